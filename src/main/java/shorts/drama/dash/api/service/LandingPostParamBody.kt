@@ -1,0 +1,8 @@
+package shorts.drama.dash.api.service
+
+import androidx.annotation.Keep
+
+@Keep
+data class LandingPostParamBody(
+    val android_id: String
+)

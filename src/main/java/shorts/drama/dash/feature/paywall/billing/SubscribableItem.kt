@@ -1,0 +1,47 @@
+package shorts.drama.dash.feature.paywall.billing
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * One subscription option, identified by id together with basePlanId; intro-offer fields are
+ * optional. Kotlin defaults apply only through the constructor. Gson builds instances without it,
+ * so an absent key leaves that field null or false even where the type is non-null.
+ */
+data class SubscribableItem(
+    @SerializedName("itemType")
+    val itemType: String,
+    @SerializedName("id")
+    val id: String,
+    @SerializedName("basePlanId")
+    val basePlanId: String,
+    @SerializedName("introOfferId")
+    val introOfferId: String? = null,
+    @SerializedName("introOfferDescription")
+    val introOfferDescription: String? = null,
+    @SerializedName("subTitleText")
+    val subTitleText: String? = null,
+    @SerializedName("image")
+    val image: String,
+    @SerializedName("priceText")
+    val priceText: String,
+    @SerializedName("priceTextColor")
+    val priceTextColor: String,
+    @SerializedName("titleText")
+    val titleText: String,
+    @SerializedName("isSelected")
+    val isSelected: Boolean = false,
+    @SerializedName("titleTextColor")
+    val titleTextColor: String,
+    @SerializedName("promotionText")
+    val promotionText: String? = null,
+    @SerializedName("promotionTextColor")
+    val promotionTextColor: String,
+    @SerializedName("backgroundColorStart")
+    val backgroundColorStart: String,
+    @SerializedName("backgroundColorEnd")
+    val backgroundColorEnd: String,
+    @SerializedName("promotionBackgroundColorStart")
+    val promotionBackgroundColorStart: String,
+    @SerializedName("promotionBackgroundColorEnd")
+    val promotionBackgroundColorEnd: String,
+)

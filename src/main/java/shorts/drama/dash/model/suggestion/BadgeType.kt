@@ -1,0 +1,9 @@
+package shorts.drama.dash.model.suggestion
+
+import androidx.annotation.Keep
+
+@Keep
+enum class BadgeType {
+    STANDARD,
+    LOADING
+}

@@ -1,0 +1,23 @@
+package shorts.drama.dash.navigation;
+
+import unnamed.Callback2;
+import unnamed.in6;
+import unnamed.y24;
+
+public final class EarnRewardsDefaultNavigationAction implements Callback2 {
+
+    public final y24 navController;
+
+    public EarnRewardsDefaultNavigationAction(y24 navController) {
+        this.navController = navController;
+    }
+
+    @Override // unnamed.Callback2
+    public final Object invoke() {
+        // Passes false explicitly through the plain constructor, unlike the masked calls that use
+        // the declared default.
+        GraphDestination.EarnRewards earnRewards = new GraphDestination.EarnRewards(false);
+        y24.c(this.navController, earnRewards);
+        return in6.a;
+    }
+}

@@ -1,0 +1,21 @@
+package shorts.drama.dash.navigation;
+
+import unnamed.Function0;
+import unnamed.Unit;
+import unnamed.NavController;
+
+public final class EarnRewardsNavAction implements Function0 {
+    public final NavController navigator;
+
+    public EarnRewardsNavAction(NavController navigator) {
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Opens EarnRewards with showBottomBar set to false.
+        GraphDestination.EarnRewards rewards = new GraphDestination.EarnRewards(false);
+        NavController.navigate(navigator, rewards);
+        return Unit.INSTANCE;
+    }
+}

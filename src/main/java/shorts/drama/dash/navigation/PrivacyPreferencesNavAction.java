@@ -1,0 +1,23 @@
+package shorts.drama.dash.navigation;
+
+import unnamed.Function1;
+import unnamed.Unit;
+import unnamed.NavController;
+
+public final class PrivacyPreferencesNavAction implements Function1 {
+    public final NavController navigator;
+
+    public PrivacyPreferencesNavAction(NavController navigator) {
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Object invoke(Object privacySettings) {
+        // The cast lets null through, and the page's privacySettings element is nullable, so null
+        // settings are accepted.
+        String settings = (String) privacySettings;
+        GraphDestination.PrivacyPreferencesPage page = new GraphDestination.PrivacyPreferencesPage(settings);
+        NavController.navigate(navigator, page);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package shorts.drama.dash.navigation;
+
+import unnamed.Function0;
+import unnamed.Unit;
+import unnamed.NavController;
+
+public final class RegisterNavAction implements Function0 {
+    public final NavController navigator;
+
+    public RegisterNavAction(NavController navigator) {
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Register is a singleton destination and takes no arguments.
+        NavController.navigate(navigator, GraphDestination.Register.INSTANCE);
+        return Unit.INSTANCE;
+    }
+}

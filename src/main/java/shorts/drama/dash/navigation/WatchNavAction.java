@@ -1,0 +1,24 @@
+package shorts.drama.dash.navigation;
+
+import unnamed.Function2;
+import unnamed.Unit;
+import unnamed.NavController;
+
+public final class WatchNavAction implements Function2 {
+    public final NavController navigator;
+
+    public WatchNavAction(NavController navigator) {
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Object invoke(Object id, Object params) {
+        // id arrives boxed as a Number and is narrowed to int.
+        int seriesId = ((Number) id).intValue();
+        String dramaViewParams = (String) params;
+        // 58 is the default-arguments mask for the omitted parameters
+        GraphDestination.Watch watch = new GraphDestination.Watch(seriesId, null, dramaViewParams, false, false, false, 58, null);
+        NavController.navigate(navigator, watch);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,94 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.google.gson.Gson;
+
+import j$.util.Map$_EL;
+
+import shorts.drama.dash.core.api.model.DmaConsentDialog;
+import shorts.drama.dash.feature.main.data.dto.response.LandingData;
+import shorts.drama.dash.feature.profile.data.dto.AccountData;
+import shorts.drama.dash.feature.profile.data.dto.User;
+import shorts.drama.dash.navigation.GraphDestination;
+
+/**
+ * All values live in the private "auth_pref" preferences file, and object values are stored as
+ * Gson JSON.
+ */
+public final class AuthPreferences {
+    public final Context context;
+    public final Gson gson;
+    public final MutableStateFlow coinAmount;
+    public final MutableStateFlow dailyCheckInCoinAmount;
+    public final MutableStateFlow hasWaitingMessage;
+    public final MutableStateFlow isSubscribed;
+
+    /**
+     * Each flow is seeded once from the stored value. Missing keys give null coin amounts and
+     * false flags.
+     */
+    public AuthPreferences(Context context) {
+        this.context = context;
+        this.gson = new Gson();
+        this.coinAmount = StateFlowFactory.create(this.getPreferences().getString("pref_user_coin_amount", (String) null));
+        this.isSubscribed = StateFlowFactory.create(this.getPreferences().getBoolean("pref_user_is_subscribed", false));
+        this.dailyCheckInCoinAmount = StateFlowFactory.create(this.getPreferences().getString("pref_user_daily_check_in_coin_amount", (String) null));
+        this.hasWaitingMessage = StateFlowFactory.create(this.getPreferences().getBoolean("pref_has_waiting_message", false));
+    }
+
+    public final AccountData getAccount() {
+        String json = this.getPreferences().getString("pref_account", (String) null);
+        // A missing key returns null without calling Gson. Malformed JSON throws from Gson.
+        return json != null ? (AccountData) this.gson.fromJson(json, AccountData.class) : null;
+    }
+
+    public final DmaConsentDialog getDmaConsentDialog() {
+        String json = this.getPreferences().getString("pref_dma_consent_dialog", (String) null);
+        // A missing key passes null to Gson, which returns null. Malformed JSON is not caught
+        // here.
+        return (DmaConsentDialog) this.gson.fromJson(json, DmaConsentDialog.class);
+    }
+
+    /**
+     * Falls back to Home when the key is missing or unknown, and also when the lookup throws.
+     */
+    public final GraphDestination getLandingDestination() {
+        try {
+            return (GraphDestination) Map$_EL.getOrDefault(LandingDestinations.destinationsByKey, this.getPreferences().getString("pref_landing_destination", (String) null), GraphDestination.Home.INSTANCE);
+        } catch (Exception e) {
+            return GraphDestination.Home.INSTANCE;
+        }
+    }
+
+    /**
+     * The preferences file is looked up on every call rather than cached.
+     */
+    public final SharedPreferences getPreferences() {
+        return this.context.getSharedPreferences("auth_pref", Context.MODE_PRIVATE);
+    }
+
+    /**
+     * Prefers the landing user id and otherwise uses the account user's numeric id. Returns null
+     * when neither exists.
+     */
+    public final String getLandingUserId() {
+        String json = this.getPreferences().getString("pref_landing", (String) null);
+        LandingData landingData = json != null ? (LandingData) this.gson.fromJson(json, LandingData.class) : null;
+        String userId = landingData != null ? landingData.getUserId() : null;
+        if (userId == null) {
+            AccountData account = this.getAccount();
+            User user = account != null ? account.getUser() : null;
+            if (user != null) {
+                Number id = user.getId();
+                // intValue truncates the id, so 42.0 gives "42" and 12.9 gives "12".
+                userId = id != null ? String.valueOf(id.intValue()) : null;
+            }
+            if (userId == null) {
+                return null;
+            }
+        }
+        return userId;
+    }
+}

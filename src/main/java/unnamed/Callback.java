@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Consumes one value and returns nothing.
+ */
+public interface Callback {
+   void accept(Object value);
+}

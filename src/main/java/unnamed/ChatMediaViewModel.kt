@@ -1,0 +1,118 @@
+package unnamed
+
+import android.net.Uri
+import androidx.lifecycle.viewModelScope
+import androidx.work.BackoffPolicy
+import androidx.work.Constraints
+import androidx.work.NetworkType
+import androidx.work.OneTimeWorkRequestBuilder
+import androidx.work.WorkManager
+import androidx.work.workDataOf
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import shorts.drama.dash.core.worker.MediaUploadWorker
+import shorts.drama.dash.feature.support.data.dto.request.MessageType
+import shorts.drama.dash.feature.support.data.dto.response.GetMessagesResponseModel
+import shorts.drama.dash.feature.support.data.dto.response.MessageItem
+
+class ChatMediaViewModel(
+    val repository: SupportRepository,
+    val workManager: WorkManager,
+) : BaseViewModel() {
+    var uploadJob: JobHandle? = null
+
+    fun sendMessage(
+        text: String,
+        type: MessageType,
+    ) {
+        when (type) {
+            MessageType.TEXT -> {
+                // The text appears locally before the request is launched.
+                appendMessage(text, type)
+                launchRequest(
+                    true,
+                    SuspendLambda2Runner(this, text, null, 28),
+                    DefaultCallback(2, 24, null),
+                    DefaultCallback(2, 25, null),
+                )
+            }
+
+            MessageType.IMAGE, MessageType.VIDEO -> {
+                Uri.parse(text).let {
+                    // Media appears as an entry with empty content; the uri goes only to the
+                    // upload work.
+                    appendMessage("", type)
+                    // The uri is passed in string form, since work data holds only simple values.
+                    val data =
+                        workDataOf(
+                            "uri" to it.toString(),
+                            "message_type" to type.getType(),
+                        )
+                    val uploadWork =
+                        OneTimeWorkRequestBuilder<MediaUploadWorker>().apply {
+                            setInputData(data)
+                            // The upload runs only while a network connection is available, and
+                            // retries back off exponentially from 10 seconds.
+                            setConstraints(
+                                Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build(),
+                            )
+                            setBackoffCriteria(
+                                BackoffPolicy.EXPONENTIAL,
+                                10,
+                                TimeUnit.SECONDS,
+                            )
+                        }.build()
+
+                    workManager.enqueue(uploadWork)
+
+                    // Suspends until the work reaches a finished state (succeeded, failed or
+                    // cancelled), or until viewModelScope is cancelled.
+                    viewModelScope.launch {
+                        workManager.getWorkInfoByIdFlow(uploadWork.id)
+                            .first { it?.state?.isFinished == true }
+                    }
+                }
+            }
+        }
+    }
+
+    val messagesState = MutableStateFlow(ChatState(AuthIdle, null))
+    val messagesFlow = ReadOnlyStateHolder(messagesState)
+
+    fun appendMessage(
+        uri: String,
+        type: MessageType,
+    ) {
+        // Any state other than AuthSuccess, including the initial AuthIdle, starts from an empty
+        // list.
+        val currentList =
+            (messagesState.value as ChatState).messages.let {
+                if (it is AuthSuccess) it.value.getMessages() else emptyList()
+            }
+
+        // If the success payload has no message list, nothing is appended.
+        currentList?.let { list ->
+            messagesState.update {
+                // userId is read from the state at update time. The timestamp is in whole seconds,
+                // so 5_250 ms becomes 5.
+                it.copy(
+                    messages =
+                        AuthSuccess(
+                            GetMessagesResponseModel(
+                                list +
+                                    MessageItem(
+                                        it.userId,
+                                        type.getType(),
+                                        uri,
+                                        System.currentTimeMillis() / 1000,
+                                    ),
+                            ),
+                        ),
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface that declares nothing beyond BaseSource.
+ */
+public interface ConfigurableSource extends BaseSource {
+}

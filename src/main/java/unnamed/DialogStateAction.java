@@ -1,0 +1,73 @@
+package unnamed;
+
+import shorts.drama.ad.RewardedAdSource;
+
+/**
+ * One action class whose behaviour is chosen by index. The cases differ in what is written to
+ * state and whether that happens before or after onResult runs.
+ */
+public final class DialogStateAction implements ie2 {
+
+	public final int index;
+	public final le2 onResult;
+	public final kz3 state;
+
+	public DialogStateAction(le2 onResult, kz3 state, int index) {
+		this.index = index;
+		this.onResult = onResult;
+		this.state = state;
+	}
+
+	@Override
+	public final Object invoke() {
+		switch (this.index) {
+			case 0:
+				// State must hold a non-null Boolean; getClass throws on null.
+				Boolean bool = (Boolean) this.state.getValue();
+				bool.getClass();
+				this.onResult.invoke(bool);
+				return in6.a;
+			case 1:
+				// onResult receives null before state is cleared to false.
+				this.onResult.invoke(null);
+				this.state.setValue(Boolean.FALSE);
+				return in6.a;
+			// Cases 2 to 4 behave the same: state closes first, then onResult gets false.
+			case 2:
+				this.state.setValue(lg1.CLOSE);
+				this.onResult.invoke(Boolean.FALSE);
+				return in6.a;
+			case 3:
+				this.state.setValue(lg1.CLOSE);
+				this.onResult.invoke(Boolean.FALSE);
+				return in6.a;
+			case 4:
+				this.state.setValue(lg1.CLOSE);
+				this.onResult.invoke(Boolean.FALSE);
+				return in6.a;
+			case 5:
+				Boolean current = (Boolean) this.state.getValue();
+				current.getClass();
+				this.onResult.invoke(current);
+				return in6.a;
+			case 6:
+				this.onResult.invoke(RewardedAdSource.PAYWALL_BOTTOM_SHEET);
+				kz3 dialogState = this.state;
+				md4.d(dialogState, false);
+				return in6.a;
+			case 7:
+				this.state.setValue(new of4(Boolean.FALSE, null));
+				this.onResult.invoke(RewardedAdSource.PAYWALL_DIALOG);
+				return in6.a;
+			case 8:
+				this.onResult.invoke(RewardedAdSource.PAYWALL_BOTTOM_SHEET);
+				this.state.setValue(Boolean.FALSE);
+				return in6.a;
+			// Index 9 and any other value not listed end up here.
+			default:
+				this.state.setValue(new of4(Boolean.FALSE, null));
+				this.onResult.invoke(RewardedAdSource.PAYWALL_DIALOG);
+				return in6.a;
+		}
+	}
+}

@@ -1,0 +1,189 @@
+package unnamed
+
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import shorts.drama.dash.model.Drama
+
+class DramaListViewModel(
+    val repository: DramaMyListApi,
+    val dispatcher: gl2,
+    val scope: gl2,
+    val filterState: ProviderHolder
+) : BaseViewModel(scope) {
+    val _state = MutableStateFlow(
+        MyListUiState(IdleState, IdleState, null, false, false, false, emptyList(), false, false, 0, null, null, null)
+    )
+    val uiState: StateFlow<MyListUiState> = _state.asStateFlow()
+    /**
+     * Replay of 1, so a collector that subscribes late still receives the most recent event.
+     */
+    val events = MutableSharedFlow<Any>(1)
+    val eventFlow: SharedFlow<Any> = events.asSharedFlow()
+    var initial = true
+    val dramaList = MutableStateFlow<List<Drama>>(ArrayList())
+    /**
+     * The same flow object as dramaList, not a copy.
+     */
+    val dramas = dramaList
+    val selectedDramas = MutableStateFlow<List<Drama>>(ArrayList())
+
+    /**
+     * compareAndSet retries until no other update slipped in between reading and writing; the
+     * other update loops here follow the same rule.
+     */
+    override fun handleIntent(intent: WatchIntent, list: ArrayList<Any?>) {
+        while (true) {
+            val current = _state.value
+            if (_state.compareAndSet(
+                    current,
+                    current.copy(
+                        dialogWatchEvent = intent,
+                        deleteResponse = list
+                    )
+                )
+            ) {
+                break
+            }
+        }
+    }
+
+    override fun refresh() {
+        loadAll()
+    }
+
+    fun loadAll() {
+        executeRequest(true, MyListRequest(this, null, 2), MyListResponseHandler(this, null, 4), ViewModelErrorHandler(this, null, 6))
+    }
+
+    fun refresh(showLoading: Boolean) {
+        // Loading is shown whenever initial is true, whatever showLoading says.
+        val loading = initial || showLoading
+        while (true) {
+            val current = _state.value
+            // dramasState is reset to IdleState before the request is issued.
+            if (_state.compareAndSet(
+                    current,
+                    current.copy(
+                        dramasState = IdleState
+                    )
+                )
+            ) {
+                break
+            }
+        }
+        executeRequest(
+            loading,
+            MyListRequest(this, null, 0),
+            MyListResponseHandler(this, null, 0),
+            MyListResponseHandler(this, null, 1)
+        )
+    }
+
+    fun loadMore(showLoading: Boolean) {
+        executeRequest(
+            initial || showLoading,
+            MyListRequest(this, null, 1),
+            MyListResponseHandler(this, null, 2),
+            MyListResponseHandler(this, null, 3)
+        )
+    }
+
+    fun setLoading(loading: Boolean) {
+        while (true) {
+            val current = _state.value
+            if (_state.compareAndSet(
+                    current,
+                    current.copy(
+                        isLoading = loading
+                    )
+                )
+            ) {
+                break
+            }
+        }
+    }
+
+    fun resetState() {
+        while (true) {
+            val current = _state.value
+            if (_state.compareAndSet(
+                    current,
+                    current.copy(
+                        selectedItems = emptyList()
+                    )
+                )
+            ) {
+                break
+            }
+        }
+    }
+
+    fun syncSelectedDramaIds() {
+        // Dramas with a null id are dropped here, so a selected drama with a null id is always
+        // marked unselected below.
+        val dramaIds = dramaList.value.mapNotNull { it.id }
+
+        // Here isSelected means the drama is still present in dramaList.
+        val updated = selectedDramas.value.map { drama ->
+            val isSelected = dramaIds.contains(drama.id)
+            drama.copy(isSelected = isSelected)
+        }
+
+        while (true) {
+            val current = selectedDramas.value
+            if (selectedDramas.compareAndSet(current, ArrayList(updated))) {
+                break
+            }
+        }
+    }
+
+    /**
+     * listIndex 0 toggles every id in dramaList, any other value every id in selectedDramas. Each
+     * toggle is its own update, and ids already selected get deselected.
+     */
+    fun selectDramas(listIndex: Int) {
+        if (listIndex == 0) {
+            val ids = dramaList.value.mapNotNull { it.id }
+            ids.forEach { toggleDramaId(it) }
+        } else {
+            val ids = selectedDramas.value.mapNotNull { it.id }
+            ids.forEach { toggleDramaId(it) }
+        }
+    }
+
+    fun toggleDramaId(dramaId: Int) {
+        while (true) {
+            val current = _state.value
+            val selected = current.selectedItems
+            // Toggle: with [3, 5], id 5 gives [3] and id 7 gives [3, 5, 7], so an id is never
+            // added twice by this path.
+            val updated = if (selected.contains(dramaId)) {
+                selected - dramaId
+            } else {
+                selected + dramaId
+            }
+            if (_state.compareAndSet(
+                    current,
+                    current.copy(selectedItems = updated)
+                )
+            ) {
+                break
+            }
+        }
+    }
+
+    fun setDramaSelected(drama: Drama, isSelected: Boolean) {
+        val selected = selectedDramas.value
+        // Every entry whose id equals drama.id is updated, and the others are kept as they are.
+        val updated = selected.map {
+            if (it.id == drama.id)
+                it.copy(isSelected = isSelected)
+            else it
+        }
+        selectedDramas.value = ArrayList(updated)
+    }
+}

@@ -1,0 +1,57 @@
+package unnamed
+
+import shorts.drama.ad.RewardedAdEvent
+import shorts.drama.ad.RewardedAdSource
+import shorts.drama.ad.model.AdProvider
+import shorts.drama.dash.analytics.service.MarketingAnalysisService
+
+class LauncherViewModel(
+    val appRepository: l71,
+    val bucketDataStore: BucketDataStore,
+    val analyticsLogger: AnalyticsLogger,
+    val marketingAnalysisService: MarketingAnalysisService,
+    val multiTypeHolder: MultiTypeHolder?,
+    val settingsRepository: g64,
+    val userRepository: wv2
+) : ViewModelBase() {
+    /**
+     * Starts from UiState(true, null, null, null, null, false, true) until start() updates it.
+     */
+    val stateFlow: oy5 = py5.a(UiState(true, null, null, null, null, false, true))
+    val state: oy5 = stateFlow
+    val events: vo5 = wo5.b(0, 1, null, 5)
+    val flow = p05(events)
+    /**
+     * Slices 0 through 4 of state, each built the same way.
+     */
+    val firstStateSlice: q62 = qy2.A(o53(state, 0))
+    val secondStateSlice: q62 = qy2.A(o53(state, 1))
+    val thirdStateSlice: q62 = qy2.A(o53(state, 2))
+    val fourthStateSlice: q62 = qy2.A(o53(state, 3))
+    val fifthStateSlice: q62 = qy2.A(o53(state, 4))
+
+    fun start() {
+        n03.D(pt6.a(this), null, null, qs(this, null, 10), 3)
+    }
+
+    fun logTokenClaim(amount: Int, rewardClaimSource: ak0) {
+        val tokenAmount = amount.toString()
+        // Sources with no mapped event are not logged at all.
+        val event = this.analyticsLogger.events.get(rewardClaimSource)
+        if (event != null) {
+            val source = rewardClaimSource.source
+            this.analyticsLogger.log(event, nl3.W(of4("claim_source", source), of4("token_amount", tokenAmount)))
+        }
+    }
+
+    fun requestRewardedAd(source: RewardedAdSource, trackingId: String, provider: AdProvider) {
+        val mutableStateFlow = this.stateFlow
+        var value: Any?
+        do {
+            value = mutableStateFlow.value
+        } while (
+            !mutableStateFlow.i(
+                value,
+                (value as UiState).copy(rewardedAdEvent = RewardedAdEvent(source, trackingId, provider))))
+    }
+}

@@ -1,0 +1,553 @@
+package unnamed
+
+import kotlin.reflect.KClass
+import shorts.drama.dash.feature.home.data.dto.response.DramaSliderData
+import shorts.drama.dash.navigation.ActionCallbackNavigatorAction
+import shorts.drama.dash.navigation.BannerDetailPageAction
+import shorts.drama.dash.navigation.CallbackPairFirstAction
+import shorts.drama.dash.navigation.CallbackPairSecondAction
+import shorts.drama.dash.navigation.CallbackQuadFirstAction
+import shorts.drama.dash.navigation.CallbackQuadFourthAction
+import shorts.drama.dash.navigation.CallbackQuadSecondAction
+import shorts.drama.dash.navigation.CallbackQuadThirdAction
+import shorts.drama.dash.navigation.CallbackSingleAction
+import shorts.drama.dash.navigation.CallbackTripleFirstAction
+import shorts.drama.dash.navigation.CallbackTripleSecondAction
+import shorts.drama.dash.navigation.CallbackTripleThirdAction
+import shorts.drama.dash.navigation.DramaFeedBackPageAction
+import shorts.drama.dash.navigation.ProfileFifthAction
+import shorts.drama.dash.navigation.ProfileFirstAction
+import shorts.drama.dash.navigation.ProfileFourthAction
+import shorts.drama.dash.navigation.ProfileSecondAction
+import shorts.drama.dash.navigation.ProfileSeventhAction
+import shorts.drama.dash.navigation.ProfileSixthAction
+import shorts.drama.dash.navigation.ProfileThirdAction
+import shorts.drama.dash.navigation.QuadFirstAction
+import shorts.drama.dash.navigation.QuadFourthAction
+import shorts.drama.dash.navigation.QuadSecondAction
+import shorts.drama.dash.navigation.QuadThirdAction
+import shorts.drama.dash.navigation.SearchPageAction
+import shorts.drama.dash.navigation.TripleFirstAction
+import shorts.drama.dash.navigation.TripleSecondAction
+import shorts.drama.dash.navigation.TripleThirdAction
+
+/**
+ * Merged screen-content lambdas; [screenKind] selects which screen (or list item) is rendered.
+ */
+class NavigationScreenContent(
+    @JvmField val screenKind: Int,
+    @JvmField val spacingOrData: Any?,
+    @JvmField val navControllerOrOnClick: Any?,
+) : QuadFunction<Any?, Any?, Any?, Any?, Any?> {
+    /**
+     * Only p3, the composer, is read by the screen cases 0 to 5. The list-item case also reads p2
+     * as the item index and p4 as the changed flags. p1 is never read. The result is Unit after a
+     * render and null on the cast-failure path.
+     */
+    override fun invoke(
+        p1: Any?,
+        p2: Any?,
+        p3: Any?,
+        p4: Any?,
+    ): Any? {
+        when (screenKind) {
+            0 -> {
+                // Screen cases require spacingOrData to be a SpacingProvider and
+                // navControllerOrOnClick to be an AppNavController. The casts throw if a screen
+                // kind is built with list-item values.
+                val spacingProvider = spacingOrData as SpacingProvider
+                val navController = navControllerOrOnClick as AppNavController
+                val composer = p3 as UiComposer
+                val bottom = spacingProvider.bottomSpacing()
+                // Only the profile screen adds a background colour and shape and chains an extra
+                // layout modifier. The other screens use the spacing-based modifier alone.
+                val modifier = androidx.compose.foundation.a.b(
+                    androidx.compose.foundation.layout.a.o(ModifierRoot.empty, 0.0f, 0.0f, 0.0f, bottom, 7)
+                        .chain(androidx.compose.foundation.layout.d.c),
+                    AppColors.screenBackground,
+                    AppShapes.backgroundShape,
+                )
+                // Builds the navigator matching the requested navigator type.
+                val navigatorClass: KClass<*> = ProfilePageNavigator::class
+                // navigatorClass is fixed just above, so only the ProfilePageNavigator branch
+                // yields a value here. The cast in the render call below depends on that pairing.
+                val navigator = when (navigatorClass) {
+                    // This navigator table is repeated unchanged in every screen case. A change to
+                    // any navigator's constructor arguments has to be made in each copy.
+                    QuadActionNavigator::class -> QuadActionNavigator(
+                        QuadFirstAction(navController), QuadSecondAction(navController),
+                        QuadThirdAction(navController), QuadFourthAction(navController),
+                    )
+                    // Every navigator built with a NavControllerCallback passes it a different
+                    // number, 0 to 9, across this table. The same number goes with the same
+                    // navigator type in every case.
+                    CallbackQuadActionNavigator::class -> CallbackQuadActionNavigator(
+                        NavControllerCallback(navController, 9), CallbackQuadFirstAction(navController),
+                        CallbackQuadSecondAction(navController), CallbackQuadThirdAction(navController),
+                        CallbackQuadFourthAction(navController),
+                    )
+                    SearchPageNavigator::class -> SearchPageNavigator(
+                        NavControllerCallback(navController, 0), SearchPageAction(navController),
+                    )
+                    CallbackPairActionNavigator::class -> CallbackPairActionNavigator(
+                        NavControllerCallback(navController, 1), CallbackPairFirstAction(navController),
+                        CallbackPairSecondAction(navController),
+                    )
+                    TripleActionNavigator::class -> TripleActionNavigator(
+                        TripleFirstAction(navController), TripleSecondAction(navController),
+                        TripleThirdAction(navController),
+                    )
+                    CallbackSingleActionNavigator::class -> CallbackSingleActionNavigator(
+                        NavControllerCallback(navController, 2), CallbackSingleAction(navController),
+                    )
+                    CallbackTripleActionNavigator::class -> CallbackTripleActionNavigator(
+                        NavControllerCallback(navController, 3), CallbackTripleFirstAction(navController),
+                        CallbackTripleSecondAction(navController), CallbackTripleThirdAction(navController),
+                    )
+                    ProfilePageNavigator::class -> ProfilePageNavigator(
+                        ProfileFirstAction(navController), ProfileSecondAction(navController),
+                        ProfileThirdAction(navController), ProfileFourthAction(navController),
+                        ProfileFifthAction(navController), ProfileSixthAction(navController),
+                        ProfileSeventhAction(navController),
+                    )
+                    BannerDetailPageNavigator::class -> BannerDetailPageNavigator(
+                        NavControllerCallback(navController, 4), BannerDetailPageAction(navController),
+                    )
+                    // This is the only navigator here that takes its NavControllerCallback after
+                    // its action rather than before.
+                    ActionCallbackNavigator::class -> ActionCallbackNavigator(
+                        ActionCallbackNavigatorAction(navController), NavControllerCallback(navController, 5),
+                    )
+                    DramaFeedBackPageNavigator::class -> DramaFeedBackPageNavigator(
+                        NavControllerCallback(navController, 6), DramaFeedBackPageAction(navController),
+                    )
+                    // The privacy-preferences and support navigators are built from a
+                    // NavControllerCallback alone, with no action object.
+                    PrivacyPreferencesPageNavigator::class -> PrivacyPreferencesPageNavigator(
+                        NavControllerCallback(navController, 7),
+                    )
+                    SupportPageNavigator::class -> SupportPageNavigator(
+                        NavControllerCallback(navController, 8),
+                    )
+                    else -> null
+                }
+                if (navigator != null) {
+                    // ProfilePage takes the navigator as its second argument with null third. Some
+                    // other pages in this file take them the other way round, so the position must
+                    // follow each page's own signature.
+                    ProfilePage.render(modifier, navigator as ProfilePageNavigator, null, composer, 0)
+                } else {
+                    // The message repeats the wording of Kotlin's failed non-null cast. The null
+                    // return follows it on this path.
+                    CastErrors.raise("null cannot be cast to non-null type shorts.drama.dash.navigation.ScreenNavigator.ProfilePageNavigator")
+                    return null
+                }
+                return Unit
+            }
+            1 -> {
+                val spacingProvider = spacingOrData as SpacingProvider
+                val navController = navControllerOrOnClick as AppNavController
+                val composer = p3 as UiComposer
+                val bottom = spacingProvider.bottomSpacing()
+                val modifier = androidx.compose.foundation.layout.a.o(ModifierRoot.empty, 0.0f, 0.0f, 0.0f, bottom, 7)
+                // The selector is fixed, so only the DramaFeedBackPageNavigator branch produces a
+                // navigator for this case.
+                val navigatorClass: KClass<*> = DramaFeedBackPageNavigator::class
+                val navigator = when (navigatorClass) {
+                    QuadActionNavigator::class -> QuadActionNavigator(
+                        QuadFirstAction(navController), QuadSecondAction(navController),
+                        QuadThirdAction(navController), QuadFourthAction(navController),
+                    )
+                    CallbackQuadActionNavigator::class -> CallbackQuadActionNavigator(
+                        NavControllerCallback(navController, 9), CallbackQuadFirstAction(navController),
+                        CallbackQuadSecondAction(navController), CallbackQuadThirdAction(navController),
+                        CallbackQuadFourthAction(navController),
+                    )
+                    SearchPageNavigator::class -> SearchPageNavigator(
+                        NavControllerCallback(navController, 0), SearchPageAction(navController),
+                    )
+                    CallbackPairActionNavigator::class -> CallbackPairActionNavigator(
+                        NavControllerCallback(navController, 1), CallbackPairFirstAction(navController),
+                        CallbackPairSecondAction(navController),
+                    )
+                    TripleActionNavigator::class -> TripleActionNavigator(
+                        TripleFirstAction(navController), TripleSecondAction(navController),
+                        TripleThirdAction(navController),
+                    )
+                    CallbackSingleActionNavigator::class -> CallbackSingleActionNavigator(
+                        NavControllerCallback(navController, 2), CallbackSingleAction(navController),
+                    )
+                    CallbackTripleActionNavigator::class -> CallbackTripleActionNavigator(
+                        NavControllerCallback(navController, 3), CallbackTripleFirstAction(navController),
+                        CallbackTripleSecondAction(navController), CallbackTripleThirdAction(navController),
+                    )
+                    ProfilePageNavigator::class -> ProfilePageNavigator(
+                        ProfileFirstAction(navController), ProfileSecondAction(navController),
+                        ProfileThirdAction(navController), ProfileFourthAction(navController),
+                        ProfileFifthAction(navController), ProfileSixthAction(navController),
+                        ProfileSeventhAction(navController),
+                    )
+                    BannerDetailPageNavigator::class -> BannerDetailPageNavigator(
+                        NavControllerCallback(navController, 4), BannerDetailPageAction(navController),
+                    )
+                    ActionCallbackNavigator::class -> ActionCallbackNavigator(
+                        ActionCallbackNavigatorAction(navController), NavControllerCallback(navController, 5),
+                    )
+                    DramaFeedBackPageNavigator::class -> DramaFeedBackPageNavigator(
+                        NavControllerCallback(navController, 6), DramaFeedBackPageAction(navController),
+                    )
+                    PrivacyPreferencesPageNavigator::class -> PrivacyPreferencesPageNavigator(
+                        NavControllerCallback(navController, 7),
+                    )
+                    SupportPageNavigator::class -> SupportPageNavigator(
+                        NavControllerCallback(navController, 8),
+                    )
+                    else -> null
+                }
+                if (navigator != null) {
+                    // DramaFeedbackPage takes null second and the navigator third, the reverse of
+                    // the profile page.
+                    DramaFeedbackPage.render(modifier, null, navigator as DramaFeedBackPageNavigator, composer, 0)
+                } else {
+                    CastErrors.raise("null cannot be cast to non-null type shorts.drama.dash.navigation.ScreenNavigator.DramaFeedBackPageNavigator")
+                    return null
+                }
+                return Unit
+            }
+            2 -> {
+                val spacingProvider = spacingOrData as SpacingProvider
+                val navController = navControllerOrOnClick as AppNavController
+                val composer = p3 as UiComposer
+                val bottom = spacingProvider.bottomSpacing()
+                val modifier = androidx.compose.foundation.layout.a.o(ModifierRoot.empty, 0.0f, 0.0f, 0.0f, bottom, 7)
+                // The selector is fixed, so only the PrivacyPreferencesPageNavigator branch
+                // produces a navigator here.
+                val navigatorClass: KClass<*> = PrivacyPreferencesPageNavigator::class
+                val navigator = when (navigatorClass) {
+                    QuadActionNavigator::class -> QuadActionNavigator(
+                        QuadFirstAction(navController), QuadSecondAction(navController),
+                        QuadThirdAction(navController), QuadFourthAction(navController),
+                    )
+                    CallbackQuadActionNavigator::class -> CallbackQuadActionNavigator(
+                        NavControllerCallback(navController, 9), CallbackQuadFirstAction(navController),
+                        CallbackQuadSecondAction(navController), CallbackQuadThirdAction(navController),
+                        CallbackQuadFourthAction(navController),
+                    )
+                    SearchPageNavigator::class -> SearchPageNavigator(
+                        NavControllerCallback(navController, 0), SearchPageAction(navController),
+                    )
+                    CallbackPairActionNavigator::class -> CallbackPairActionNavigator(
+                        NavControllerCallback(navController, 1), CallbackPairFirstAction(navController),
+                        CallbackPairSecondAction(navController),
+                    )
+                    TripleActionNavigator::class -> TripleActionNavigator(
+                        TripleFirstAction(navController), TripleSecondAction(navController),
+                        TripleThirdAction(navController),
+                    )
+                    CallbackSingleActionNavigator::class -> CallbackSingleActionNavigator(
+                        NavControllerCallback(navController, 2), CallbackSingleAction(navController),
+                    )
+                    CallbackTripleActionNavigator::class -> CallbackTripleActionNavigator(
+                        NavControllerCallback(navController, 3), CallbackTripleFirstAction(navController),
+                        CallbackTripleSecondAction(navController), CallbackTripleThirdAction(navController),
+                    )
+                    ProfilePageNavigator::class -> ProfilePageNavigator(
+                        ProfileFirstAction(navController), ProfileSecondAction(navController),
+                        ProfileThirdAction(navController), ProfileFourthAction(navController),
+                        ProfileFifthAction(navController), ProfileSixthAction(navController),
+                        ProfileSeventhAction(navController),
+                    )
+                    BannerDetailPageNavigator::class -> BannerDetailPageNavigator(
+                        NavControllerCallback(navController, 4), BannerDetailPageAction(navController),
+                    )
+                    ActionCallbackNavigator::class -> ActionCallbackNavigator(
+                        ActionCallbackNavigatorAction(navController), NavControllerCallback(navController, 5),
+                    )
+                    DramaFeedBackPageNavigator::class -> DramaFeedBackPageNavigator(
+                        NavControllerCallback(navController, 6), DramaFeedBackPageAction(navController),
+                    )
+                    PrivacyPreferencesPageNavigator::class -> PrivacyPreferencesPageNavigator(
+                        NavControllerCallback(navController, 7),
+                    )
+                    SupportPageNavigator::class -> SupportPageNavigator(
+                        NavControllerCallback(navController, 8),
+                    )
+                    else -> null
+                }
+                if (navigator != null) {
+                    // PrivacyPreferencesPage takes the navigator second and null third, like the
+                    // profile page.
+                    PrivacyPreferencesPage.render(modifier, navigator as PrivacyPreferencesPageNavigator, null, composer, 0)
+                } else {
+                    CastErrors.raise("null cannot be cast to non-null type shorts.drama.dash.navigation.ScreenNavigator.PrivacyPreferencesPageNavigator")
+                    return null
+                }
+                return Unit
+            }
+            3 -> {
+                val spacingProvider = spacingOrData as SpacingProvider
+                val navController = navControllerOrOnClick as AppNavController
+                val composer = p3 as UiComposer
+                // The support screen is the only one spaced from the top. All other screens read
+                // bottomSpacing instead.
+                val topSpacing = spacingProvider.topSpacing()
+                // The last argument here is 13 where the bottom-spaced screens pass 7. It must
+                // change together with which spacing position is filled.
+                val modifier = androidx.compose.foundation.layout.a.o(ModifierRoot.empty, 0.0f, topSpacing, 0.0f, 0.0f, 13)
+                // The selector is fixed, so only the SupportPageNavigator branch produces a
+                // navigator here.
+                val navigatorClass: KClass<*> = SupportPageNavigator::class
+                val navigator = when (navigatorClass) {
+                    QuadActionNavigator::class -> QuadActionNavigator(
+                        QuadFirstAction(navController), QuadSecondAction(navController),
+                        QuadThirdAction(navController), QuadFourthAction(navController),
+                    )
+                    CallbackQuadActionNavigator::class -> CallbackQuadActionNavigator(
+                        NavControllerCallback(navController, 9), CallbackQuadFirstAction(navController),
+                        CallbackQuadSecondAction(navController), CallbackQuadThirdAction(navController),
+                        CallbackQuadFourthAction(navController),
+                    )
+                    SearchPageNavigator::class -> SearchPageNavigator(
+                        NavControllerCallback(navController, 0), SearchPageAction(navController),
+                    )
+                    CallbackPairActionNavigator::class -> CallbackPairActionNavigator(
+                        NavControllerCallback(navController, 1), CallbackPairFirstAction(navController),
+                        CallbackPairSecondAction(navController),
+                    )
+                    TripleActionNavigator::class -> TripleActionNavigator(
+                        TripleFirstAction(navController), TripleSecondAction(navController),
+                        TripleThirdAction(navController),
+                    )
+                    CallbackSingleActionNavigator::class -> CallbackSingleActionNavigator(
+                        NavControllerCallback(navController, 2), CallbackSingleAction(navController),
+                    )
+                    CallbackTripleActionNavigator::class -> CallbackTripleActionNavigator(
+                        NavControllerCallback(navController, 3), CallbackTripleFirstAction(navController),
+                        CallbackTripleSecondAction(navController), CallbackTripleThirdAction(navController),
+                    )
+                    ProfilePageNavigator::class -> ProfilePageNavigator(
+                        ProfileFirstAction(navController), ProfileSecondAction(navController),
+                        ProfileThirdAction(navController), ProfileFourthAction(navController),
+                        ProfileFifthAction(navController), ProfileSixthAction(navController),
+                        ProfileSeventhAction(navController),
+                    )
+                    BannerDetailPageNavigator::class -> BannerDetailPageNavigator(
+                        NavControllerCallback(navController, 4), BannerDetailPageAction(navController),
+                    )
+                    ActionCallbackNavigator::class -> ActionCallbackNavigator(
+                        ActionCallbackNavigatorAction(navController), NavControllerCallback(navController, 5),
+                    )
+                    DramaFeedBackPageNavigator::class -> DramaFeedBackPageNavigator(
+                        NavControllerCallback(navController, 6), DramaFeedBackPageAction(navController),
+                    )
+                    PrivacyPreferencesPageNavigator::class -> PrivacyPreferencesPageNavigator(
+                        NavControllerCallback(navController, 7),
+                    )
+                    SupportPageNavigator::class -> SupportPageNavigator(
+                        NavControllerCallback(navController, 8),
+                    )
+                    else -> null
+                }
+                if (navigator != null) {
+                    // SupportPage takes null second and the navigator third.
+                    SupportPage.render(modifier, null, navigator as SupportPageNavigator, composer, 0)
+                } else {
+                    CastErrors.raise("null cannot be cast to non-null type shorts.drama.dash.navigation.ScreenNavigator.SupportPageNavigator")
+                    return null
+                }
+                return Unit
+            }
+            4 -> {
+                val spacingProvider = spacingOrData as SpacingProvider
+                val navController = navControllerOrOnClick as AppNavController
+                val composer = p3 as UiComposer
+                val bottom = spacingProvider.bottomSpacing()
+                val modifier = androidx.compose.foundation.layout.a.o(ModifierRoot.empty, 0.0f, 0.0f, 0.0f, bottom, 7)
+                // The selector is fixed, so only the SearchPageNavigator branch produces a
+                // navigator here.
+                val navigatorClass: KClass<*> = SearchPageNavigator::class
+                val navigator = when (navigatorClass) {
+                    QuadActionNavigator::class -> QuadActionNavigator(
+                        QuadFirstAction(navController), QuadSecondAction(navController),
+                        QuadThirdAction(navController), QuadFourthAction(navController),
+                    )
+                    CallbackQuadActionNavigator::class -> CallbackQuadActionNavigator(
+                        NavControllerCallback(navController, 9), CallbackQuadFirstAction(navController),
+                        CallbackQuadSecondAction(navController), CallbackQuadThirdAction(navController),
+                        CallbackQuadFourthAction(navController),
+                    )
+                    SearchPageNavigator::class -> SearchPageNavigator(
+                        NavControllerCallback(navController, 0), SearchPageAction(navController),
+                    )
+                    CallbackPairActionNavigator::class -> CallbackPairActionNavigator(
+                        NavControllerCallback(navController, 1), CallbackPairFirstAction(navController),
+                        CallbackPairSecondAction(navController),
+                    )
+                    TripleActionNavigator::class -> TripleActionNavigator(
+                        TripleFirstAction(navController), TripleSecondAction(navController),
+                        TripleThirdAction(navController),
+                    )
+                    CallbackSingleActionNavigator::class -> CallbackSingleActionNavigator(
+                        NavControllerCallback(navController, 2), CallbackSingleAction(navController),
+                    )
+                    CallbackTripleActionNavigator::class -> CallbackTripleActionNavigator(
+                        NavControllerCallback(navController, 3), CallbackTripleFirstAction(navController),
+                        CallbackTripleSecondAction(navController), CallbackTripleThirdAction(navController),
+                    )
+                    ProfilePageNavigator::class -> ProfilePageNavigator(
+                        ProfileFirstAction(navController), ProfileSecondAction(navController),
+                        ProfileThirdAction(navController), ProfileFourthAction(navController),
+                        ProfileFifthAction(navController), ProfileSixthAction(navController),
+                        ProfileSeventhAction(navController),
+                    )
+                    BannerDetailPageNavigator::class -> BannerDetailPageNavigator(
+                        NavControllerCallback(navController, 4), BannerDetailPageAction(navController),
+                    )
+                    ActionCallbackNavigator::class -> ActionCallbackNavigator(
+                        ActionCallbackNavigatorAction(navController), NavControllerCallback(navController, 5),
+                    )
+                    DramaFeedBackPageNavigator::class -> DramaFeedBackPageNavigator(
+                        NavControllerCallback(navController, 6), DramaFeedBackPageAction(navController),
+                    )
+                    PrivacyPreferencesPageNavigator::class -> PrivacyPreferencesPageNavigator(
+                        NavControllerCallback(navController, 7),
+                    )
+                    SupportPageNavigator::class -> SupportPageNavigator(
+                        NavControllerCallback(navController, 8),
+                    )
+                    else -> null
+                }
+                if (navigator != null) {
+                    // SearchPage takes null second and the navigator third.
+                    SearchPage.render(modifier, null, navigator as SearchPageNavigator, composer, 0)
+                } else {
+                    CastErrors.raise("null cannot be cast to non-null type shorts.drama.dash.navigation.ScreenNavigator.SearchPageNavigator")
+                    return null
+                }
+                return Unit
+            }
+            5 -> {
+                val spacingProvider = spacingOrData as SpacingProvider
+                val navController = navControllerOrOnClick as AppNavController
+                val composer = p3 as UiComposer
+                val bottom = spacingProvider.bottomSpacing()
+                val modifier = androidx.compose.foundation.layout.a.o(ModifierRoot.empty, 0.0f, 0.0f, 0.0f, bottom, 7)
+                // The selector is fixed, so only the BannerDetailPageNavigator branch produces a
+                // navigator here.
+                val navigatorClass: KClass<*> = BannerDetailPageNavigator::class
+                val navigator = when (navigatorClass) {
+                    QuadActionNavigator::class -> QuadActionNavigator(
+                        QuadFirstAction(navController), QuadSecondAction(navController),
+                        QuadThirdAction(navController), QuadFourthAction(navController),
+                    )
+                    CallbackQuadActionNavigator::class -> CallbackQuadActionNavigator(
+                        NavControllerCallback(navController, 9), CallbackQuadFirstAction(navController),
+                        CallbackQuadSecondAction(navController), CallbackQuadThirdAction(navController),
+                        CallbackQuadFourthAction(navController),
+                    )
+                    SearchPageNavigator::class -> SearchPageNavigator(
+                        NavControllerCallback(navController, 0), SearchPageAction(navController),
+                    )
+                    CallbackPairActionNavigator::class -> CallbackPairActionNavigator(
+                        NavControllerCallback(navController, 1), CallbackPairFirstAction(navController),
+                        CallbackPairSecondAction(navController),
+                    )
+                    TripleActionNavigator::class -> TripleActionNavigator(
+                        TripleFirstAction(navController), TripleSecondAction(navController),
+                        TripleThirdAction(navController),
+                    )
+                    CallbackSingleActionNavigator::class -> CallbackSingleActionNavigator(
+                        NavControllerCallback(navController, 2), CallbackSingleAction(navController),
+                    )
+                    CallbackTripleActionNavigator::class -> CallbackTripleActionNavigator(
+                        NavControllerCallback(navController, 3), CallbackTripleFirstAction(navController),
+                        CallbackTripleSecondAction(navController), CallbackTripleThirdAction(navController),
+                    )
+                    ProfilePageNavigator::class -> ProfilePageNavigator(
+                        ProfileFirstAction(navController), ProfileSecondAction(navController),
+                        ProfileThirdAction(navController), ProfileFourthAction(navController),
+                        ProfileFifthAction(navController), ProfileSixthAction(navController),
+                        ProfileSeventhAction(navController),
+                    )
+                    BannerDetailPageNavigator::class -> BannerDetailPageNavigator(
+                        NavControllerCallback(navController, 4), BannerDetailPageAction(navController),
+                    )
+                    ActionCallbackNavigator::class -> ActionCallbackNavigator(
+                        ActionCallbackNavigatorAction(navController), NavControllerCallback(navController, 5),
+                    )
+                    DramaFeedBackPageNavigator::class -> DramaFeedBackPageNavigator(
+                        NavControllerCallback(navController, 6), DramaFeedBackPageAction(navController),
+                    )
+                    PrivacyPreferencesPageNavigator::class -> PrivacyPreferencesPageNavigator(
+                        NavControllerCallback(navController, 7),
+                    )
+                    SupportPageNavigator::class -> SupportPageNavigator(
+                        NavControllerCallback(navController, 8),
+                    )
+                    else -> null
+                }
+                if (navigator != null) {
+                    // BannerDetailPage takes null second and the navigator third.
+                    BannerDetailPage.render(modifier, null, navigator as BannerDetailPageNavigator, composer, 0)
+                } else {
+                    CastErrors.raise("null cannot be cast to non-null type shorts.drama.dash.navigation.ScreenNavigator.BannerDetailPageNavigator")
+                    return null
+                }
+                return Unit
+            }
+            else -> {
+                // Any screenKind outside 0 to 5 lands here. The two fields must then hold a
+                // DramaSliderData and a DramaItemCallback, or these casts throw
+                // ClassCastException.
+                val data = spacingOrData as DramaSliderData
+                val onClick = navControllerOrOnClick as DramaItemCallback
+                // p2 must be a boxed Int. It is used both for the composer's change check and as
+                // the position in data.list, so it must stay below the list's size.
+                val index = p2 as Int
+                val composer = p3 as UiComposer
+                // p4 must be a boxed Int. It is copied into a local so the index bits can be added
+                // without changing the caller's value.
+                var changed = p4 as Int
+                // The two bits in 0x30 carry what is known about the index argument. Only when
+                // both are clear does this ask the composer whether the index changed, and then it
+                // sets 32 if it did or 16 if not. For example, a caller passing 0 with an
+                // unchanged index ends up with 16. A caller that already set either bit skips the
+                // lookup.
+                if ((changed and 0x30) == 0) {
+                    changed = changed or if ((composer as UiComposerImpl).hasChanged(index)) 32 else 16
+                }
+                // Rendering is skipped only when the bits under 0x91 equal exactly 144, which
+                // means bit 0 is clear and both 16 and 128 are set. For example, 144 gives
+                // shouldRun false, 16 gives 16, which is not 144, so it stays true, and 145 also
+                // stays true because bit 0 is set.
+                val shouldRun = (changed and 0x91) != 144
+                val composerImpl = composer as UiComposerImpl
+                // Bit 0 of changed is passed alongside shouldRun. When this returns false, the
+                // group is skipped rather than rendered, so the item keeps whatever it showed
+                // before.
+                if (composerImpl.shouldCompose(changed and 1, shouldRun)) {
+                    DramaListItem.render(
+                        data.list[index],
+                        data.listSize,
+                        false,
+                        false,
+                        null,
+                        data.isNameVisible,
+                        data.isGenreVisible,
+                        data.isTagVisible,
+                        data.listId,
+                        onClick,
+                        composerImpl,
+                        0,
+                        28,
+                    )
+                } else {
+                    // This is the only branch that skips instead of rendering. It keeps the
+                    // composer's group structure in step when nothing relevant changed.
+                    composerImpl.skipGroup()
+                }
+                return Unit
+            }
+        }
+    }
+}

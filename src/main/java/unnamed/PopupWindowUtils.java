@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.widget.PopupWindow;
+
+public abstract class PopupWindowUtils {
+    public static void setTouchModal(PopupWindow window, boolean touchModal) {
+        window.setTouchModal(touchModal);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed
+
+import shorts.drama.ad.RewardedAdEvent
+
+suspend fun RewardedAdCoroutine(
+    owner: WatchViewModel,
+    episodeId: Int,
+    event: RewardedAdEvent,
+): Any? {
+    val repository = owner.repository
+    // dramaId comes from the current UI state at call time rather than a parameter.
+    val dramaId = owner.uiState.dramaId
+    return repository.api.unlockEpisodeWithAd(dramaId, episodeId, event)
+}
