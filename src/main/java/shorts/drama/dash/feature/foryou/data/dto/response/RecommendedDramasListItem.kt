@@ -8,7 +8,7 @@ import shorts.drama.dash.model.Episode
  * Every field is nullable with a default, so a payload missing any key still decodes.
  */
 @Serializable
-internal data class RecommendedDramasListItem(
+data class RecommendedDramasListItem(
     val id: Int? = null,
     val name: String? = null,
     val poster: String? = null,
