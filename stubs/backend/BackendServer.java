@@ -714,9 +714,9 @@ public final class BackendServer {
             return ok("success", true, "message", "Thank you");
         });
         // ads and server events
-        on("GET", "advertisement", (p, b, q, raw, ct) -> new Reply(200, obj("adProvider", "internal", "ad", seed.getAsJsonObject("ad"))));
+        on("GET", "advertisement", (p, b, q, raw, ct) -> new Reply(200, obj("adProvider", "internal", "ad", seed.get("ad"))));
         on("POST", "advertisement/(\\d+)/event", (p, b, q, raw, ct) -> {
-            if (intOf(p, 1) != seed.getAsJsonObject("ad").get("id").getAsInt()) return error(404, "Ad not found", 0);
+            if (!seed.has("ad") || intOf(p, 1) != seed.getAsJsonObject("ad").get("id").getAsInt()) return error(404, "Ad not found", 0);
             if ("completed".equals(b.get("event").getAsString())) adsCompleted++;
             received.add("ad event " + b.get("event").getAsString());
             return ok("success", true);
