@@ -1,0 +1,13 @@
+// Stands for appcompat's ActionMenuPresenter under its shrunk names: n() shows the overflow menu, y the open sub-menu id.
+package androidx.appcompat.widget;
+
+public class b {
+    public int y;
+    public boolean overflowShown;
+
+    public boolean n() {
+        if (overflowShown) return false;
+        overflowShown = true;
+        return true;
+    }
+}
