@@ -16,7 +16,7 @@ public class SystemBarStyler extends EdgeToEdgeBase {
       window.setStatusBarContrastEnforced(false);
       window.setNavigationBarContrastEnforced(true);
 
-      InsetsProfileInstaller insetsController = new InsetsProfileInstaller(view);
+      ProfileInstallAdapter insetsController = new ProfileInstallAdapter(view);
       InsetsControllerImpl insets;
       // Checked from the newest API level down, so the first matching controller wins.
       if (Build.VERSION.SDK_INT >= 35) {

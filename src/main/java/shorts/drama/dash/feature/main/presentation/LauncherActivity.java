@@ -44,7 +44,7 @@ import shorts.drama.dash.navigation.GraphDestination;
 import unnamed.CustomRewardedAdManager;
 import unnamed.UiHelpers;
 import unnamed.MarketingAnalysisViewModel;
-import unnamed.ScaffoldComposable;
+import unnamed.EdgeToEdgeBase;
 import unnamed.StringIds;
 import unnamed.AnalyticsHolder;
 import unnamed.SuspendBlock;
@@ -105,7 +105,7 @@ import unnamed.UiObserver;
 import unnamed.ScopeHolder;
 import unnamed.SystemBarStylerApi30;
 import unnamed.CoroutineScope2;
-import unnamed.SystemBarColor;
+import unnamed.SystemBarStyle;
 import unnamed.StateUpdateSuspendLambda;
 import unnamed.ComposeConstant;
 import unnamed.ViewModelScopeHolder;
@@ -489,8 +489,8 @@ public final class LauncherActivity extends LauncherActivityBase {
         // The raw Android ID is sent with the launch request. It may be null on some devices.
         String androidId = Settings.Secure.getString(getContentResolver(), "android_id");
         viewModel.launchRequest(false, new ServiceCallLambda(viewModel, androidId, null, 15), new ViewModelErrorAction(viewModel, null, 3), new SuspendBlock(2, 13, null));
-        SystemBarColor statusBarStyle = new SystemBarColor(detectDarkMode);
-        SystemBarColor navigationBarStyle = new SystemBarColor(detectDarkMode);
+        SystemBarStyle statusBarStyle = new SystemBarStyle(detectDarkMode);
+        SystemBarStyle navigationBarStyle = new SystemBarStyle(detectDarkMode);
         int scrim = ResourceIds.defaultScrim;
         View decorView = getWindow().getDecorView();
         Resources resources = decorView.getResources();
@@ -499,7 +499,7 @@ public final class LauncherActivity extends LauncherActivityBase {
         Resources resources1 = decorView.getResources();
         boolean navigationBarDark = (Boolean) detectDarkMode.invoke(resources1);
         int sdkInt = Build.VERSION.SDK_INT;
-        ScaffoldComposable styler;
+        EdgeToEdgeBase styler;
         // The styler is chosen by API level, highest first. Each branch covers the levels from its
         // threshold up to the next one.
         if (sdkInt >= 30) {
@@ -514,7 +514,7 @@ public final class LauncherActivity extends LauncherActivityBase {
             styler = new SystemBarStylerBase();
         }
         Window window = getWindow();
-        styler.applyStyle(statusBarStyle, navigationBarStyle, window, decorView, statusBarDark, navigationBarDark);
+        styler.configureSystemBars(statusBarStyle, navigationBarStyle, window, decorView, statusBarDark, navigationBarDark);
         Window window1 = getWindow();
         styler.adjustLayoutInDisplayCutoutMode(window1);
         Window window2 = getWindow();

@@ -1,0 +1,17 @@
+// Stands for androidx.activity.ComponentActivity under the app's name: the real activity, also answering to the app's owner names.
+package unnamed;
+
+import androidx.activity.ComponentActivity;
+
+public class BaseComponentActivity extends ComponentActivity implements ViewModelOwner, HasDefaultViewModelProviderFactory,
+        DefaultFactoryOwner, DefaultExtrasOwner, HasDefaultFactory, ic3 {
+    @Override
+    public ViewModelFactory getDefaultViewModelProviderFactory() {
+        return ViewModelFactory.of(super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public ViewModelExtras getDefaultViewModelCreationExtras() {
+        return new ViewModelExtras(super.getDefaultViewModelCreationExtras());
+    }
+}

@@ -1,0 +1,5 @@
+// Stands for androidx.lifecycle.HasDefaultViewModelProviderFactory under another shrunk name; joins ExtrasOwner.
+package unnamed;
+
+public interface DefaultFactoryOwner extends ExtrasOwner {
+}
