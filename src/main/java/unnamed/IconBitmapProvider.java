@@ -13,6 +13,7 @@ import android.util.Log;
 import android.widget.RemoteViews;
 
 import androidx.core.graphics.drawable.IconCompat;
+import androidx.core.graphics.drawable.IconCompatFields;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -72,8 +73,8 @@ public abstract class IconBitmapProvider implements AnimatableSource {
         final Context context = ((NotificationBuilder) this.source).context;
         // For a "package:type/name" string, the id is looked up again by name. For example,
         // "pkg:drawable/ic_bell" gives package pkg, type drawable and name ic_bell.
-        if (iconCompat.a == 2 && iconCompat.b != null) {
-            final String s = (String) iconCompat.b;
+        if (iconCompat.mType == 2 && IconCompatFields.obj1(iconCompat) != null) {
+            final String s = (String) IconCompatFields.obj1(iconCompat);
             if (s.contains(":")) {
                 final String s2 = s.split(":", -1)[1];
                 final String s3 = s2.split("/", -1)[0];
@@ -82,7 +83,7 @@ public abstract class IconBitmapProvider implements AnimatableSource {
                 if ("0_resource_name_obfuscated".equals(s4)) {
                     Log.i("IconCompat", "Found obfuscated resource, not trying to update resource id for it");
                 } else {
-                    final String d = iconCompat.d();
+                    final String d = iconCompat.getResPackage();
                     Resources resources;
                     // The "android" package resolves against system resources with no package
                     // lookup.
@@ -102,14 +103,14 @@ public abstract class IconBitmapProvider implements AnimatableSource {
                     }
                     final int identifier = resources.getIdentifier(s4, s3, s5);
                     // Only a changed id is written back, and only then is it logged.
-                    if (iconCompat.e != identifier) {
+                    if (iconCompat.mInt1 != identifier) {
                         Log.i("IconCompat", "Id has changed for " + d + " " + s);
-                        iconCompat.e = identifier;
+                        iconCompat.mInt1 = identifier;
                     }
                 }
             }
         }
-        final Drawable loadDrawable = ComposeHelpersKt.toPlatformIcon(iconCompat, context).loadDrawable(context);
+        final Drawable loadDrawable = iconCompat.toIcon(context).loadDrawable(context);
         final int intrinsicWidth = (n2 == 0) ? loadDrawable.getIntrinsicWidth() : n2;
         if (n2 == 0) {
             n2 = loadDrawable.getIntrinsicHeight();
@@ -134,9 +135,9 @@ public abstract class IconBitmapProvider implements AnimatableSource {
             n3 = 0;
         }
         final Context context = ((NotificationBuilder) this.source).context;
-        final PorterDuff.Mode tintMode = IconCompat.k;
+        final PorterDuff.Mode tintMode = IconCompatFields.DEFAULT_TINT_MODE;
         context.getClass();
-        final Bitmap icon = this.createIconBitmap(IconCompat.b(context.getResources(), context.getPackageName(), notification_icon_background), n3, color);
+        final Bitmap icon = this.createIconBitmap(IconCompat.createWithResource(context.getResources(), context.getPackageName(), notification_icon_background), n3, color);
         final Canvas surface = new Canvas(icon);
         final Drawable mutate = ((NotificationBuilder) this.source).context.getResources().getDrawable(n).mutate();
         mutate.setFilterBitmap(true);
