@@ -1,9 +1,7 @@
-// Stands for androidx.activity.ComponentActivity under the app's name: the real activity, also answering to the app's owner names.
+// Stands for androidx.activity.ComponentActivity under the app's name: the real activity (through LifecycleActivity), also answering to the app's owner names.
 package unnamed;
 
-import androidx.activity.ComponentActivity;
-
-public class BaseComponentActivity extends ComponentActivity implements ViewModelOwner, HasDefaultViewModelProviderFactory,
+public class BaseComponentActivity extends LifecycleActivity implements ViewModelOwner, HasDefaultViewModelProviderFactory,
         DefaultFactoryOwner, DefaultExtrasOwner, HasDefaultFactory, ic3 {
     @Override
     public ViewModelFactory getDefaultViewModelProviderFactory() {
