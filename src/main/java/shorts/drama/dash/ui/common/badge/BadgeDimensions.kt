@@ -1,4 +1,4 @@
-package shorts.drama.dash.compose.badge
+package shorts.drama.dash.ui.common.badge
 
 import androidx.annotation.Keep
 import androidx.compose.ui.unit.Dp

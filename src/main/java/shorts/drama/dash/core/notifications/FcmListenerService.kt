@@ -1,4 +1,4 @@
-package shorts.drama.dash.core
+package shorts.drama.dash.core.notifications
 
 import A1.r_2
 import A1.t_2
@@ -29,7 +29,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import preferences.UserPreferences
 import shorts.drama.dash.R
-import shorts.drama.dash.activity.LauncherActivity
+import shorts.drama.dash.feature.main.presentation.LauncherActivity
 import shorts.drama.dash.notifications.ContinueWatchingData
 import shorts.drama.dash.notifications.DailyCheckInData
 import shorts.drama.dash.notifications.NotificationData
@@ -98,7 +98,7 @@ class FcmListenerService : FirebaseMessagingService() {
         scope.launch(block = TokenUploadBlock(this, token, null))
     }
 
-    private fun buildNotification(
+    fun buildNotification(
         notificationData: NotificationData,
         notificationId: Int
     ): t_2? {

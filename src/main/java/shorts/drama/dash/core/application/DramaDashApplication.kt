@@ -1,4 +1,4 @@
-package shorts.drama.dash.application
+package shorts.drama.dash.core.application
 
 import analytics.AnalyticsEventLogger
 import config.CommonConfig
