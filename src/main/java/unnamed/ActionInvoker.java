@@ -316,7 +316,7 @@ public final class ActionInvoker implements Callback2 {
          Callback2 onPlay = (Callback2)this.callback;
          CountDownTimer progressJob = (ProgressTimer)this.state;
          ScrollState2 scrollState = (ScrollState2)this.payload;
-         UnitValue result = UnitValue.INSTANCE;
+         kotlin.Unit result = UnitValue.INSTANCE;
          int position = scrollState.getIntValue();
          PlayerControl player = (PlayerControl)p;
          // Example: position 58200 with duration 60000 gives 5820000 / 60000 = 97, so playback

@@ -16,7 +16,7 @@ public final class ActionInvoker3 implements ie2 {
     @Override
     public final Object invoke() {
         int i = this.mode;
-        in6 unit = in6.a;
+        kotlin.Unit unit = in6.a;
         ie2 callback2 = this.action;
         switch (i) {
             case 0:

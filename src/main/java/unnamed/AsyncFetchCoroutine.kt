@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
+import kotlin.jvm.functions.Function1
 
 public class AsyncFetchCoroutine(val scope: CoroutineScope, val context: ComposeContentLambda, val onResult: Function1<PackedFloatUtils, Unit>, val source: GestureState) : suspend (FlowCollectorBase) -> Unit {
     override suspend fun invoke(receiver: FlowCollectorBase) {

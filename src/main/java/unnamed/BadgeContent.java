@@ -1,6 +1,7 @@
 package unnamed;
 
 import shorts.drama.dash.ui.common.badge.BadgeDimensions;
+import kotlin.Unit;
 
 public final class BadgeContent implements ComposeContentLambda {
     public final boolean visible;

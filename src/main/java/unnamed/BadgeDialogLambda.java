@@ -9,6 +9,7 @@ import shorts.drama.dash.feature.foryou.data.dto.response.BadgeData;
 import shorts.drama.dash.feature.foryou.data.dto.response.BadgeType;
 import shorts.drama.dash.feature.foryou.data.dto.response.WatchPageData;
 import shorts.drama.dash.ui.common.dialog.model.DialogModel;
+import kotlin.Unit;
 
 /**
  * Composable lambda whose body is selected by {@code variant}.
@@ -154,7 +155,7 @@ public final class BadgeDialogLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changed) {
         int variant = this.variant;
         EmptyMarker empty = ComposerConstants.empty;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         // Variants without a case, including any above 7, use the default branch.
         switch (variant) {
             case 0: {

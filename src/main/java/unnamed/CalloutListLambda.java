@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Composable body for a row of clickable labels, an indicator bar and a clickable icon. All three
@@ -44,7 +45,7 @@ public final class CalloutListLambda extends LambdaBase implements Function2 {
         // Only the low two bits of changed are used. When they equal 2 and z() returns true, only
         // Q() runs and nothing below is emitted.
         final int flags = ((Number)changed).intValue() & 0x3;
-        final Unit unit = Unit.a;
+        final Unit unit = Unit.INSTANCE;
         if (flags == 0x2) {
             final ComposerImpl skipComposer = (ComposerImpl)outerComposer;
             if (skipComposer.z()) {

@@ -406,7 +406,7 @@ public final class CapturingLambda implements le2 {
                 yh1 scrollLogic = (yh1) this.second;
                 wf5 scrollTarget = (wf5) this.third;
                 SheetCallbackFactory shouldStop = (SheetCallbackFactory) this.fourth;
-                in6 unit = in6.a;
+                kotlin.Unit unit = in6.a;
                 float delta = ((Number) ((mu5) scrollScope.e_2).getValue()).floatValue() - previousValue.a;
                 if (!RangeCheck.isNearZero(delta)) {
                     // If scrollLogic consumes something other than the full delta, the scope's a()

@@ -52,7 +52,7 @@ public final class ComposeLambda implements ye2 {
 
         boolean handled = true;
 
-        in6 unit = in6.a;
+        kotlin.Unit unit = in6.a;
         Object target = this.captured;
         switch(lambdaId) {
             case 0: {
@@ -187,7 +187,7 @@ public final class ComposeLambda implements ye2 {
             case 6: {
                 zz3 mutex = (zz3)target;
                 Throwable cause = (Throwable)p0;
-                in6 value = (in6)p1;
+                kotlin.Unit value = (kotlin.Unit)p1;
                 a11 context = (a11)p2;
                 // Clears the mutex's entry in the shared zz3.i field before calling e(null);
                 // cause, value and context are ignored.
@@ -330,7 +330,7 @@ public final class ComposeLambda implements ye2 {
             case 10: {
                 uj5 job = (uj5)target;
                 Throwable cause = (Throwable)p0;
-                in6 value = (in6)p1;
+                kotlin.Unit value = (kotlin.Unit)p1;
                 a11 context = (a11)p2;
                 // All three arguments are ignored.
                 job.d();

@@ -24,6 +24,7 @@ import kotlinx.serialization.KSerializer;
 import shorts.drama.ad.model.Ad;
 import shorts.drama.dash.feature.paywall.billing.PaywallPlan;
 import shorts.drama.dash.feature.search.data.dto.response.SearchResponse;
+import kotlin.Unit;
 
 // Shared three-argument lambda; kind selects which body runs.
 public final class ComposeLambda2 implements ComposeContentLambda {

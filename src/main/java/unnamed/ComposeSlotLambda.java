@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * Renders one bottom-padded slot. Variant 0 shows ActionButtons and any other variant shows

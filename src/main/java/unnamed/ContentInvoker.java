@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds every argument of CardComposable.Field, so the call can be replayed later with whichever
  * composer is passed to invoke.

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlin.jvm.functions.Function1
 
 public class DelegatingCoroutine(val owner: DelegatingDensity, val enabled: Boolean, val forced: Boolean, val callback: Function1<Boolean, Unit>, val branch: Int) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Hands each delta to onDelta and returns the float it gives back. c and d always return true.
  */
@@ -30,7 +32,7 @@ public final class DeltaScrollableState implements Scrollable {
     public final Object b(ScrollPriority priority, SuspendFunction2 block, Continuation2 continuation) {
         Object result = CoroutineHelpersKt.l(new SuspendLambda2(this, priority, block, null, 16), continuation);
         // Returns the suspension marker while suspended, otherwise Unit.a.
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.a;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override

@@ -664,7 +664,7 @@ public final class DispatchFunction implements le2 {
                     View view = (View) this.first;
                     kz3 hasStartedPlayback = (kz3) this.second;
                     c63 coordinates = (c63) p1;
-                    in6 unit = in6.a;
+                    kotlin.Unit unit = in6.a;
                     // The height is the low 32 bits of the packed size from coordinates.j(), read
                     // as an int.
                     float height = (int) (0xffffffffL & coordinates.j());

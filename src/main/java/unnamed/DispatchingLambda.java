@@ -12,6 +12,7 @@ import java.util.List;
 import shorts.drama.dash.feature.support.data.dto.response.MessageItem;
 import shorts.drama.dash.navigation.GraphDestination;
 import shorts.drama.dash.ui.common.badge.BadgeDimensions;
+import kotlin.Unit;
 
 /**
  * Two-argument lambda shared by several call sites; {@code caseIndex} selects the body to run.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Variant 0 handles a long click and may add haptic feedback. Any other variant handles a plain
  * click, but only while the owner is enabled.

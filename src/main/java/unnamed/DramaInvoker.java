@@ -1,6 +1,7 @@
 package unnamed;
 
 import shorts.drama.dash.model.Drama;
+import kotlin.Unit;
 
 /**
  * Holds the DramaContent arguments so the call can be replayed with the composer passed to invoke.

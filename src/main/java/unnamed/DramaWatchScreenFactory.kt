@@ -2,6 +2,9 @@ package unnamed
 
 import shorts.drama.ad.RewardedAdEvent
 import shorts.drama.dash.navigation.GraphDestination
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.functions.Function2
 
 /**
  * Composable content for the watch destination: resolves the route arguments, the view model

@@ -50,7 +50,7 @@ public final class ErrorStateUpdater extends p46 implements SuspendFunction2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        in6 unit = in6.a;
+        kotlin.Unit unit = in6.a;
         switch (this.kind) {
             case 0:
                 ((ErrorStateUpdater) create((ApiErrorModel) obj, (qz0) obj2)).invokeSuspend(unit);
@@ -69,7 +69,7 @@ public final class ErrorStateUpdater extends p46 implements SuspendFunction2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        in6 unit = in6.a;
+        kotlin.Unit unit = in6.a;
         Object obj2 = this.data;
         NotificationSettingsManager notificationSettingsManager = this.viewModel;
         l11 coroutineSingletons = l11.COROUTINE_SUSPENDED;

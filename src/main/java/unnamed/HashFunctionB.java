@@ -26,7 +26,7 @@ public final class HashFunctionB implements ComposeContentLambda {
         ComposerKeyMarker composerKeyMarker = ComposerEmptyKey.value;
         androidx.compose.foundation.layout.b boxScopeInstance = androidx.compose.foundation.layout.b.a;
         ModifierBuilder modifierBuilder = ModifierBuilder.instance;
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = UnitResult.INSTANCE;
         // Variants 0 to 2 measure a child and return the layout result. Every other variant
         // composes content and returns unit.
         switch (i) {

@@ -8,6 +8,7 @@ import java.util.Map;
 import shorts.drama.dash.feature.home.data.dto.response.HomePageData;
 import shorts.drama.dash.feature.home.data.dto.response.HomeTabItem;
 import shorts.drama.dash.feature.home.data.dto.response.TabSelectionDramaItem;
+import kotlin.Unit;
 
 /**
  * Variant 0 applies new home page data and reloads tabs when their ids change. Variant 1 stores

@@ -51,8 +51,8 @@ public final class LambdaDispatch implements SuspendFunction2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int classId = this.classId;
-        UnitValue result = null;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit result = null;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Object capture1 = this.capture1;
         Object capture0 = this.capture0;
         Object capture2 = this.capture2;

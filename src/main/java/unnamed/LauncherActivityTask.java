@@ -28,7 +28,7 @@ public final class LauncherActivityTask implements Callback2 {
     @Override
     public final Object invoke() {
         int actionType = this.actionType;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         final LauncherActivity activity = this.activity;
         switch (actionType) {
             case 0: {

@@ -14,6 +14,7 @@ import shorts.drama.dash.feature.home.data.dto.response.MiniPlayer;
 import shorts.drama.dash.feature.main.presentation.LauncherActivity;
 import shorts.drama.dash.feature.paywall.billing.PaywallPlan;
 import shorts.drama.dash.navigation.GraphDestination;
+import kotlin.Unit;
 
 /**
  * One SuspendFunction2 whose behaviour is chosen by kind: 0 composes the launcher screen, 1

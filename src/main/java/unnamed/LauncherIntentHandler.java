@@ -12,6 +12,7 @@ import shorts.drama.ad.model.Ad;
 import shorts.drama.dash.feature.main.data.dto.request.DramaViewParams;
 import shorts.drama.dash.feature.main.presentation.LauncherActivity;
 import shorts.drama.dash.navigation.GraphDestination;
+import kotlin.Unit;
 
 /**
  * Two coroutine bodies selected by type. Type 0 handles the launch intent; any other type syncs

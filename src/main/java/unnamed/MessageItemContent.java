@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import shorts.drama.dash.feature.support.data.dto.response.MessageItem;
+import kotlin.Unit;
 
 /**
  * List item content that renders the message at the given index together with the shared itemId.

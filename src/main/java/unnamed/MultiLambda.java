@@ -21,6 +21,7 @@ import shorts.drama.dash.feature.support.data.dto.request.MessageType;
 import shorts.drama.dash.model.Drama;
 import shorts.drama.dash.model.Episode;
 import shorts.drama.dash.ui.common.dialog.model.DialogModel;
+import kotlin.Unit;
 
 /**
  * Shared lambda implementation; {@code kind} selects which body {@link #invoke(Object)} runs.

@@ -8,6 +8,7 @@ import java.util.List;
 
 import shorts.drama.dash.feature.mylist.data.dto.response.BannerItem;
 import shorts.drama.dash.feature.paywall.billing.PaywallPlan;
+import kotlin.Unit;
 
 public abstract class MyListScreenKt {
     /**

@@ -5,6 +5,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import shorts.drama.dash.feature.mylist.data.dto.request.AddDramaToMyListRequest
 import shorts.drama.dash.feature.mylist.data.dto.request.RemoveDramaFromMyListRequest
+import kotlin.jvm.functions.Function1
 
 /**
  * Suspend action on a drama of the user's list; [variant] selects which of the four actions runs.

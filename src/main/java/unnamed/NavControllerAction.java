@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class NavControllerAction implements Callback2 {
    public final NavController navController;
 

@@ -16,7 +16,7 @@ public final class PairInvokeAction
     @Override
     public final Object invoke() {
         final int kind = this.kind;
-        final UnitValue unit = UnitValue.INSTANCE;
+        final kotlin.Unit unit = UnitValue.INSTANCE;
         final BillingState pair = this.pair;
         switch (kind) {
             case 0: {

@@ -2,6 +2,7 @@ package unnamed;
 
 import shorts.drama.dash.feature.home.data.dto.response.SliderSize;
 import shorts.drama.dash.model.Drama;
+import kotlin.Unit;
 
 public final class SliderItemContent implements SuspendFunction2 {
     public final boolean isEnabled;

@@ -7,6 +7,7 @@ import shorts.drama.dash.feature.feedback.data.dto.response.SendFeedBackResponse
 import shorts.drama.dash.feature.profile.data.dto.AccountData;
 import shorts.drama.dash.feature.profile.data.dto.response.SendNotificationOptionsResponseModel;
 import shorts.drama.dash.feature.support.data.dto.response.SendMessageResponseModel;
+import kotlin.Unit;
 
 /**
  * A single class carries 29 separate coroutine bodies, and the id picks which one runs. The bodies

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SwipeDragNode extends DragGestureNode {
   public LazyItemKey anchorState;
   public boolean drawerOpen;

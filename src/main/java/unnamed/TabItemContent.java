@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import shorts.drama.dash.feature.home.data.dto.response.HomeTabItem;
+import kotlin.Unit;
 
 public final class TabItemContent implements QuadFunction {
     public final List items;

@@ -34,6 +34,7 @@ import shorts.drama.dash.ui.common.dialog.model.GenreDialogItem;
 import shorts.drama.dash.ui.common.dialog.model.response.SaveFavoriteGenresResponseModel;
 
 import sun.misc.Unsafe;
+import kotlin.Unit;
 
 /**
  * Holds 27 coroutine bodies in one class; caseIndex picks the body, and arg1/arg2 carry that

@@ -4,6 +4,7 @@ import java.util.List;
 
 import shorts.drama.dash.feature.foryou.data.dto.response.WatchPageData;
 import shorts.drama.dash.model.Drama;
+import kotlin.Unit;
 
 /**
  * Restart block that calls WatchScreen again with the captured arguments. Field names do not match

@@ -1,7 +1,7 @@
 package shorts.drama.dash.navigation;
 
 import unnamed.Function0;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.NavController;
 
 public final class EarnRewardsNavAction implements Function0 {

@@ -7,7 +7,7 @@ import shorts.drama.dash.feature.main.data.dto.request.DramaViewParams;
 
 import unnamed.Function3;
 import unnamed.SuggestionSource;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.NavController;
 
 public final class MostWatchedSeriesNavAction implements Function3 {

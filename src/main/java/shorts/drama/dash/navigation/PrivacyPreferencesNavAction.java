@@ -1,7 +1,7 @@
 package shorts.drama.dash.navigation;
 
 import unnamed.Function1;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.NavController;
 
 public final class PrivacyPreferencesNavAction implements Function1 {

@@ -1,7 +1,7 @@
 package shorts.drama.dash.navigation;
 
 import unnamed.Function2;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.NavController;
 
 public final class WatchNavAction implements Function2 {

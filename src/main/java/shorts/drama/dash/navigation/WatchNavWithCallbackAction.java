@@ -2,7 +2,7 @@ package shorts.drama.dash.navigation;
 
 import unnamed.Function2;
 import unnamed.MultiActionLambda;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.NavController;
 
 public final class WatchNavWithCallbackAction implements Function2 {
