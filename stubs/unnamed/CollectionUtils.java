@@ -1,0 +1,60 @@
+// Stand-in for kotlin.collections.CollectionsKt / ArraysKt helpers (copyInto, take, firstOrNull ...) under a renamed name.
+package unnamed;
+
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.List;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+
+public final class CollectionUtils {
+    private CollectionUtils() {
+    }
+
+    public static int collectionSizeOrDefault(Iterable items, int defaultSize) {
+        return items instanceof Collection ? ((Collection) items).size() : defaultSize;
+    }
+
+    /** copyInto: src[start, end) goes to dest from destOffset. */
+    public static int[] copyInts(int destOffset, int start, int end, int[] src, int[] dest) {
+        return ArraysKt.copyInto(src, dest, destOffset, start, end);
+    }
+
+    /** copyInto with startIndex left at 0 (mask 6). */
+    public static int[] copyIntsDefault(int destOffset, int end, int mask, int[] src, int[] dest) {
+        return ArraysKt.copyInto(src, dest, destOffset, 0, end);
+    }
+
+    public static Object[] copyObjects(Object[] src, int destOffset, Object[] dest, int start, int end) {
+        return ArraysKt.copyInto(src, dest, destOffset, start, end);
+    }
+
+    /** copyInto with startIndex left at 0 (mask 6). */
+    public static Object[] copyObjectsDefault(Object[] src, int destOffset, Object[] dest, int end, int mask) {
+        return ArraysKt.copyInto(src, dest, destOffset, 0, end);
+    }
+
+    public static Object[] copyRange(Object[] array, int from, int to) {
+        return ArraysKt.copyOfRange(array, from, to);
+    }
+
+    public static void W(Object[] array, Object value) {
+        Arrays.fill(array, value);
+    }
+
+    public static void resetSlot(Object[] array, Object value) {
+        Arrays.fill(array, value);
+    }
+
+    public static Collection K0(Object[] elements, Collection destination) {
+        return ArraysKt.toCollection(elements, destination);
+    }
+
+    public static List take(int n, Iterable items) {
+        return CollectionsKt.take(items, n);
+    }
+
+    public static Object firstOrNull(List items) {
+        return CollectionsKt.firstOrNull(items);
+    }
+}

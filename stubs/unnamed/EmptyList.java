@@ -1,0 +1,13 @@
+// Stand-in for kotlin.collections.EmptyList under a renamed name.
+package unnamed;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+public final class EmptyList {
+    public static final List INSTANCE = CollectionsKt.emptyList();
+    public static final List a = INSTANCE;
+
+    private EmptyList() {
+    }
+}
