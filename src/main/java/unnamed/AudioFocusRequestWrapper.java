@@ -2,7 +2,7 @@ package unnamed;
 
 import android.media.AudioAttributes;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Holds the parameters of one audio focus request. On API 26+ it also holds a prebuilt platform

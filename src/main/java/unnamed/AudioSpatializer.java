@@ -8,7 +8,7 @@ import android.media.Spatializer;
 import android.os.Handler;
 import android.os.Looper;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * With no AudioManager, or when bool is TRUE, every field is null or false and no listener is

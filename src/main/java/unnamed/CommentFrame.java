@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * ID3 comment frame ("COMM") holding language, description and comment text.

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /** Represents a two elements tuple container of object. */
 public final class Pair {

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Shows the wrapped timeline with the given period uid replaced by placeholder and the given
