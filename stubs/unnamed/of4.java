@@ -1,7 +1,7 @@
 // Stand-in for kotlin.Pair under a renamed name (a is first, b is second).
 package unnamed;
 
-public final class of4 {
+public class of4 {
     public final Object a;
     public final Object b;
 

@@ -1,0 +1,11 @@
+// Stand-in for a check() failure without message (IllegalStateException) under a renamed name.
+package unnamed;
+
+public final class StateErrors {
+    private StateErrors() {
+    }
+
+    public static IllegalStateException fail() {
+        throw new IllegalStateException();
+    }
+}
