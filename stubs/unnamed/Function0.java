@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function0 (a () -> R lambda) under a renamed name.
 package unnamed;
 
-public interface Function0 extends Action {
+public interface Function0 extends Lambda0 {
 }

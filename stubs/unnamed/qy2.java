@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (areEqual, compare, lateinit checks) under a renamed name.
+// Stand-in for kotlin.jvm.internal.Intrinsics (areEqual, compare, lateinit checks) under a renamed name; B/Z are the packed colour-model value class.
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -17,5 +17,27 @@ public final class qy2 {
 
     public static void Y(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    /** equals of a packed colour model. */
+    public static boolean B(long a, long b) {
+        return a == b;
+    }
+
+    /** toString of a packed colour model (component count in the high word, id in the low word). */
+    public static String Z(long model) {
+        if (model == ((3L << 32) | 0L)) {
+            return "Rgb";
+        }
+        if (model == ((3L << 32) | 1L)) {
+            return "Xyz";
+        }
+        if (model == ((3L << 32) | 2L)) {
+            return "Lab";
+        }
+        if (model == ((4L << 32) | 3L)) {
+            return "Cmyk";
+        }
+        return "Unknown";
     }
 }
