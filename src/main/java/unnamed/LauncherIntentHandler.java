@@ -102,7 +102,7 @@ public final class LauncherIntentHandler extends SuspendLambda implements Lambda
                             Equality.throwUninitialized("navController");
                             throw null;
                         }
-                        KotlinClassRef dialogClass = ReflectionBridge.FACTORY
+                        kotlin.reflect.KClass dialogClass = ReflectionBridge.FACTORY
                                 .getOrCreateKotlinClass(GraphDestination.CustomRewardedAdDialog.class);
                         dialogClass.getClass();
                         NavigationDestination current = navController.navState.getCurrentDestination();

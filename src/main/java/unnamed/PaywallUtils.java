@@ -653,7 +653,7 @@ public abstract class PaywallUtils {
     * The provider is picked in order: an explicit key goes with the owner's store, a vj2 owner
     * supplies its default factory, and anything else goes through by3.m.
     */
-   public static final mt6 createViewModel(u03 modelClass, tt6 factoryPromise, rt6 key, v31 creationExtras, ds0 composer) {
+   public static final mt6 createViewModel(kotlin.reflect.KClass modelClass, tt6 factoryPromise, rt6 key, v31 creationExtras, ds0 composer) {
       g64 provider;
       if (key != null) {
          st6 viewModelStore = factoryPromise.getViewModelStore();

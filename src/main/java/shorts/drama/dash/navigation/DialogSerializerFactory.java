@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SealedClassSerializer;
 import kotlinx.serialization.internal.ObjectSerializer;
 
-import unnamed.KClass;
+import kotlin.reflect.KClass;
 import unnamed.Reflection;
 import unnamed.ReflectionFactory;
 

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.enums.EnumEntries under a renamed name.
+package unnamed;
+
+public interface EnumEntries extends kotlin.enums.EnumEntries {
+}
