@@ -1,0 +1,11 @@
+// Stand-in for a check() failure without message (IllegalStateException) under a renamed name.
+package unnamed;
+
+public final class Conditions {
+    private Conditions() {
+    }
+
+    public static IllegalStateException fail() {
+        throw new IllegalStateException();
+    }
+}
