@@ -12,6 +12,7 @@ import shorts.drama.ad.model.Ad;
 import shorts.drama.dash.feature.main.data.dto.request.DramaViewParams;
 import shorts.drama.dash.feature.main.presentation.LauncherActivity;
 import shorts.drama.dash.navigation.GraphDestination;
+import kotlin.Unit;
 
 /**
  * Two coroutine bodies selected by type. Type 0 handles the launch intent; any other type syncs
@@ -101,7 +102,7 @@ public final class LauncherIntentHandler extends SuspendLambda implements Lambda
                             Equality.throwUninitialized("navController");
                             throw null;
                         }
-                        KotlinClassRef dialogClass = ReflectionBridge.FACTORY
+                        kotlin.reflect.KClass dialogClass = ReflectionBridge.FACTORY
                                 .getOrCreateKotlinClass(GraphDestination.CustomRewardedAdDialog.class);
                         dialogClass.getClass();
                         NavigationDestination current = navController.navState.getCurrentDestination();
