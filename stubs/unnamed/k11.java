@@ -1,0 +1,26 @@
+// Stand-in for kotlinx.coroutines.CoroutineScope under its renamed name k11.
+package unnamed;
+
+public interface k11 extends kotlinx.coroutines.CoroutineScope {
+    /** The scope as a k11 (and every other renamed scope name); other values pass through. */
+    static Object wrap(Object value) {
+        return value instanceof kotlinx.coroutines.CoroutineScope ? of((kotlinx.coroutines.CoroutineScope) value) : value;
+    }
+
+    static Ref of(kotlinx.coroutines.CoroutineScope scope) {
+        return scope == null || scope instanceof Ref ? (Ref) scope : new Ref(scope);
+    }
+
+    final class Ref implements CoroutineScope, CoroutineScope2, CoroutineScopeHolder, CoroutineScopeHandle {
+        private final kotlinx.coroutines.CoroutineScope scope;
+
+        Ref(kotlinx.coroutines.CoroutineScope scope) {
+            this.scope = scope;
+        }
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+            return scope.getCoroutineContext();
+        }
+    }
+}
