@@ -178,7 +178,7 @@ public final class ActionSuspendLambda extends p46 implements we2 {
                 final PaywallViewModel paywallViewModel = (PaywallViewModel)first;
                 final ff3 events = paywallViewModel.events;
                 final CustomClaimCoinResponse customClaimCoinResponse = (CustomClaimCoinResponse)this.subject;
-                final l11 suspended = l11.COROUTINE_SUSPENDED;
+                final Object suspended = l11.COROUTINE_SUSPENDED;
                 vc4.z(result);
                 // Only a success that passes this check against TRUE is logged and reported as
                 // ClaimSucceeded; otherwise only PaywallEvent.INSTANCE is emitted.
@@ -207,7 +207,7 @@ public final class ActionSuspendLambda extends p46 implements we2 {
             }
             case 1: {
                 final ScrollState2 scrollState2 = (ScrollState2)second;
-                final l11 suspended = l11.COROUTINE_SUSPENDED;
+                final Object suspended = l11.COROUTINE_SUSPENDED;
                 vc4.z(result);
                 final Object value = this.subject;
                 // Compares hash codes, not values, with null counting as 0. A null subject against
@@ -227,7 +227,7 @@ public final class ActionSuspendLambda extends p46 implements we2 {
                 return unit;
             }
             case 2: {
-                final l11 suspended = l11.COROUTINE_SUSPENDED;
+                final Object suspended = l11.COROUTINE_SUSPENDED;
                 vc4.z(result);
                 // Acts only when no ad is present: short toast (0 is LENGTH_SHORT), reset, then
                 // callback. first must be a ToastAdErrorHandler or the cast throws.
@@ -242,7 +242,7 @@ public final class ActionSuspendLambda extends p46 implements we2 {
             }
             case 3: {
                 final ClaimRewardResponse claimRewardResponse = (ClaimRewardResponse)this.subject;
-                final l11 suspended = l11.COROUTINE_SUSPENDED;
+                final Object suspended = l11.COROUTINE_SUSPENDED;
                 vc4.z(result);
                 final RewardedAdEvent rewardedAdEvent = (RewardedAdEvent)second;
                 final NotificationSettingsManager notificationSettingsManager = (NotificationSettingsManager)first;
@@ -269,7 +269,7 @@ public final class ActionSuspendLambda extends p46 implements we2 {
                 return unit;
             }
             case 4: {
-                final l11 suspended = l11.COROUTINE_SUSPENDED;
+                final Object suspended = l11.COROUTINE_SUSPENDED;
                 vc4.z(result);
                 final Iterator<a24> iterator = ((Iterable<a24>)(Set)((kz3)this.subject).getValue()).iterator();
                 final si1 dialogNavigator = (si1)first;
@@ -285,7 +285,7 @@ public final class ActionSuspendLambda extends p46 implements we2 {
             }
             case 5: {
                 final ly5 state = (kz3)first;
-                final l11 suspended = l11.COROUTINE_SUSPENDED;
+                final Object suspended = l11.COROUTINE_SUSPENDED;
                 vc4.z(result);
                 final kz3 mutableState = (kz3)this.subject;
                 // Skips the comparison while the stored value is null or equal to the new text;
@@ -328,7 +328,7 @@ public final class ActionSuspendLambda extends p46 implements we2 {
             }
             case 6: {
                 final ListActions listActions = (ListActions)first;
-                final l11 suspended = l11.COROUTINE_SUSPENDED;
+                final Object suspended = l11.COROUTINE_SUSPENDED;
                 vc4.z(result);
                 final List tabs = (List)this.subject;
                 Integer id;
@@ -371,7 +371,7 @@ public final class ActionSuspendLambda extends p46 implements we2 {
                 return unit;
             }
             case 7: {
-                final l11 suspended = l11.COROUTINE_SUSPENDED;
+                final Object suspended = l11.COROUTINE_SUSPENDED;
                 vc4.z(result);
                 final EditorHolder editorHolder = (EditorHolder)this.subject;
                 final BindingTarget target = (BindingTarget)first;
@@ -381,7 +381,7 @@ public final class ActionSuspendLambda extends p46 implements we2 {
                 return unit;
             }
             case 8: {
-                final l11 suspended = l11.COROUTINE_SUSPENDED;
+                final Object suspended = l11.COROUTINE_SUSPENDED;
                 vc4.z(result);
                 final k11 coroutineScope = (k11)this.subject;
                 final StateHolder2 stateHolder2 = (StateHolder2)first;
@@ -392,7 +392,7 @@ public final class ActionSuspendLambda extends p46 implements we2 {
                 return n03.D(coroutineScope, null, o11.UNDISPATCHED, new StateSyncTask(stateHolder2, observer, null, 2), 1);
             }
             case 9: {
-                final l11 suspended = l11.COROUTINE_SUSPENDED;
+                final Object suspended = l11.COROUTINE_SUSPENDED;
                 vc4.z(result);
                 final DramaListViewModel dramaListViewModel = (DramaListViewModel)this.subject;
                 // Data loads before the lifecycle task and the event subscription are set up.
@@ -403,7 +403,7 @@ public final class ActionSuspendLambda extends p46 implements we2 {
                 return unit;
             }
             case 10: {
-                final l11 suspended = l11.COROUTINE_SUSPENDED;
+                final Object suspended = l11.COROUTINE_SUSPENDED;
                 vc4.z(result);
                 final AccountData account = ((ProfileUiState)((kz3)this.subject).getValue()).account;
                 if (account != null) {
@@ -418,7 +418,7 @@ public final class ActionSuspendLambda extends p46 implements we2 {
                 return unit;
             }
             case 11: {
-                final l11 suspended = l11.COROUTINE_SUSPENDED;
+                final Object suspended = l11.COROUTINE_SUSPENDED;
                 vc4.z(result);
                 final PaywallViewModel paywallViewModel2 = (PaywallViewModel)first;
                 // Order: refresh, lifecycle task, event subscription with the callbacks, then the
@@ -431,7 +431,7 @@ public final class ActionSuspendLambda extends p46 implements we2 {
                 return unit;
             }
             case 12: {
-                final l11 suspended = l11.COROUTINE_SUSPENDED;
+                final Object suspended = l11.COROUTINE_SUSPENDED;
                 vc4.z(result);
                 final AuthError authError = (AuthError)this.subject;
                 // Toast and dismiss happen only with a non-null error, error model and message;
@@ -452,7 +452,7 @@ public final class ActionSuspendLambda extends p46 implements we2 {
                 return unit;
             }
             default: {
-                final l11 suspended = l11.COROUTINE_SUSPENDED;
+                final Object suspended = l11.COROUTINE_SUSPENDED;
                 vc4.z(result);
                 for (final zj3 asset : (Collection<zj3>)((HashMap)((bj3)this.subject).c()).values()) {
                     asset.getClass();

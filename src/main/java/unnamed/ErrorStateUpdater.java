@@ -72,7 +72,7 @@ public final class ErrorStateUpdater extends p46 implements SuspendFunction2 {
         in6 unit = in6.a;
         Object obj2 = this.data;
         NotificationSettingsManager notificationSettingsManager = this.viewModel;
-        l11 coroutineSingletons = l11.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = l11.COROUTINE_SUSPENDED;
         Object value;
         switch (this.kind) {
             case 0:

@@ -68,7 +68,7 @@ public final class ErrorToastCoroutine extends p46 implements we2 {
         ly5 state = this.uiState;
         switch (i) {
             case 0:
-                l11 coroutineSingletons = l11.COROUTINE_SUSPENDED;
+                Object coroutineSingletons = l11.COROUTINE_SUSPENDED;
                 // vc4.z gets the resumed value before any state is read.
                 vc4.z(obj);
                 AuthError authError = ((ErrorState) state.getValue()).error;
@@ -86,7 +86,7 @@ public final class ErrorToastCoroutine extends p46 implements we2 {
                 }
                 break;
             default:
-                l11 coroutineSingletons2 = l11.COROUTINE_SUSPENDED;
+                Object coroutineSingletons2 = l11.COROUTINE_SUSPENDED;
                 vc4.z(obj);
                 // With showError set, onRetry runs even when errorText is null; only the toast is
                 // skipped. With showError clear, neither happens.

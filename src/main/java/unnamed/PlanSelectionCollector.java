@@ -64,7 +64,7 @@ public final class PlanSelectionCollector extends SuspendBlock implements Lambda
         ObservableValue plans = this.plans$delegate;
         switch (mode) {
             case 0: {
-                CoroutineMarker suspended = CoroutineMarker.COROUTINE_SUSPENDED;
+                Object suspended = CoroutineMarker.COROUTINE_SUSPENDED;
                 // A failed previous result is rethrown before any state is read.
                 FeedbackUiKt.throwIfFailed(result);
                 // Acts only when ready and plans are non-empty. Clearing the flag afterwards means
@@ -81,7 +81,7 @@ public final class PlanSelectionCollector extends SuspendBlock implements Lambda
                 return unit;
             }
             default: {
-                CoroutineMarker suspended = CoroutineMarker.COROUTINE_SUSPENDED;
+                Object suspended = CoroutineMarker.COROUTINE_SUSPENDED;
                 FeedbackUiKt.throwIfFailed(result);
                 if ((Boolean) isReadyForCheckout.getValue() && !((List) plans.getValue()).isEmpty()) {
                     PaywallPlan plan = (PaywallPlan) IterableUtils.firstOrNull((List) plans.getValue());

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import android.view.Choreographer;
 
 import shorts.drama.dash.core.api.model.ApiErrorModel;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import android.content.ContentResolver;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
