@@ -1,4 +1,4 @@
-// Stand-in for a renamed grab-bag of library helpers: kotlin.ResultKt.throwOnFailure (z) and the Compose runtime's updateChangedFlags (C).
+// Stand-in for a renamed grab-bag of library helpers: kotlin.ResultKt.throwOnFailure (z), the Compose runtime's updateChangedFlags (C) and NotificationManagerCompat.areNotificationsEnabled (v).
 package unnamed;
 
 public final class vc4 {
@@ -9,7 +9,11 @@ public final class vc4 {
         ResultKt.throwOnFailure(result);
     }
 
-    /** The changed flags a restarted composable passes on: "same" bits stay, "different" bits become "maybe". */
+    public static boolean v(android.content.Context context) {
+        return androidx.core.app.NotificationManagerCompat.from(context).areNotificationsEnabled();
+    }
+
+    /** The changed flags a restarted composable passes on: as updateChangedFlags computes them. */
     public static int C(int flags) {
         int low = flags & CHANGED_LOW_BITS;
         int high = flags & CHANGED_HIGH_BITS;

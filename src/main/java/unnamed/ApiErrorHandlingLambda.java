@@ -54,13 +54,13 @@ public final class ApiErrorHandlingLambda extends p46 implements we2 {
       PaywallViewModel viewModel = this.viewModel;
       switch(lambdaId) {
       case 0: {
-         l11 suspended = l11.COROUTINE_SUSPENDED;
+         Object suspended = l11.COROUTINE_SUSPENDED;
          vc4.z(result);
          viewModel.events.h(ApiErrorEvent.INSTANCE);
          return unit;
       }
       default: {
-         l11 suspended = l11.COROUTINE_SUSPENDED;
+         Object suspended = l11.COROUTINE_SUSPENDED;
          vc4.z(result);
          oy5 state = viewModel.purchaseState;
          Object current;

@@ -918,7 +918,7 @@ public abstract class SharedHelpers {
             } catch (Throwable e) {
                 result = new zo0(false, e);
             }
-            l11 suspended = l11.COROUTINE_SUSPENDED;
+            Object suspended = l11.COROUTINE_SUSPENDED;
             if (result != suspended) {
                 Object state = coroutine.X(result);
                 if (state != a03.b) {
