@@ -13,7 +13,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.ObjectSerializer;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonNamingStrategy;
-import kotlinx.serialization.json.internal.JsonNamesMapKt;
 
 import shorts.drama.dash.feature.foryou.presentation.component.player.Subtitle;
 import shorts.drama.dash.feature.home.data.dto.response.MiniPlayer;
@@ -108,7 +107,7 @@ public final class ActionDispatcher implements Callback2
                 return in6.a;
             }
             case 26: {
-                return SealedClassSerializer.c((String)this.first, (SealedClassSerializer)this.second);
+                return ((SealedClassSerializer)this.second).getDescriptor();
             }
             case 25: {
                 final lq5 manager = (lq5)this.first;
@@ -208,7 +207,7 @@ public final class ActionDispatcher implements Callback2
                 return in6.a;
             }
             case 16: {
-                return ObjectSerializer.b((String)this.first, (ObjectSerializer)this.second);
+                return ((ObjectSerializer)this.second).getDescriptor();
             }
             case 15: {
                 return this.pruneEntries();

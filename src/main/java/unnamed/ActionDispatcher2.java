@@ -346,7 +346,7 @@ public final class ActionDispatcher2 implements Callback2 {
 		case 24: {
 			EnumSerializer enumObj = (EnumSerializer)this.first;
 			String value = (String)this.second;
-			return EnumSerializer.a(enumObj, value);
+			return enumObj.getDescriptor();
 		}
 		case 25: {
 			GenreDialogItem genre = (GenreDialogItem)this.first;
