@@ -25,8 +25,4 @@ public abstract class p46 extends SuspendLambda {
     public final InterlacedSliceReader create(InterlacedSliceReader completion) {
         return InterlacedSliceReader.of(create((qz0) completion));
     }
-
-    /** Takes the raw result: a value, or a failure that ResultKt.throwOnFailure rethrows. */
-    @Override
-    public abstract Object invokeSuspend(Object result);
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the name the files use, taking InterlacedSliceReader continuations.
+// Kotlin half of the SuspendLambda stand-in: joins the standard library's SuspendLambda (internal to Kotlin callers) and routes its create calls to the overloads the files override.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package unnamed
@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation
  * overloads the subclasses override, with the receiver and the continuation under the renamed
  * names their casts expect.
  */
-abstract class SuspendLambda(arity: Int, completion: Continuation<Any?>?) :
+abstract class SuspendLambdaCore(arity: Int, completion: Continuation<Any?>?) :
     kotlin.coroutines.jvm.internal.SuspendLambda(arity, completion), InterlacedSliceReader {
 
     open fun create(value: Any?, completion: InterlacedSliceReader): InterlacedSliceReader =
@@ -25,7 +25,7 @@ abstract class SuspendLambda(arity: Int, completion: Continuation<Any?>?) :
     final override fun create(completion: Continuation<*>): Continuation<Unit> =
         @Suppress("UNCHECKED_CAST") (create(InterlacedSliceReader.of(completion)) as Continuation<Unit>)
 
-    // Subclasses declare invokeSuspend(Object), which replaces this one at run time.
+    // SuspendLambda declares invokeSuspend(Object) for the files; their override replaces this one at run time.
     override fun invokeSuspend(result: Result<Any?>): Any? =
         throw IllegalStateException("invokeSuspend has not been overridden")
 }
