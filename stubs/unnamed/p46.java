@@ -1,10 +1,8 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its renamed name p46 (joins SuspendLambda), taking qz0 continuations.
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-
 public abstract class p46 extends SuspendLambda {
-    public p46(int arity, Continuation<Object> completion) {
+    public p46(int arity, qz0 completion) {
         super(arity, completion);
     }
 

@@ -1,31 +1,36 @@
-// Stand-in for kotlin.coroutines.Continuation under its renamed name qz0.
+// Stand-in for kotlin.coroutines.Continuation under its renamed name qz0; it is also the app's own unnamed.Continuation (same members).
 package unnamed;
 
-import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public interface qz0 extends Continuation<Object> {
-    /** The given continuation as a qz0; one from outside is wrapped so that resumes reach it. */
-    static qz0 of(Continuation<?> c) {
+public interface qz0 extends kotlin.coroutines.Continuation<Object>, Continuation<Object> {
+    /** The given continuation (either interface) as a qz0; one from outside is wrapped so that resumes reach it. */
+    static qz0 of(Object c) {
         return c == null || c instanceof qz0 ? (qz0) c : new Ref(c);
     }
 
     final class Ref implements InterlacedSliceReader {
-        private final Continuation<Object> delegate;
+        private final Object delegate;
 
-        @SuppressWarnings("unchecked")
-        Ref(Continuation<?> delegate) {
-            this.delegate = (Continuation<Object>) delegate;
+        Ref(Object delegate) {
+            this.delegate = delegate;
         }
 
         @Override
         public CoroutineContext getContext() {
-            return delegate.getContext();
+            return delegate instanceof kotlin.coroutines.Continuation
+                    ? ((kotlin.coroutines.Continuation<?>) delegate).getContext()
+                    : ((Continuation<?>) delegate).getContext();
         }
 
         @Override
+        @SuppressWarnings("unchecked")
         public void resumeWith(Object result) {
-            delegate.resumeWith(result);
+            if (delegate instanceof kotlin.coroutines.Continuation) {
+                ((kotlin.coroutines.Continuation<Object>) delegate).resumeWith(result);
+            } else {
+                ((Continuation<Object>) delegate).resumeWith(result);
+            }
         }
     }
 }
