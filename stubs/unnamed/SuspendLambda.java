@@ -2,10 +2,10 @@
 package unnamed;
 
 /**
- * Subclasses override one create overload (with an InterlacedSliceReader, a qz0 or an
- * unnamed.Continuation) and invokeSuspend(Object); the standard library's lambda machinery reaches
- * both. Kotlin subclasses mark their file with Suppress("ACCIDENTAL_OVERRIDE"), as
- * invokeSuspend(Object) stands where Kotlin sees invokeSuspend(Result).
+ * Java subclasses override one create overload (with an InterlacedSliceReader or an
+ * unnamed.Continuation) and invokeSuspend(Object); Kotlin subclasses override the standard
+ * library's create and invokeSuspend(Result) directly. The standard library's lambda machinery
+ * reaches either.
  */
 public abstract class SuspendLambda extends SuspendLambdaCore {
     public SuspendLambda(int arity, qz0 completion) {
@@ -28,8 +28,4 @@ public abstract class SuspendLambda extends SuspendLambdaCore {
     public InterlacedSliceReader create(Object value, InterlacedSliceReader completion) {
         return InterlacedSliceReader.of(create(value, (Continuation) completion));
     }
-
-    /** Takes the raw result: a value, or a failure that ResultKt.throwOnFailure rethrows. */
-    @Override
-    public abstract Object invokeSuspend(Object result);
 }

@@ -19,13 +19,13 @@ abstract class SuspendLambdaCore(arity: Int, completion: Continuation<Any?>?) :
     open fun create(completion: InterlacedSliceReader): InterlacedSliceReader =
         throw UnsupportedOperationException("create(Continuation) has not been overridden")
 
-    final override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
         @Suppress("UNCHECKED_CAST") (create(k11.wrap(value), InterlacedSliceReader.of(completion)) as Continuation<Unit>)
 
-    final override fun create(completion: Continuation<*>): Continuation<Unit> =
+    override fun create(completion: Continuation<*>): Continuation<Unit> =
         @Suppress("UNCHECKED_CAST") (create(InterlacedSliceReader.of(completion)) as Continuation<Unit>)
 
-    // SuspendLambda declares invokeSuspend(Object) for the files; their override replaces this one at run time.
+    // Java subclasses declare invokeSuspend(Object), which replaces this one at run time.
     override fun invokeSuspend(result: Result<Any?>): Any? =
         throw IllegalStateException("invokeSuspend has not been overridden")
 }

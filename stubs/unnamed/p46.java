@@ -19,6 +19,10 @@ public abstract class p46 extends SuspendLambda {
         return InterlacedSliceReader.of(create(value, (qz0) completion));
     }
 
+    /** Takes the raw result: a value, or a failure that vc4.z rethrows. Kotlin subclasses mark their file with Suppress("ACCIDENTAL_OVERRIDE"). */
+    @Override
+    public abstract Object invokeSuspend(Object result);
+
     @Override
     public final InterlacedSliceReader create(InterlacedSliceReader completion) {
         return InterlacedSliceReader.of(create((qz0) completion));

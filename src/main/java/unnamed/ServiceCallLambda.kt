@@ -237,7 +237,7 @@ class ServiceCallLambda(
             val model = argument as LoginRequestModel
             label = 1
             // The first argument is always the fixed string "google"; only the model varies.
-            return service.login("google", model, this)
+            return callSuspend(this) { service.login("google", model) }
           }
 
           1 -> return `$result`.getOrThrow()
@@ -423,7 +423,7 @@ class ServiceCallLambda(
             val service: HistoryService = (owner as HistoryRemoteDataSource).historyService
             val request = argument as RemoveFromHistoryRequest
             label = 1
-            return service.removeFromHistory(request, this)
+            return callSuspend(this) { service.removeFromHistory(request) }
           }
 
           1 -> return `$result`.getOrThrow()
@@ -439,7 +439,7 @@ class ServiceCallLambda(
             // The page may be null and is passed on unchanged.
             val page = argument as Int?
             label = 1
-            return service.getHomePageData(page, this)
+            return callSuspend(this) { service.getHomePageData(page) }
           }
 
           1 -> return `$result`.getOrThrow()
@@ -469,7 +469,7 @@ class ServiceCallLambda(
             val service: LandingService = (owner as LandingRemoteDataSource).landingService
             val body = argument as LandingPostParamBody
             label = 1
-            return service.getLandingData(body, this)
+            return callSuspend(this) { service.getLandingData(body) }
           }
 
           1 -> return `$result`.getOrThrow()
@@ -516,7 +516,7 @@ class ServiceCallLambda(
             val service: MyListService = (owner as MyListRemoteDataSource).myListService
             val request = argument as AddDramaToMyListRequest
             label = 1
-            return service.addMyList(request, this)
+            return callSuspend(this) { service.addMyList(request) }
           }
 
           1 -> return `$result`.getOrThrow()
@@ -531,7 +531,7 @@ class ServiceCallLambda(
             val service: MyListService = (owner as MyListRemoteDataSource).myListService
             val request = argument as RemoveDramaFromMyListRequest
             label = 1
-            return service.removeDramaFromMyList(request, this)
+            return callSuspend(this) { service.removeDramaFromMyList(request) }
           }
 
           1 -> return `$result`.getOrThrow()
@@ -592,7 +592,7 @@ class ServiceCallLambda(
             val service: NotificationService = (owner as NotificationRemoteDataSource).notificationService
             val model = argument as SendNotificationOptionsRequestModel
             label = 1
-            return service.sendNotificationOptions(model, this)
+            return callSuspend(this) { service.sendNotificationOptions(model) }
           }
 
           1 -> return `$result`.getOrThrow()
@@ -607,7 +607,7 @@ class ServiceCallLambda(
             val service: NotificationService = (owner as NotificationRemoteDataSource).notificationService
             val model = argument as SendNotificationTokenRequestModel
             label = 1
-            return service.sendNotificationToken(model, this)
+            return callSuspend(this) { service.sendNotificationToken(model) }
           }
 
           1 -> return `$result`.getOrThrow()
@@ -624,7 +624,7 @@ class ServiceCallLambda(
             // made.
             val claimCallbackUrl = (argument as PaywallPlan).claimCallbackUrl!!
             label = 1
-            return service.customClaimCoin(claimCallbackUrl, this)
+            return callSuspend(this) { service.customClaimCoin(claimCallbackUrl) }
           }
 
           1 -> return `$result`.getOrThrow()
@@ -640,7 +640,7 @@ class ServiceCallLambda(
             // Only the location field is sent, not the whole PaywallLocation.
             val location = (argument as PaywallLocation).location
             label = 1
-            return service.getPaywallBottomSheetInformation(location, this)
+            return callSuspend(this) { service.getPaywallBottomSheetInformation(location) }
           }
 
           1 -> return `$result`.getOrThrow()
@@ -673,7 +673,7 @@ class ServiceCallLambda(
             val service: FeedBackService = (owner as FeedBackRemoteDataSource).feedBackService
             val request = argument as SendFeedBackRequest
             label = 1
-            return service.sendFeedBack(request, this)
+            return callSuspend(this) { service.sendFeedBack(request) }
           }
 
           1 -> return `$result`.getOrThrow()
@@ -688,7 +688,7 @@ class ServiceCallLambda(
             val service = (owner as DataRepository).service as SupportService
             val model = argument as SendMessageRequestModel
             label = 1
-            return service.sendText(model, this)
+            return callSuspend(this) { service.sendText(model) }
           }
 
           1 -> return `$result`.getOrThrow()
@@ -724,7 +724,7 @@ class ServiceCallLambda(
             val service: DramaService = (owner as DramaRemoteDataSource).dramaService
             val model = argument as DramaViewRequestModel
             label = 1
-            return service.sendDramaViewEvent(model, this)
+            return callSuspend(this) { service.sendDramaViewEvent(model) }
           }
 
           1 -> return `$result`.getOrThrow()
