@@ -24,7 +24,7 @@ internal fun <T> scopeBlock(block: Any): suspend kotlinx.coroutines.CoroutineSco
 
 /** Runs a suspending body for a caller that passes its continuation by hand. */
 @Suppress("UNCHECKED_CAST")
-fun callSuspend(continuation: Any?, body: suspend () -> Any?): Any? =
+internal fun callSuspend(continuation: Any?, body: suspend () -> Any?): Any? =
     body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 
 internal fun startOf(start: Any?): kotlinx.coroutines.CoroutineStart = when (start) {

@@ -58,7 +58,7 @@ class DramaLikeToggleLambda(
                     // The label is set before the call so that the resumed result takes the label
                     // 1 branch.
                     label = 1
-                    outcome = callSuspend(this) { dramaService.likeDrama(dramaId, episodeId) }
+                    outcome = dramaService.likeDrama(dramaId, episodeId, this)
                     if (outcome === suspended) {
                         outcome = suspended
                     }
@@ -79,7 +79,7 @@ class DramaLikeToggleLambda(
                     val dramaService: DramaService = owner.dramaService
                     label = 1
                     // Every index other than 0 unlikes the drama.
-                    outcome = callSuspend(this) { dramaService.unlikeDrama(dramaId, episodeId) }
+                    outcome = dramaService.unlikeDrama(dramaId, episodeId, this)
                     if (outcome === suspended) {
                         outcome = suspended
                     }

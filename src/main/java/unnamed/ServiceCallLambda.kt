@@ -237,7 +237,7 @@ class ServiceCallLambda(
             val model = argument as LoginRequestModel
             label = 1
             // The first argument is always the fixed string "google"; only the model varies.
-            return callSuspend(this) { service.login("google", model) }
+            return service.login("google", model, this)
           }
 
           1 -> return `$result`.getOrThrow()
@@ -423,7 +423,7 @@ class ServiceCallLambda(
             val service: HistoryService = (owner as HistoryRemoteDataSource).historyService
             val request = argument as RemoveFromHistoryRequest
             label = 1
-            return callSuspend(this) { service.removeFromHistory(request) }
+            return service.removeFromHistory(request, this)
           }
 
           1 -> return `$result`.getOrThrow()
@@ -439,7 +439,7 @@ class ServiceCallLambda(
             // The page may be null and is passed on unchanged.
             val page = argument as Int?
             label = 1
-            return callSuspend(this) { service.getHomePageData(page) }
+            return service.getHomePageData(page, this)
           }
 
           1 -> return `$result`.getOrThrow()
@@ -469,7 +469,7 @@ class ServiceCallLambda(
             val service: LandingService = (owner as LandingRemoteDataSource).landingService
             val body = argument as LandingPostParamBody
             label = 1
-            return callSuspend(this) { service.getLandingData(body) }
+            return service.getLandingData(body, this)
           }
 
           1 -> return `$result`.getOrThrow()
@@ -516,7 +516,7 @@ class ServiceCallLambda(
             val service: MyListService = (owner as MyListRemoteDataSource).myListService
             val request = argument as AddDramaToMyListRequest
             label = 1
-            return callSuspend(this) { service.addMyList(request) }
+            return service.addMyList(request, this)
           }
 
           1 -> return `$result`.getOrThrow()
@@ -531,7 +531,7 @@ class ServiceCallLambda(
             val service: MyListService = (owner as MyListRemoteDataSource).myListService
             val request = argument as RemoveDramaFromMyListRequest
             label = 1
-            return callSuspend(this) { service.removeDramaFromMyList(request) }
+            return service.removeDramaFromMyList(request, this)
           }
 
           1 -> return `$result`.getOrThrow()
@@ -592,7 +592,7 @@ class ServiceCallLambda(
             val service: NotificationService = (owner as NotificationRemoteDataSource).notificationService
             val model = argument as SendNotificationOptionsRequestModel
             label = 1
-            return callSuspend(this) { service.sendNotificationOptions(model) }
+            return service.sendNotificationOptions(model, this)
           }
 
           1 -> return `$result`.getOrThrow()
@@ -607,7 +607,7 @@ class ServiceCallLambda(
             val service: NotificationService = (owner as NotificationRemoteDataSource).notificationService
             val model = argument as SendNotificationTokenRequestModel
             label = 1
-            return callSuspend(this) { service.sendNotificationToken(model) }
+            return service.sendNotificationToken(model, this)
           }
 
           1 -> return `$result`.getOrThrow()
@@ -624,7 +624,7 @@ class ServiceCallLambda(
             // made.
             val claimCallbackUrl = (argument as PaywallPlan).claimCallbackUrl!!
             label = 1
-            return callSuspend(this) { service.customClaimCoin(claimCallbackUrl) }
+            return service.customClaimCoin(claimCallbackUrl, this)
           }
 
           1 -> return `$result`.getOrThrow()
@@ -640,7 +640,7 @@ class ServiceCallLambda(
             // Only the location field is sent, not the whole PaywallLocation.
             val location = (argument as PaywallLocation).location
             label = 1
-            return callSuspend(this) { service.getPaywallBottomSheetInformation(location) }
+            return service.getPaywallBottomSheetInformation(location, this)
           }
 
           1 -> return `$result`.getOrThrow()
@@ -673,7 +673,7 @@ class ServiceCallLambda(
             val service: FeedBackService = (owner as FeedBackRemoteDataSource).feedBackService
             val request = argument as SendFeedBackRequest
             label = 1
-            return callSuspend(this) { service.sendFeedBack(request) }
+            return service.sendFeedBack(request, this)
           }
 
           1 -> return `$result`.getOrThrow()
@@ -688,7 +688,7 @@ class ServiceCallLambda(
             val service = (owner as DataRepository).service as SupportService
             val model = argument as SendMessageRequestModel
             label = 1
-            return callSuspend(this) { service.sendText(model) }
+            return service.sendText(model, this)
           }
 
           1 -> return `$result`.getOrThrow()
@@ -724,7 +724,7 @@ class ServiceCallLambda(
             val service: DramaService = (owner as DramaRemoteDataSource).dramaService
             val model = argument as DramaViewRequestModel
             label = 1
-            return callSuspend(this) { service.sendDramaViewEvent(model) }
+            return service.sendDramaViewEvent(model, this)
           }
 
           1 -> return `$result`.getOrThrow()
