@@ -15,7 +15,7 @@ import kotlinx.coroutines.coroutineScope as kCoroutineScope
  */
 @Suppress("UNCHECKED_CAST")
 internal fun <T> scopeBlock(block: Any): suspend kotlinx.coroutines.CoroutineScope.() -> T {
-    val function = block as Function2<Any?, Any?, Any?>
+    val function = block as kotlin.jvm.functions.Function2<Any?, Any?, Any?>
     val bridge: (Any?, Any?) -> Any? = { receiver, continuation ->
         function.invoke(k11.wrap(receiver), qz0.of(continuation as Continuation<*>))
     }
@@ -38,7 +38,7 @@ object CoroutineBuilders {
     @JvmStatic
     @JvmOverloads
     fun launch(scope: kotlinx.coroutines.CoroutineScope, context: CoroutineContext?, start: Any?, block: Any, mask: Int = 0): JobRef =
-        JobRef(scope.kLaunch(context ?: EmptyCoroutineContext, startOf(start), scopeBlock<Unit>(block)))
+        JobRef(scope.kLaunch(context ?: EmptyCoroutineContext, startOf(start), scopeBlock<kotlin.Unit>(block)))
 
     @JvmStatic
     fun withContext(context: CoroutineContext, block: Any, continuation: Any?): Any? =

@@ -6,7 +6,7 @@ import kotlinx.coroutines.InternalForInheritanceCoroutinesApi
 
 interface Job : kotlinx.coroutines.Job {
     /** invokeOnCompletion under its renamed name. */
-    fun k(handler: (Throwable?) -> Unit): DisposableHandle = invokeOnCompletion(handler)
+    fun k(handler: (Throwable?) -> kotlin.Unit): DisposableHandle = invokeOnCompletion(handler)
 }
 
 /** A kotlinx.coroutines job seen under the renamed job names. */

@@ -10,7 +10,7 @@ class MainDispatcher(private val delegate: MainCoroutineDispatcher) : MainCorout
 
     override fun isDispatchNeeded(context: CoroutineContext): Boolean = delegate.isDispatchNeeded(context)
 
-    override fun dispatch(context: CoroutineContext, block: Runnable) = delegate.dispatch(context, block)
+    override fun dispatch(context: CoroutineContext, block: java.lang.Runnable) = delegate.dispatch(context, block)
 
     override fun toString(): String = delegate.toString()
 }

@@ -19,13 +19,13 @@ abstract class SuspendLambdaCore(arity: Int, completion: Continuation<Any?>?) :
     open fun create(completion: InterlacedSliceReader): InterlacedSliceReader =
         throw UnsupportedOperationException("create(Continuation) has not been overridden")
 
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
-        @Suppress("UNCHECKED_CAST") (create(k11.wrap(value), InterlacedSliceReader.of(completion)) as Continuation<Unit>)
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<kotlin.Unit> =
+        @Suppress("UNCHECKED_CAST") (create(k11.wrap(value), InterlacedSliceReader.of(completion)) as Continuation<kotlin.Unit>)
 
-    override fun create(completion: Continuation<*>): Continuation<Unit> =
-        @Suppress("UNCHECKED_CAST") (create(InterlacedSliceReader.of(completion)) as Continuation<Unit>)
+    override fun create(completion: Continuation<*>): Continuation<kotlin.Unit> =
+        @Suppress("UNCHECKED_CAST") (create(InterlacedSliceReader.of(completion)) as Continuation<kotlin.Unit>)
 
     // Java subclasses declare invokeSuspend(Object), which replaces this one at run time.
-    override fun invokeSuspend(result: Result<Any?>): Any? =
+    override fun invokeSuspend(result: kotlin.Result<Any?>): Any? =
         throw IllegalStateException("invokeSuspend has not been overridden")
 }
