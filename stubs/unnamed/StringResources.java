@@ -1,0 +1,5 @@
+// Stands for Compose's string-resource helpers (stringResource) together with R.string, as the code names them.
+package unnamed;
+
+public class StringResources extends StringIds {
+}
