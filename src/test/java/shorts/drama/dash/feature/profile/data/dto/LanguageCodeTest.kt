@@ -10,17 +10,20 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.RobolectricTestRunner
+import unnamed.CardViewColors
 import unnamed.ViewTreeLifecycleIds
 
 @RunWith(RobolectricTestRunner::class)
 class LanguageCodeTest {
     @Test
-    fun languageNamesComeFromTheAppResources() {
+    fun idsInTheCodeResolveToTheAppResources() {
         val app = RuntimeEnvironment.getApplication()
         assertEquals(
             listOf("English", "Indonesian", "German", "Portuguese", "Spanish"),
             LanguageCode.entries.map { app.getString(it.resourceId) },
         )
+        // CardViewColors holds its colour ids as numbers; the resources keep those ids.
+        assertEquals(0xFFFFFFFF.toInt(), app.getColor(CardViewColors.cardview_light_background))
     }
 
     @Test
