@@ -1,0 +1,27 @@
+package unnamed
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import shorts.drama.dash.feature.support.data.dto.request.MessageType
+import shorts.drama.dash.feature.support.data.dto.request.SendMessageRequestModel
+import shorts.drama.dash.feature.support.data.service.SupportService
+
+/** The support-chat calls of the REST API (the remote data source of support), each wrapped in [safeCall]. */
+class DataRepository(val service: SupportService) {
+    suspend fun getMessages(): ApiResult = safeCall { service.getMessages() }
+
+    suspend fun sendText(model: SendMessageRequestModel): ApiResult = safeCall { service.sendText(model) }
+}
+
+/** The support-chat repository: runs the remote data source's calls off the main thread. */
+class SupportRepository(val dataSource: DataRepository) {
+    suspend fun getMessages(): ApiResult = withContext(Dispatchers.IO) { dataSource.getMessages() }
+
+    suspend fun sendText(model: SendMessageRequestModel): ApiResult = withContext(Dispatchers.IO) { dataSource.sendText(model) }
+}
+
+/** Sends a text message to support. */
+class SupportUseCase(val supportRepository: SupportRepository) {
+    suspend fun sendText(text: String): ApiResult =
+        supportRepository.sendText(SendMessageRequestModel(text, MessageType.TEXT.type))
+}

@@ -1,0 +1,18 @@
+package unnamed
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import shorts.drama.dash.feature.main.data.service.DialogService
+import shorts.drama.dash.ui.common.dialog.model.request.SaveFavoriteGenresRequestModel
+
+/** The favourite-genres call of the REST API (from the genre dialog), off the main thread and wrapped in [safeCall]. */
+class GenreRepository(val dialogService: DialogService) {
+    suspend fun saveFavoriteGenres(model: SaveFavoriteGenresRequestModel): ApiResult =
+        withContext(Dispatchers.IO) { safeCall { dialogService.saveFavGenres(model) } }
+}
+
+/** Saves the genres the user picked. */
+class FavoriteGenresUseCase(val genreRepository: GenreRepository) {
+    suspend fun saveFavoriteGenres(genreIds: List<Int>): ApiResult =
+        genreRepository.saveFavoriteGenres(SaveFavoriteGenresRequestModel(genreIds))
+}

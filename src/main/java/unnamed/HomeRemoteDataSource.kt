@@ -1,0 +1,21 @@
+package unnamed
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import shorts.drama.dash.feature.home.data.service.HomeService
+
+/** The home page call of the REST API, wrapped in [safeCall]. */
+class HomeRemoteDataSource(val homeService: HomeService) {
+    /** A null tab id asks for the default tab. */
+    suspend fun getHomePageData(tabId: Int?): ApiResult = safeCall { homeService.getHomePageData(tabId) }
+}
+
+/** The home repository: runs the remote data source's calls off the main thread. */
+class HomeRepository(val dataSource: HomeRemoteDataSource) {
+    suspend fun getHomePageData(tabId: Int?): ApiResult = withContext(Dispatchers.IO) { dataSource.getHomePageData(tabId) }
+}
+
+/** Loads the home page of one tab. */
+class HomeUseCase(val homeRepository: HomeRepository) {
+    suspend fun getHomePageData(tabId: Int?): ApiResult = homeRepository.getHomePageData(tabId)
+}
