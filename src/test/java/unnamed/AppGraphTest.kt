@@ -1,0 +1,50 @@
+package unnamed
+
+import backend.BackendServer
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import shorts.drama.dash.core.api.ApiClient
+import shorts.drama.dash.core.api.model.ApiErrorModel
+import shorts.drama.dash.feature.home.data.dto.response.HomePageData
+import shorts.drama.dash.feature.mylist.data.dto.response.GetMyListResponse
+import shorts.drama.dash.model.Drama
+
+@RunWith(RobolectricTestRunner::class)
+class AppGraphTest {
+    private val backend = BackendServer.fromSeedFile().start(0).also {
+        System.setProperty(ApiClient.BASE_URL_PROPERTY, it.baseUrl())
+    }
+
+    @After
+    fun stop() {
+        backend.stop()
+        System.clearProperty(ApiClient.BASE_URL_PROPERTY)
+    }
+
+    @Test
+    fun graphWiresUseCasesToTheBackend() = runBlocking {
+        val graph = SingletonComponentImpl(RuntimeEnvironment.getApplication())
+        val myList = graph.get(MyListUseCase::class.java)
+        assertSame(myList, graph.get(MyListUseCase::class.java))
+
+        assertTrue(myList.addToMyList(drama(102)) is ApiSuccess)
+        val list = (myList.myListRepository.getMyList() as ApiSuccess).data as GetMyListResponse
+        assertEquals(listOf(102), list.dramas!!.map { it.id })
+        assertEquals(ApiFailure(ApiErrorModel("Drama not found")), myList.addToMyList(drama(999)))
+
+        // The way the state machines call a repository: their own continuation as last argument.
+        val home = graph.get(HomeUseCase::class.java)
+        val page = suspendCoroutineUninterceptedOrReturn<Any?> { home.homeRepository.getHomePageData(null, it) }
+        assertTrue(((page as ApiSuccess).data as HomePageData).tabs!!.isNotEmpty())
+    }
+}
+
+private fun drama(id: Int) = Drama(id = id, name = null, poster = null, viewCount = null, fontSize = 0)
