@@ -11,7 +11,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import shorts.drama.ad.RewardedAdEvent
+import shorts.drama.ad.model.AdProvider
 import shorts.drama.dash.core.api.ApiClient
+import shorts.drama.dash.feature.foryou.data.dto.response.UnlockEpisodeResponse
 import shorts.drama.dash.core.api.model.ApiErrorModel
 import shorts.drama.dash.feature.home.data.dto.response.HomePageData
 import shorts.drama.dash.feature.mylist.data.dto.response.GetMyListResponse
@@ -44,6 +47,9 @@ class AppGraphTest {
         val home = graph.get(HomeUseCase::class.java)
         val page = suspendCoroutineUninterceptedOrReturn<Any?> { home.homeRepository.getHomePageData(null, it) }
         assertTrue(((page as ApiSuccess).data as HomePageData).tabs!!.isNotEmpty())
+
+        val unlock = graph.get(WatchRepository::class.java).api.unlockEpisodeWithAd(101, 10103, RewardedAdEvent(null, "ad-1", AdProvider.INTERNAL))
+        assertEquals(true, ((unlock as ApiSuccess).data as UnlockEpisodeResponse).success)
     }
 }
 
