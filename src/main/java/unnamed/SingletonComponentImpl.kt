@@ -83,17 +83,29 @@ class SingletonComponentImpl(context: Context) : AppComponent, ServiceEntryPoint
         return type.cast(constructor.newInstance(*args))
     }
 
-    /** Sets the target's @Inject fields from this graph. */
+    /** Sets the target's injected fields (annotated @Inject, or listed in [injectedMembers]) from this graph. */
     fun injectMembers(target: Any) {
+        val named = injectedMembers[target.javaClass.simpleName].orEmpty()
         var type: Class<*>? = target.javaClass
         while (type != null && type != Any::class.java) {
             for (field in type.declaredFields) {
-                if (!field.isAnnotationPresent(Inject::class.java)) continue
+                if (!field.isAnnotationPresent(Inject::class.java) && field.name !in named) continue
                 field.isAccessible = true
                 field.set(target, get(field.type))
             }
             type = type.superclass
         }
+    }
+
+    private companion object {
+        /** The injected fields of the entry points whose sources carry no @Inject marks. */
+        val injectedMembers = mapOf(
+            "LauncherActivity" to setOf(
+                "configHandler", "requestErrorHandler", "billingClientLifecycle", "adjustManager", "authSharedPreferences",
+                "adRevenueTracker",
+            ),
+            "DramaDashApplication" to setOf("commonConfig", "firebaseAnalyticsEvent"),
+        )
     }
 
     private fun isRestService(type: Class<*>): Boolean = type.methods.any { method ->
