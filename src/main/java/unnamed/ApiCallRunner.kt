@@ -36,3 +36,6 @@ typealias SafeApiCall = ApiCallRunner
 fun Continuation<*>.startWithThis(block: suspend () -> Any?): Any? =
     @Suppress("UNCHECKED_CAST")
     block.startCoroutineUninterceptedOrReturn(this as Continuation<Any?>)
+
+/** A response already received, as [safeCall] reads it: ApiSuccess with its body, else ApiFailure. */
+suspend fun responseResultFlowOf(response: Response<*>): ApiResult = safeCall { response }

@@ -20,8 +20,8 @@ class DailyRewardClaimer(
     } else {
         service.claimDailyRewardAd(
             ClaimDailyRewardAdBody(
-                adId = ad.adId,
-                adPlatform = ad.adProvider.value,
+                rewarded_ad_id = ad.adId,
+                ad_provider = ad.adProvider.value,
             ),
         )
     }.let { response: Response<*> -> coroutineScope { responseResultFlowOf(response) } }
@@ -34,10 +34,10 @@ class DailyRewardClaimer(
         service.claimTaskReward(taskId)
     } else {
         service.claimTaskReward(
-            id = taskId,
+            authProvider = taskId,
             body = ClaimDailyRewardAdBody(
-                adId = ad.adId,
-                adPlatform = ad.adProvider.value,
+                rewarded_ad_id = ad.adId,
+                ad_provider = ad.adProvider.value,
             ),
         )
     }.let { response: Response<*> -> coroutineScope { responseResultFlowOf(response) } }

@@ -12,9 +12,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import shorts.drama.ad.RewardedAdEvent
+import shorts.drama.ad.RewardedAdSource
 import shorts.drama.ad.model.AdProvider
 import shorts.drama.dash.core.api.ApiClient
-import shorts.drama.dash.feature.foryou.data.dto.response.UnlockEpisodeResponse
+import shorts.drama.dash.feature.earnrewards.data.dto.response.ClaimRewardResponse
 import shorts.drama.dash.core.api.model.ApiErrorModel
 import shorts.drama.dash.feature.home.data.dto.response.HomePageData
 import shorts.drama.dash.feature.mylist.data.dto.response.GetMyListResponse
@@ -48,8 +49,11 @@ class AppGraphTest {
         val page = suspendCoroutineUninterceptedOrReturn<Any?> { home.homeRepository.getHomePageData(null, it) }
         assertTrue(((page as ApiSuccess).data as HomePageData).tabs!!.isNotEmpty())
 
-        val unlock = graph.get(WatchRepository::class.java).api.unlockEpisodeWithAd(101, 10103, RewardedAdEvent(null, "ad-1", AdProvider.INTERNAL))
-        assertEquals(true, ((unlock as ApiSuccess).data as UnlockEpisodeResponse).success)
+        // The first-commit daily-reward data source: a claim with a watched ad doubles the reward.
+        val rewards = graph.get(DailyRewardClaimer::class.java)
+        val ad = RewardedAdEvent(RewardedAdSource.EARN_REWARD_DAILY_CHECK_IN, "ad-1", AdProvider.INTERNAL)
+        assertEquals(20, ((rewards.claimReward(ad) as ApiSuccess).data as ClaimRewardResponse).claimedAmount)
+        assertEquals(ApiFailure(ApiErrorModel("Already checked in today")), rewards.claimReward(null))
     }
 }
 
