@@ -7,7 +7,7 @@ import shorts.drama.dash.feature.home.data.service.HomeService
  * Mode 0 adds the reminder and any other mode removes it. create keeps 0 and maps every other mode
  * to 1, which still removes.
  */
-class DramaReminderAction(val repository: DramaMyListApi, val dramaId: Int, completion: Continuation?, val mode: Int) : SuspendLambda(1, completion), Function1 {
+class DramaReminderAction(val repository: DramaLocalSource, val dramaId: Int, completion: Continuation?, val mode: Int) : SuspendLambda(1, completion), Function1 {
     var label: Int = 0
 
     override fun create(completion: Continuation?): Continuation {

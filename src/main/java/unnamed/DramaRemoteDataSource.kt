@@ -4,6 +4,8 @@ import shorts.drama.ad.RewardedAdEvent
 import shorts.drama.dash.feature.foryou.data.service.DramaService
 import shorts.drama.dash.feature.foryou.data.service.UnlockEpisodeWithAdPostBody
 import shorts.drama.dash.feature.main.data.dto.request.DramaViewRequestModel
+import shorts.drama.dash.feature.mylist.data.dto.request.AddDramaToMyListRequest
+import shorts.drama.dash.feature.mylist.data.dto.request.RemoveDramaFromMyListRequest
 
 /** The drama calls of the REST API, each wrapped in [safeCall]. */
 class DramaRemoteDataSource(val dramaService: DramaService) {
@@ -15,5 +17,9 @@ class DramaRemoteDataSource(val dramaService: DramaService) {
     }
 }
 
-/** The watch screen's data access. */
-class WatchRepository(val api: DramaRemoteDataSource)
+/** The watch screen's data access: the drama calls, and the my-list toggle of the drama being watched. */
+class WatchRepository(val api: DramaRemoteDataSource, val myList: DramaMyListApi) {
+    suspend fun addToMyList(request: AddDramaToMyListRequest): ApiResult = myList.addToMyList(request)
+
+    suspend fun removeFromMyList(request: RemoveDramaFromMyListRequest): ApiResult = myList.removeFromMyList(request)
+}

@@ -10,6 +10,9 @@ class HomeRemoteDataSource(val homeService: HomeService) {
     suspend fun getHomePageData(tabId: Int?): ApiResult = safeCall { homeService.getHomePageData(tabId) }
 }
 
+/** The home data source under the name the reminder actions use. */
+typealias DramaLocalSource = HomeRemoteDataSource
+
 /** The home repository: runs the remote data source's calls off the main thread. */
 class HomeRepository(val dataSource: HomeRemoteDataSource) {
     suspend fun getHomePageData(tabId: Int?): ApiResult = withContext(Dispatchers.IO) { dataSource.getHomePageData(tabId) }

@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation
 import shorts.drama.dash.feature.feedback.data.dto.request.SendFeedBackRequest
 import shorts.drama.dash.feature.feedback.data.service.FeedBackService
 import shorts.drama.dash.feature.foryou.data.service.DramaService
+import shorts.drama.dash.feature.home.data.dto.request.DramaReminderActionRequest
 import shorts.drama.dash.feature.home.data.service.HomeService
 import shorts.drama.dash.feature.main.data.dto.request.DramaViewRequestModel
 import shorts.drama.dash.feature.main.data.service.LandingPostParamBody
@@ -36,6 +37,12 @@ fun HistoryRepository.removeFromHistory(request: RemoveFromHistoryRequest, c: Co
     c.startWithThis { removeFromHistory(request) }
 
 fun HomeService.getHomePageData(tabId: Int?, c: Continuation<*>): Any? = c.startWithThis { getHomePageData(tabId) }
+
+fun HomeService.addDramaReminder(request: DramaReminderActionRequest, c: Continuation<*>): Any? =
+    c.startWithThis { addDramaReminder(request) }
+
+fun HomeService.removeDramaReminder(request: DramaReminderActionRequest, c: Continuation<*>): Any? =
+    c.startWithThis { removeDramaReminder(request) }
 
 fun HomeRepository.getHomePageData(tabId: Int?, c: Continuation<*>): Any? = c.startWithThis { getHomePageData(tabId) }
 
@@ -73,6 +80,12 @@ fun SupportService.sendText(model: SendMessageRequestModel, c: Continuation<*>):
 
 fun DramaService.sendDramaViewEvent(model: DramaViewRequestModel, c: Continuation<*>): Any? =
     c.startWithThis { sendDramaViewEvent(model) }
+
+fun WatchRepository.addToMyList(request: AddDramaToMyListRequest, c: Continuation<*>): Any? =
+    c.startWithThis { addToMyList(request) }
+
+fun WatchRepository.removeFromMyList(request: RemoveDramaFromMyListRequest, c: Continuation<*>): Any? =
+    c.startWithThis { removeFromMyList(request) }
 
 fun GenreRepository.saveFavoriteGenres(model: SaveFavoriteGenresRequestModel, c: Continuation<*>): Any? =
     c.startWithThis { saveFavoriteGenres(model) }
