@@ -33,7 +33,7 @@ class ActivityComponentHolder(@JvmField val activity: BaseComponentActivity) {
 fun applicationGraph(context: Context): SingletonComponentImpl {
     val application = context.applicationContext
     check(application is ComponentProvider) {
-        "Hilt Activity must be attached to an @HiltAndroidApp Application. Found: ${application.javaClass}"
+        "The application must own the app graph (extend BaseApplication). Found: ${application.javaClass}"
     }
     return application.component() as SingletonComponentImpl
 }
