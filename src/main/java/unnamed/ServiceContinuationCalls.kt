@@ -78,6 +78,10 @@ fun FeedBackService.sendFeedBack(request: SendFeedBackRequest, c: Continuation<*
 
 fun SupportService.sendText(model: SendMessageRequestModel, c: Continuation<*>): Any? = c.startWithThis { sendText(model) }
 
+fun DramaService.likeDrama(dramaId: Int, episodeId: Int, c: Continuation<*>): Any? = c.startWithThis { likeDrama(dramaId, episodeId) }
+
+fun DramaService.unlikeDrama(dramaId: Int, episodeId: Int, c: Continuation<*>): Any? = c.startWithThis { unlikeDrama(dramaId, episodeId) }
+
 fun DramaService.sendDramaViewEvent(model: DramaViewRequestModel, c: Continuation<*>): Any? =
     c.startWithThis { sendDramaViewEvent(model) }
 
