@@ -15,7 +15,7 @@ class AuthRepository(val dataSource: AuthRemoteDataSource) {
     suspend fun login(model: LoginRequestModel): ApiResult = withContext(Dispatchers.IO) { dataSource.login(model) }
 }
 
-/** Signs the user in. */
-class LoginUseCase(val authRepository: AuthRepository) {
-    suspend fun login(model: LoginRequestModel): ApiResult = authRepository.login(model)
+/** What the sign-in call reads of the view model that makes it. */
+interface LoginUseCase {
+    val authRepository: AuthRepository
 }

@@ -2,7 +2,6 @@ package unnamed
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import shorts.drama.dash.feature.support.data.dto.request.MessageType
 import shorts.drama.dash.feature.support.data.dto.request.SendMessageRequestModel
 import shorts.drama.dash.feature.support.data.service.SupportService
 
@@ -20,8 +19,7 @@ class SupportRepository(val dataSource: DataRepository) {
     suspend fun sendText(model: SendMessageRequestModel): ApiResult = withContext(Dispatchers.IO) { dataSource.sendText(model) }
 }
 
-/** Sends a text message to support. */
-class SupportUseCase(val supportRepository: SupportRepository) {
-    suspend fun sendText(text: String): ApiResult =
-        supportRepository.sendText(SendMessageRequestModel(text, MessageType.TEXT.type))
+/** What the support chat's send call reads of the view model that makes it. */
+interface SupportUseCase {
+    val supportRepository: SupportRepository
 }

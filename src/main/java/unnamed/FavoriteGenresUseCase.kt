@@ -11,8 +11,7 @@ class GenreRepository(val dialogService: DialogService) {
         withContext(Dispatchers.IO) { safeCall { dialogService.saveFavGenres(model) } }
 }
 
-/** Saves the genres the user picked. */
-class FavoriteGenresUseCase(val genreRepository: GenreRepository) {
-    suspend fun saveFavoriteGenres(genreIds: List<Int>): ApiResult =
-        genreRepository.saveFavoriteGenres(SaveFavoriteGenresRequestModel(genreIds))
+/** What the genre dialog's save call reads of the view model that makes it. */
+interface FavoriteGenresUseCase {
+    val genreRepository: GenreRepository
 }

@@ -18,7 +18,7 @@ class HomeRepository(val dataSource: HomeRemoteDataSource) {
     suspend fun getHomePageData(tabId: Int?): ApiResult = withContext(Dispatchers.IO) { dataSource.getHomePageData(tabId) }
 }
 
-/** Loads the home page of one tab. */
-class HomeUseCase(val homeRepository: HomeRepository) {
-    suspend fun getHomePageData(tabId: Int?): ApiResult = homeRepository.getHomePageData(tabId)
+/** What the home screen's calls read of the view model that makes them. */
+interface HomeUseCase {
+    val homeRepository: HomeRepository
 }

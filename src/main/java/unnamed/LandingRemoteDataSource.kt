@@ -16,7 +16,7 @@ class LandingRepository(val dataSource: LandingRemoteDataSource) {
         withContext(Dispatchers.IO) { dataSource.getLandingData(body) }
 }
 
-/** The start screen's calls: the landing data of this device. */
-class MainUseCase(val landingRepository: LandingRepository) {
-    suspend fun getLandingData(androidId: String): ApiResult = landingRepository.getLandingData(LandingPostParamBody(androidId))
+/** What the start screen's calls (the landing data of this device) read of the view model that makes them. */
+interface MainUseCase {
+    val landingRepository: LandingRepository
 }

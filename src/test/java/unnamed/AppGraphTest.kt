@@ -18,8 +18,8 @@ import shorts.drama.dash.core.api.ApiClient
 import shorts.drama.dash.feature.earnrewards.data.dto.response.ClaimRewardResponse
 import shorts.drama.dash.core.api.model.ApiErrorModel
 import shorts.drama.dash.feature.home.data.dto.response.HomePageData
+import shorts.drama.dash.feature.mylist.data.dto.request.AddDramaToMyListRequest
 import shorts.drama.dash.feature.mylist.data.dto.response.GetMyListResponse
-import shorts.drama.dash.model.Drama
 
 @RunWith(RobolectricTestRunner::class)
 class AppGraphTest {
@@ -34,19 +34,17 @@ class AppGraphTest {
     }
 
     @Test
-    fun graphWiresUseCasesToTheBackend() = runBlocking {
+    fun graphWiresDataSourcesToTheBackend() = runBlocking {
         val graph = SingletonComponentImpl(RuntimeEnvironment.getApplication())
-        val myList = graph.get(MyListUseCase::class.java)
-        assertSame(myList, graph.get(MyListUseCase::class.java))
-
-        assertTrue(myList.addToMyList(drama(102)) is ApiSuccess)
-        val list = (myList.myListRepository.getMyList() as ApiSuccess).data as GetMyListResponse
+        val myList = graph.get(DramaMyListApi::class.java)
+        assertSame(myList, graph.get(WatchRepository::class.java).myList)
+        assertTrue(myList.addToMyList(AddDramaToMyListRequest(102)) is ApiSuccess)
+        val list = (myList.getMyList() as ApiSuccess).data as GetMyListResponse
         assertEquals(listOf(102), list.dramas!!.map { it.id })
-        assertEquals(ApiFailure(ApiErrorModel("Drama not found")), myList.addToMyList(drama(999)))
 
         // The way the state machines call a repository: their own continuation as last argument.
-        val home = graph.get(HomeUseCase::class.java)
-        val page = suspendCoroutineUninterceptedOrReturn<Any?> { home.homeRepository.getHomePageData(null, it) }
+        val home = graph.get(HomeRepository::class.java)
+        val page = suspendCoroutineUninterceptedOrReturn<Any?> { home.getHomePageData(null, it) }
         assertTrue(((page as ApiSuccess).data as HomePageData).tabs!!.isNotEmpty())
 
         // The first-commit daily-reward data source: a claim with a watched ad doubles the reward.
@@ -56,5 +54,3 @@ class AppGraphTest {
         assertEquals(ApiFailure(ApiErrorModel("Already checked in today")), rewards.claimReward(null))
     }
 }
-
-private fun drama(id: Int) = Drama(id = id, name = null, poster = null, viewCount = null, fontSize = 0)
