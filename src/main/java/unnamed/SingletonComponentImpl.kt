@@ -6,7 +6,6 @@ import java.lang.reflect.Modifier
 import java.util.concurrent.ConcurrentHashMap
 import javax.inject.Inject
 import retrofit2.Retrofit
-import retrofit2.http.HTTP
 import shorts.drama.dash.core.api.ApiClient
 
 /** What a component-holding Android object (application, activity, service) hands out to its injectors. */
@@ -108,7 +107,7 @@ class SingletonComponentImpl(context: Context) : AppComponent, ServiceEntryPoint
         )
     }
 
-    private fun isRestService(type: Class<*>): Boolean = type.methods.any { method ->
-        method.annotations.any { it is HTTP || it.annotationClass.java.`package`?.name == "retrofit2.http" }
-    }
+    /** An interface whose methods carry Retrofit's request annotations. */
+    private fun isRestService(type: Class<*>): Boolean =
+        type.methods.any { method -> method.annotations.any { it.annotationClass.java.`package`?.name == "retrofit2.http" } }
 }
