@@ -1,0 +1,19 @@
+// Stand-in for Compose foundation BackgroundKt (b: background) and ClickableKt (e: clickable).
+package androidx.compose.foundation;
+
+import unnamed.Modifier;
+import unnamed.ModifierElement;
+import unnamed.yu3;
+
+public final class a {
+    /** Modifier.background(color, shape) */
+    public static yu3 b(Modifier modifier, long color, Object shape) {
+        return modifier.then(new ModifierElement("background", String.format("#%08X", color >>> 32), shape));
+    }
+
+    /** Modifier.clickable(enabled, onClickLabel, onClick); bit 0 of mask means enabled is left at true. */
+    public static yu3 e(Modifier modifier, boolean enabled, Object label, Object onClick, int mask) {
+        boolean on = (mask & 1) != 0 || enabled;
+        return modifier.then(on ? ModifierElement.clickable(onClick) : new ModifierElement("clickable", false));
+    }
+}

@@ -1,0 +1,36 @@
+// Stand-in for Compose ComposeView: a view that holds a composition (recorded, not drawn).
+package androidx.compose.ui.platform;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+import unnamed.Composer;
+
+public class ComposeView extends FrameLayout {
+    private final Composer.Root root = new Composer.Root(null);
+
+    public ComposeView(Context context) {
+        this(context, null, 0, 0);
+    }
+
+    public ComposeView(Context context, AttributeSet attrs, int defStyleAttr, int mask) {
+        super(context, attrs);
+        root.provide(AndroidCompositionLocals_androidKt.b, context)
+                .provide(AndroidCompositionLocals_androidKt.a, context.getResources().getConfiguration())
+                .provide(AndroidCompositionLocals_androidKt.f, this);
+    }
+
+    public void setParentCompositionContext(Object parent) {
+    }
+
+    /** Composes the content now; state it reads composes it again when written. */
+    public void setContent(Object content) {
+        root.setContent(content);
+    }
+
+    /** The composition: print its tree, read its texts, click a node by its text. */
+    public Composer.Root getRoot() {
+        return root;
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for Compose Updater.set: writes a property of the node being emitted.
+package unnamed;
+
+public final class ComposeApplier {
+    /** Remembers the composite key hash of the node and writes it to the node. */
+    public static void t(int hash, Composer composer, int value, ComposeNodeSetter setter) {
+        composer.updateRememberedValue(hash);
+        setter.apply(composer.currentNode(), value);
+    }
+
+    /** Remembers the composite key hash of the node and writes it to the node. */
+    public static void applyKeyHash(int hash, Composer composer, int value, ComposeNodeSetter setter) {
+        composer.updateRememberedValue(hash);
+        setter.apply(composer.currentNode(), value);
+    }
+
+    /** Remembers the composite key hash of the node and writes it to the node. */
+    public static void updateCompositeKeyHash(int hash, Composer composer, int value, ComposeNodeSetter setter) {
+        composer.updateRememberedValue(hash);
+        setter.apply(composer.currentNode(), value);
+    }
+
+    /** Remembers the composite key hash of the node and writes it to the node. */
+    public static void updateKeyHash(int hash, Composer composer, int value, ComposeNodeSetter setter) {
+        composer.updateRememberedValue(hash);
+        setter.apply(composer.currentNode(), value);
+    }
+}

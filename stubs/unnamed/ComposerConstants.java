@@ -1,0 +1,8 @@
+// Stand-in for Compose Composer.Companion (the Empty sentinel).
+package unnamed;
+
+public final class ComposerConstants {
+    public static final EmptyMarker EMPTY = EmptyMarker.INSTANCE;
+    public static final EmptyMarker empty = EmptyMarker.INSTANCE;
+    public static final EmptyMarker a = EmptyMarker.INSTANCE;
+}

@@ -1,0 +1,5 @@
+// Stand-in for a name of Compose MutableState (joined to ObservableValue).
+package unnamed;
+
+public interface MutableStateHolder extends MutableState2 {
+}

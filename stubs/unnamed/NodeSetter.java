@@ -1,0 +1,5 @@
+// Stand-in for a name of a ComposeUiNode.Companion setter (joined to ComposeNodeSetter).
+package unnamed;
+
+public interface NodeSetter extends wg {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a name of the Compose RecomposeScope (joined to ScopeUpdate).
+package unnamed;
+
+public class RecomposeScope extends o25 {
+}

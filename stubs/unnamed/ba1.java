@@ -1,0 +1,9 @@
+// Stand-in for Compose ComposedModifierKt.materializeModifier.
+package unnamed;
+
+public final class ba1 {
+    /** Composed modifiers need no materializing here: the chain is used as it is. */
+    public static yu3 O(Composer composer, Modifier modifier) {
+        return modifier == null ? ModifierCompanion.INSTANCE : (yu3) modifier;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose Updater.set: writes a property of the node being emitted.
+package unnamed;
+
+public final class lh4 {
+    public static void v(Composer composer, ComposeNodeSetter setter, Object value) {
+        setter.apply(composer.currentNode(), value);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a type name of the Compose Composer.Empty sentinel (joined to EmptyMarker).
+package unnamed;
+
+public interface n20 {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose Updater.set: writes a property of the node being emitted.
+package unnamed;
+
+public final class x01 {
+    /** Remembers the composite key hash of the node and writes it to the node. */
+    public static void t(int hash, Composer composer, int value, ComposeNodeSetter setter) {
+        composer.updateRememberedValue(hash);
+        setter.apply(composer.currentNode(), value);
+    }
+}
