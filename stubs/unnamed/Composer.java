@@ -20,6 +20,12 @@ public class Composer {
     public boolean S;
     public long compoundKeyHash;
     public long T;
+    public long contextHash;
+    public long compositeKeyHashCode;
+    /** The composition's id, one per root. */
+    public long compositionId;
+    /** The coroutine context effects run in (kept as the root sets it). */
+    public Object effectContext;
 
     /** One keyed group: its remembered slots, its child groups and, for a node group, its node. */
     static final class Group {
@@ -282,6 +288,7 @@ public class Composer {
     }
 
     void begin() {
+        compositionId = System.identityHashCode(root);
         synchronized (roots) {
             if (!roots.contains(root)) {
                 roots.add(root);
@@ -314,6 +321,8 @@ public class Composer {
     private void setKeyHash(long value) {
         compoundKeyHash = value;
         T = value;
+        contextHash = value;
+        compositeKeyHashCode = value;
     }
 
     private void startGroupInternal(int key, Object dataKey, boolean nodeGroup) {
@@ -444,6 +453,14 @@ public class Composer {
     }
 
     public void endGroup() {
+        endGroupInternal();
+    }
+
+    public void endGroup(boolean isNode) {
+        endGroupInternal();
+    }
+
+    public void endReplaceGroup(boolean isNode) {
         endGroupInternal();
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for a name of the Compose composer (joined to unnamed.Composer).
 package unnamed;
 
-public class ComposerHandle extends ComposerEngine {
+public class ComposerHandle extends UiComposer {
 }

@@ -16,6 +16,10 @@ public interface Modifier {
         return new ModifierElement.Combined(this, other);
     }
 
+    default yu3 f(Modifier other) {
+        return then(other);
+    }
+
     /** The elements of a modifier chain, outermost first. */
     static List<ModifierElement> elements(Object modifier) {
         ArrayList<ModifierElement> out = new ArrayList<>();

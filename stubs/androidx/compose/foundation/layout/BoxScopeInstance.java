@@ -1,0 +1,14 @@
+// GENERATED stand-in for from androidx.compose.foundation.layout.BoxScopeInstance; members .INSTANCE; as boxScopeInstance (Compose, value carrier; members from the calls).
+package androidx.compose.foundation.layout;
+
+public class BoxScopeInstance {
+    public static androidx.compose.foundation.layout.BoxScopeInstance INSTANCE;
+
+    public unnamed.yu3 align(unnamed.Modifier p0) {
+        return ((unnamed.Modifier) p0).then(new unnamed.ModifierElement("BoxScopeInstance.align"));
+    }
+
+    public unnamed.yu3 align(unnamed.Modifier p0, Object p1) {
+        return ((unnamed.Modifier) p0).then(new unnamed.ModifierElement("BoxScopeInstance.align", p1));
+    }
+}

@@ -1,0 +1,18 @@
+// GENERATED stand-in for foundation.layout helpers (Box/Row scope) (Compose, value carrier; members from the calls).
+package androidx.compose.foundation.layout;
+
+public class b {
+    public static androidx.compose.foundation.layout.b a;
+
+    public unnamed.yu3 a(unnamed.Modifier p0) {
+        return ((unnamed.Modifier) p0).then(new unnamed.ModifierElement("b.a"));
+    }
+
+    public static unnamed.UiModifier a(unnamed.Modifier p0, Object p1) {
+        return ((unnamed.Modifier) p0).then(new unnamed.ModifierElement("b.a", p1));
+    }
+
+    public Object b() {
+        return null;
+    }
+}

@@ -1,0 +1,72 @@
+// GENERATED stand-in for SizeKt (fillMaxWidth/height/size) (Compose, value carrier; members from the calls).
+package androidx.compose.foundation.layout;
+
+public class d {
+    public static unnamed.UiModifier b;
+
+    public static androidx.compose.foundation.layout.FillElement c;
+
+    public static unnamed.UiModifier b(unnamed.Modifier p0) {
+        return ((unnamed.Modifier) p0).then(new unnamed.ModifierElement("d.b"));
+    }
+
+    public static unnamed.UiModifier b(unnamed.Modifier p0, float p1) {
+        return ((unnamed.Modifier) p0).then(new unnamed.ModifierElement("d.b", p1));
+    }
+
+    public static Object c(Object p0) {
+        return null;
+    }
+
+    public static Object c(Object p0, float p1) {
+        return null;
+    }
+
+    public static unnamed.yu3 c(unnamed.Modifier p0) {
+        return ((unnamed.Modifier) p0).then(new unnamed.ModifierElement("d.c"));
+    }
+
+    public static unnamed.yu3 c(unnamed.Modifier p0, float p1) {
+        return ((unnamed.Modifier) p0).then(new unnamed.ModifierElement("d.c", p1));
+    }
+
+    public static unnamed.yu3 c(unnamed.Modifier p0, int p1) {
+        return ((unnamed.Modifier) p0).then(new unnamed.ModifierElement("d.c", p1));
+    }
+
+    public static unnamed.yu3 h(unnamed.Modifier p0) {
+        return ((unnamed.Modifier) p0).then(new unnamed.ModifierElement("d.h"));
+    }
+
+    public static unnamed.yu3 h(unnamed.Modifier p0, float p1) {
+        return ((unnamed.Modifier) p0).then(new unnamed.ModifierElement("d.h", p1));
+    }
+
+    public static unnamed.yu3 l(unnamed.Modifier p0) {
+        return ((unnamed.Modifier) p0).then(new unnamed.ModifierElement("d.l"));
+    }
+
+    public static unnamed.Modifier l(unnamed.Modifier p0, float p1) {
+        return ((unnamed.Modifier) p0).then(new unnamed.ModifierElement("d.l", p1));
+    }
+
+    public static unnamed.Modifier n(unnamed.Modifier p0) {
+        return ((unnamed.Modifier) p0).then(new unnamed.ModifierElement("d.n"));
+    }
+
+    public static unnamed.yu3 o(unnamed.Modifier p0) {
+        return ((unnamed.Modifier) p0).then(new unnamed.ModifierElement("d.o"));
+    }
+
+    public static unnamed.yu3 o(unnamed.Modifier p0, int p1) {
+        return ((unnamed.Modifier) p0).then(new unnamed.ModifierElement("d.o", p1));
+    }
+
+    public static unnamed.UiModifier p(unnamed.Modifier p0) {
+        return ((unnamed.Modifier) p0).then(new unnamed.ModifierElement("d.p"));
+    }
+
+    public static unnamed.UiModifier p(unnamed.Modifier p0, int p1) {
+        return ((unnamed.Modifier) p0).then(new unnamed.ModifierElement("d.p", p1));
+    }
+}

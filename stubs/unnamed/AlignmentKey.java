@@ -1,0 +1,20 @@
+// GENERATED stand-in for auto(a63,i6) members .highlightText/.secondaryText/.primaryText/.selectedBorder; as highlightText,alignmentKey,rowAlignment (Compose, value carrier; members from the calls).
+package unnamed;
+
+public class AlignmentKey {
+    public static Object accent;
+
+    public static Object color;
+
+    public static Object highlightText;
+
+    public static Object linkText;
+
+    public static Object primaryText;
+
+    public static Object screenBackground;
+
+    public static long secondaryText;
+
+    public static Object selectedBorder;
+}

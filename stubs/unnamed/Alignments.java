@@ -1,0 +1,34 @@
+// GENERATED stand-in for Alignment (Alignment.Companion / BiasAlignment / Arrangement) (Compose, value carrier; members from the calls).
+package unnamed;
+
+public class Alignments {
+    public static Object BOTTOM_CENTER;
+
+    public static Object BOTTOM_START;
+
+    public static Object CENTER;
+
+    public static unnamed.HorizontalAlignment CENTER_HORIZONTALLY;
+
+    public static unnamed.VerticalAlignment CENTER_VERTICALLY;
+
+    public static unnamed.HorizontalAlignment CenterHorizontally;
+
+    public static Object CenterVertically;
+
+    public static Object END;
+
+    public static Object START;
+
+    public static Object STATE_POLICY;
+
+    public static Object TOP;
+
+    public static unnamed.BoxAlignment TOP_CENTER;
+
+    public static unnamed.BoxAlignment TOP_START;
+
+    public static Object Top;
+
+    public static Object TopStart;
+}

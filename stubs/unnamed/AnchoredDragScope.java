@@ -1,0 +1,14 @@
+// GENERATED stand-in for auto(a20,c5) as scope (Compose, value carrier; members from the calls).
+package unnamed;
+
+public class AnchoredDragScope {
+    public Object converter;
+
+    public Object valueState;
+
+    public Object velocityVector;
+
+    public Object cancel() {
+        return null;
+    }
+}

@@ -1,0 +1,12 @@
+// GENERATED stand-in for auto(a10) as drawable (Compose, value carrier; members from the calls).
+package unnamed;
+
+public class AnimatedStateDrawable {
+    public Object applyState(boolean p0) {
+        return null;
+    }
+
+    public Object invalidateSelf() {
+        return null;
+    }
+}

@@ -1,0 +1,52 @@
+// GENERATED stand-in for auto(a99,c2) members .createSpringSpec/.tween/.colorFromArgb/.infiniteRepeatable (Compose, value carrier; members from the calls).
+package unnamed;
+
+public class AnimationConstants {
+    public static long colorFromArgb(int p0) {
+        return 0;
+    }
+
+    public static long colorOfInt(int p0) {
+        return 0;
+    }
+
+    public static long colorOf(long p0) {
+        return 0;
+    }
+
+    public static Object createAlphaSpec(float p0) {
+        return null;
+    }
+
+    public static unnamed.SpringAnimationSpec createSpringSpec(float p0) {
+        return null;
+    }
+
+    public static unnamed.SpringAnimationSpec createSpringSpec(float p0, float p1, Object p2, int p3) {
+        return null;
+    }
+
+    public static Object createTweenSpec(int p0) {
+        return null;
+    }
+
+    public static Object createTweenSpec(int p0, int p1, Object p2) {
+        return null;
+    }
+
+    public static Object infiniteRepeatable(Object p0) {
+        return null;
+    }
+
+    public static Object infiniteRepeatable(Object p0, Object p1, int p2) {
+        return null;
+    }
+
+    public static Object tween(int p0) {
+        return null;
+    }
+
+    public static Object tween(int p0, int p1, Object p2) {
+        return null;
+    }
+}

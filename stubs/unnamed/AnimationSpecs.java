@@ -1,0 +1,16 @@
+// GENERATED stand-in for auto(a25) members .tween/.formatTime (Compose, value carrier; members from the calls).
+package unnamed;
+
+public class AnimationSpecs {
+    public static Object formatTime(long p0) {
+        return null;
+    }
+
+    public static unnamed.ExitSpec tween(int p0) {
+        return null;
+    }
+
+    public static unnamed.ExitSpec tween(int p0, int p1, Object p2) {
+        return null;
+    }
+}

@@ -1,0 +1,14 @@
+// GENERATED stand-in for auto(a19,b1) as subtitle (Compose, value carrier; members from the calls).
+package unnamed;
+
+public class AnnotatedText {
+    /** The values this was made from. */
+    public Object[] values;
+
+    public AnnotatedText() {
+    }
+
+    public AnnotatedText(String p0) {
+        this.values = new Object[] {p0};
+    }
+}

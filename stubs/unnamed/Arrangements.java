@@ -1,0 +1,38 @@
+// GENERATED stand-in for Arrangement (Compose, value carrier; members from the calls).
+package unnamed;
+
+public class Arrangements {
+    public static Object CENTER;
+
+    public static Object END;
+
+    public static Object SPACE_BETWEEN;
+
+    public static Object START;
+
+    public static Object Start;
+
+    public static Object TOP;
+
+    public static Object Top;
+
+    public static Object a;
+
+    public static Object c;
+
+    public static Object center;
+
+    public static Object columnArrangement;
+
+    public static Object e;
+
+    public static Object f;
+
+    public static Object rowArrangement;
+
+    public static Object spaceBetween;
+
+    public static unnamed.HorizontalArrangement start;
+
+    public static Object top;
+}

@@ -1,0 +1,20 @@
+// GENERATED stand-in for auto(a15) as autoScroller (Compose, value carrier; members from the calls).
+package unnamed;
+
+public class AutoScroller {
+    public boolean animating;
+
+    public Object listTarget;
+
+    public boolean needsCancel;
+
+    public boolean needsReset;
+
+    public unnamed.ScrollAnimator scrollAnimator;
+
+    public unnamed.PopupListView target;
+
+    public boolean shouldAnimate() {
+        return false;
+    }
+}

@@ -1,0 +1,20 @@
+// GENERATED stand-in for auto(a21,i3) members .CoinBalanceCard/.StandardBadge/.Badge (Compose, value carrier; members from the calls).
+package unnamed;
+
+public class BadgeComposables {
+    public static unnamed.yu3 Badge(unnamed.Modifier p0) {
+        return ((unnamed.Modifier) p0).then(new unnamed.ModifierElement("BadgeComposables.Badge"));
+    }
+
+    public static unnamed.yu3 Badge(unnamed.Modifier p0, String p1, String p2, unnamed.Composer p3, int p4) {
+        return ((unnamed.Modifier) p0).then(new unnamed.ModifierElement("BadgeComposables.Badge", p1, p2, p3, p4));
+    }
+
+    public static Object StandardBadge(unnamed.Composer p0) {
+        return null;
+    }
+
+    public static Object StandardBadge(unnamed.Composer p0, int p1) {
+        return null;
+    }
+}

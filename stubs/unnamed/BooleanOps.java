@@ -1,0 +1,32 @@
+// GENERATED stand-in for auto(a18,b4) members .matches/.areEqual/.throwUninitialized/.runBlocking (Compose, value carrier; members from the calls).
+package unnamed;
+
+public class BooleanOps {
+    public static Integer areEqual(Object p0) {
+        return null;
+    }
+
+    public static boolean areEqual(Object p0, Object p1) {
+        return false;
+    }
+
+    public static boolean areEqual(String p0) {
+        return false;
+    }
+
+    public static boolean areEqual(String p0, String p1) {
+        return false;
+    }
+
+    public static boolean matches(Object p0) {
+        return false;
+    }
+
+    public static boolean matches(Object p0, int p1) {
+        return false;
+    }
+
+    public static Object throwUninitialized(String p0) {
+        return null;
+    }
+}

@@ -1,0 +1,12 @@
+// GENERATED stand-in for auto(a17,c1) members .Box (Compose, value carrier; members from the calls).
+package unnamed;
+
+public class BoxComposables {
+    public static unnamed.yu3 Box(unnamed.Modifier p0) {
+        return ((unnamed.Modifier) p0).then(new unnamed.ModifierElement("BoxComposables.Box"));
+    }
+
+    public static unnamed.yu3 Box(unnamed.Modifier p0, Object p1, unnamed.Composer p2, int p3) {
+        return ((unnamed.Modifier) p0).then(new unnamed.ModifierElement("BoxComposables.Box", p1, p2, p3));
+    }
+}

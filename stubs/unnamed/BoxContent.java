@@ -1,0 +1,14 @@
+// GENERATED stand-in for auto(a14,i1) members .topBar/.legalText/.rewardsBadgeContent/.rememberUpdatedState; as content (Compose, value carrier; members from the calls).
+package unnamed;
+
+public class BoxContent {
+    public static Object rewardsBadgeContent;
+
+    public static Object rememberUpdatedState(boolean p0) {
+        return null;
+    }
+
+    public static Object rememberUpdatedState(boolean p0, unnamed.Composer p1, int p2) {
+        return null;
+    }
+}

@@ -1,0 +1,20 @@
+// GENERATED stand-in for auto(a21) members .boxPolicy/.boxMeasurePolicy/.emptyBox (Compose, value carrier; members from the calls).
+package unnamed;
+
+public class BoxLayouts {
+    public static unnamed.LayoutPolicy boxPolicy(Object p0) {
+        return null;
+    }
+
+    public static unnamed.LayoutPolicy boxPolicy(Object p0, boolean p1) {
+        return null;
+    }
+
+    public static void emptyBox(unnamed.Modifier p0) {
+        
+    }
+
+    public static void emptyBox(unnamed.Modifier p0, unnamed.Composer p1, int p2) {
+        
+    }
+}

@@ -1,0 +1,28 @@
+// GENERATED stand-in for MeasurePolicy for Box/Row/Column (rowMeasurePolicy/columnMeasurePolicy/maybeCachedBoxMeasurePolicy) (Compose, value carrier; members from the calls).
+package unnamed;
+
+public class BoxPolicies {
+    public static unnamed.LayoutPolicy boxPolicy(Object p0) {
+        return null;
+    }
+
+    public static unnamed.LayoutPolicy boxPolicy(Object p0, boolean p1) {
+        return null;
+    }
+
+    public static unnamed.BoxLayoutPolicy create(Object p0) {
+        return null;
+    }
+
+    public static unnamed.BoxLayoutPolicy create(Object p0, boolean p1) {
+        return null;
+    }
+
+    public static unnamed.LayoutPolicy measurePolicy(Object p0) {
+        return null;
+    }
+
+    public static unnamed.LayoutPolicy measurePolicy(Object p0, boolean p1) {
+        return null;
+    }
+}

@@ -1,0 +1,22 @@
+// GENERATED stand-in for auto(a22) as defaults,colors (Compose, value carrier; members from the calls).
+package unnamed;
+
+public class ButtonColorSet {
+    /** The values this was made from. */
+    public Object[] values;
+
+    public ButtonColorSet() {
+    }
+
+    public Object a;
+
+    public Object b;
+
+    public Object c;
+
+    public Object d;
+
+    public ButtonColorSet(long p0, long p1, long p2, long p3) {
+        this.values = new Object[] {p0, p1, p2, p3};
+    }
+}

@@ -1,0 +1,14 @@
+// GENERATED stand-in for auto(a18,i2)  (Compose, value carrier; members from the calls).
+package unnamed;
+
+public class ButtonColors {
+    /** The values this was made from. */
+    public Object[] values;
+
+    public ButtonColors() {
+    }
+
+    public ButtonColors(long p0, long p1, long p2, long p3) {
+        this.values = new Object[] {p0, p1, p2, p3};
+    }
+}

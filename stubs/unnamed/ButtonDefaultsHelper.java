@@ -1,0 +1,12 @@
+// GENERATED stand-in for auto(a19) members .x/.l (Compose, value carrier; members from the calls).
+package unnamed;
+
+public class ButtonDefaultsHelper {
+    public static Object l(int p0) {
+        return null;
+    }
+
+    public static unnamed.ButtonColorSet x(Object p0) {
+        return null;
+    }
+}

@@ -1,0 +1,14 @@
+// GENERATED stand-in for auto(a11)  (Compose, value carrier; members from the calls).
+package unnamed;
+
+public class ButtonLabelLambda {
+    /** The values this was made from. */
+    public Object[] values;
+
+    public ButtonLabelLambda() {
+    }
+
+    public ButtonLabelLambda(String p0, int p1) {
+        this.values = new Object[] {p0, p1};
+    }
+}

@@ -1,0 +1,28 @@
+// GENERATED stand-in for auto(a92,h7) members .image/.collectState/.DramaTabItem/.Buttons (Compose, value carrier; members from the calls).
+package unnamed;
+
+public class ButtonWrapper {
+    public static unnamed.yu3 border(unnamed.Modifier p0) {
+        return ((unnamed.Modifier) p0).then(new unnamed.ModifierElement("ButtonWrapper.border"));
+    }
+
+    public static unnamed.yu3 border(unnamed.Modifier p0, float p1, Object p2, Object p3) {
+        return ((unnamed.Modifier) p0).then(new unnamed.ModifierElement("ButtonWrapper.border", p1, p2, p3));
+    }
+
+    public static unnamed.yu3 divider(unnamed.Modifier p0) {
+        return ((unnamed.Modifier) p0).then(new unnamed.ModifierElement("ButtonWrapper.divider"));
+    }
+
+    public static unnamed.yu3 divider(unnamed.Modifier p0, float p1, Object p2, unnamed.Composer p3, int p4) {
+        return ((unnamed.Modifier) p0).then(new unnamed.ModifierElement("ButtonWrapper.divider", p1, p2, p3, p4));
+    }
+
+    public static Object image(Object p0) {
+        return null;
+    }
+
+    public static Object image(Object p0, unnamed.Modifier p1, Object p2, Object p3, float p4, Object p5, unnamed.Composer p6, int p7, int p8) {
+        return null;
+    }
+}

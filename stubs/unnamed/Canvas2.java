@@ -1,0 +1,14 @@
+// GENERATED stand-in for auto(a14) as drawContext,context (Compose, value carrier; members from the calls).
+package unnamed;
+
+public class Canvas2 {
+    public Object transform;
+
+    public Object getCanvas() {
+        return null;
+    }
+
+    public long getSize() {
+        return 0;
+    }
+}

@@ -1,0 +1,12 @@
+// GENERATED stand-in for auto(a7) as drawContext (Compose, value carrier; members from the calls).
+package unnamed;
+
+public class CanvasDrawTransform {
+    public Object scale(float p0) {
+        return null;
+    }
+
+    public Object scale(float p0, float p1, long p2) {
+        return null;
+    }
+}

@@ -1,0 +1,38 @@
+// GENERATED stand-in for auto(a45,i9) members .getEntryPoint/.Card/.render/.PaywallCard (Compose, value carrier; members from the calls).
+package unnamed;
+
+public class CardComposable {
+    public static Object contentScale;
+
+    public static Object Card(Object p0) {
+        return null;
+    }
+
+    public static Object Card(Object p0, Object p1, unnamed.Composer p2, int p3) {
+        return null;
+    }
+
+    public static Object d(Object p0) {
+        return null;
+    }
+
+    public static Object d(Object p0, Object p1, unnamed.Composer p2, int p3) {
+        return null;
+    }
+
+    public static unnamed.yu3 m(unnamed.Modifier p0) {
+        return ((unnamed.Modifier) p0).then(new unnamed.ModifierElement("CardComposable.m"));
+    }
+
+    public static unnamed.yu3 m(unnamed.Modifier p0, Object p1, String p2, Object p3, unnamed.Composer p4, int p5, int p6) {
+        return ((unnamed.Modifier) p0).then(new unnamed.ModifierElement("CardComposable.m", p1, p2, p3, p4, p5, p6));
+    }
+
+    public static unnamed.yu3 y(unnamed.Modifier p0) {
+        return ((unnamed.Modifier) p0).then(new unnamed.ModifierElement("CardComposable.y"));
+    }
+
+    public static unnamed.yu3 y(unnamed.Modifier p0, Object p1, Object p2, unnamed.Composer p3, int p4) {
+        return ((unnamed.Modifier) p0).then(new unnamed.ModifierElement("CardComposable.y", p1, p2, p3, p4));
+    }
+}

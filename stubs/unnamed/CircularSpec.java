@@ -1,0 +1,18 @@
+// GENERATED stand-in for auto(a5) as spec,config (Compose, value carrier; members from the calls).
+package unnamed;
+
+public class CircularSpec {
+    public Object hideBehavior;
+
+    public Object indicatorDirection;
+
+    public Object indicatorInset;
+
+    public Object indicatorSize;
+
+    public Object showBehavior;
+
+    public Object trackCornerRadius;
+
+    public Object trackThickness;
+}

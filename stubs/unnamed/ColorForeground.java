@@ -1,0 +1,14 @@
+// GENERATED stand-in for auto(a13)  (Compose, value carrier; members from the calls).
+package unnamed;
+
+public class ColorForeground {
+    /** The values this was made from. */
+    public Object[] values;
+
+    public ColorForeground() {
+    }
+
+    public ColorForeground(long p0) {
+        this.values = new Object[] {p0};
+    }
+}

@@ -1,0 +1,12 @@
+// GENERATED stand-in for auto(a12) members .withAlpha/.modulateAlpha (Compose, value carrier; members from the calls).
+package unnamed;
+
+public class ColorMath {
+    public static Object withAlpha(int p0) {
+        return null;
+    }
+
+    public static Object withAlpha(int p0, int p1) {
+        return null;
+    }
+}

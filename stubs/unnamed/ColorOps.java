@@ -1,0 +1,76 @@
+// GENERATED stand-in for auto(a137,i3) members .b/.PRIMARY_TEXT/.unspecifiedColor/.areEqual; as CARD_SURFACE,loadState (Compose, value carrier; members from the calls).
+package unnamed;
+
+public class ColorOps {
+    /** The values this was made from. */
+    public Object[] values;
+
+    public ColorOps() {
+    }
+
+    public static long DEFAULT_COLOR;
+
+    public static Object FOOTNOTE_TEXT;
+
+    public static unnamed.ColorOps INITIAL;
+
+    public static long PRIMARY_TEXT;
+
+    public static Object SCRIM;
+
+    public static Object UNSPECIFIED;
+
+    public static Object b;
+
+    public static long d;
+
+    public static Object g;
+
+    public static long h;
+
+    public static Object outline;
+
+    public static int stability;
+
+    public static long unspecifiedColor;
+
+    public ColorOps(long p0) {
+        this.values = new Object[] {p0};
+    }
+
+    public static unnamed.MutableStateHolder animateColor(Object p0) {
+        return null;
+    }
+
+    public static unnamed.MutableStateHolder animateColor(Object p0, Object p1, unnamed.Composer p2, int p3, int p4) {
+        return null;
+    }
+
+    public static boolean areEqual(Object p0) {
+        return false;
+    }
+
+    public static boolean areEqual(Object p0, int p1) {
+        return false;
+    }
+
+    public static long b(float p0) {
+        return 0;
+    }
+
+    public static Object b(float p0, Object p1) {
+        return null;
+    }
+
+    public static long b(float p0, long p1) {
+        return 0;
+    }
+
+    public static long withAlpha(float p0) {
+        return 0;
+    }
+
+    public static long withAlpha(float p0, long p1) {
+        return 0;
+    }
+}

@@ -1,0 +1,14 @@
+// GENERATED stand-in for auto(a19) members .foreground/.withAlpha/.White/.copyWithAlpha (Compose, value carrier; members from the calls).
+package unnamed;
+
+public class ColorUtils {
+    public static long White;
+
+    public static long copyWithAlpha(float p0) {
+        return 0;
+    }
+
+    public static long copyWithAlpha(float p0, long p1) {
+        return 0;
+    }
+}

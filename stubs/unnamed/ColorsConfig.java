@@ -1,0 +1,14 @@
+// GENERATED stand-in for auto(a10) as colorsConfig (Compose, value carrier; members from the calls).
+package unnamed;
+
+public class ColorsConfig {
+    /** The values this was made from. */
+    public Object[] values;
+
+    public ColorsConfig() {
+    }
+
+    public ColorsConfig(int p0) {
+        this.values = new Object[] {p0};
+    }
+}

@@ -1,0 +1,12 @@
+// GENERATED stand-in for MeasurePolicy for Box/Row/Column (rowMeasurePolicy/columnMeasurePolicy/maybeCachedBoxMeasurePolicy) (Compose, value carrier; members from the calls).
+package unnamed;
+
+public class ColumnLayout {
+    public static unnamed.ColumnMeasurePolicy measurePolicy(Object p0) {
+        return null;
+    }
+
+    public static unnamed.ColumnMeasurePolicy measurePolicy(Object p0, Object p1, unnamed.Composer p2, int p3) {
+        return null;
+    }
+}

@@ -1,0 +1,12 @@
+// GENERATED stand-in for auto(a46) members .columnMeasurePolicy/.columnPolicy (Compose, value carrier; members from the calls).
+package unnamed;
+
+public class ColumnLayouts {
+    public static unnamed.ColumnPolicy columnPolicy(Object p0) {
+        return null;
+    }
+
+    public static unnamed.ColumnPolicy columnPolicy(Object p0, Object p1, unnamed.Composer p2, int p3) {
+        return null;
+    }
+}

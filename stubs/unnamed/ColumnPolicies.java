@@ -1,0 +1,28 @@
+// GENERATED stand-in for MeasurePolicy for Box/Row/Column (rowMeasurePolicy/columnMeasurePolicy/maybeCachedBoxMeasurePolicy) (Compose, value carrier; members from the calls).
+package unnamed;
+
+public class ColumnPolicies {
+    public static unnamed.ColumnLayoutPolicy columnMeasurePolicy(Object p0) {
+        return null;
+    }
+
+    public static unnamed.ColumnLayoutPolicy columnMeasurePolicy(Object p0, Object p1, unnamed.Composer p2, int p3) {
+        return null;
+    }
+
+    public static unnamed.ColumnLayoutPolicy columnPolicy(Object p0) {
+        return null;
+    }
+
+    public static unnamed.ColumnLayoutPolicy columnPolicy(Object p0, Object p1, unnamed.Composer p2, int p3) {
+        return null;
+    }
+
+    public static unnamed.ColumnPolicy measurePolicy(Object p0) {
+        return null;
+    }
+
+    public static unnamed.ColumnPolicy measurePolicy(Object p0, Object p1, unnamed.Composer p2, int p3) {
+        return null;
+    }
+}

@@ -1,0 +1,12 @@
+// GENERATED stand-in for auto(a15) members .columnMeasurePolicy (Compose, value carrier; members from the calls).
+package unnamed;
+
+public class Columns {
+    public static unnamed.ColumnMeasurePolicy columnMeasurePolicy(Object p0) {
+        return null;
+    }
+
+    public static unnamed.ColumnMeasurePolicy columnMeasurePolicy(Object p0, Object p1, unnamed.Composer p2, int p3) {
+        return null;
+    }
+}

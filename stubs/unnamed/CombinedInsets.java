@@ -1,0 +1,14 @@
+// GENERATED stand-in for auto(a10) as combined (Compose, value carrier; members from the calls).
+package unnamed;
+
+public class CombinedInsets {
+    /** The values this was made from. */
+    public Object[] values;
+
+    public CombinedInsets() {
+    }
+
+    public CombinedInsets(Object p0, Object p1) {
+        this.values = new Object[] {p0, p1};
+    }
+}

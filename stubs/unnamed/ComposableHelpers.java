@@ -1,0 +1,12 @@
+// GENERATED stand-in for auto(a19,i3) members .composableLambda/.noConnectionDialog (Compose, value carrier; members from the calls).
+package unnamed;
+
+public class ComposableHelpers {
+    public static Object composableLambda(int p0) {
+        return null;
+    }
+
+    public static Object composableLambda(int p0, Object p1, unnamed.Composer p2) {
+        return null;
+    }
+}

@@ -1,0 +1,36 @@
+// GENERATED stand-in for auto(a34,i7) members .createTweenSpec/.toPlatformIcon/.ProvideViewModelLocals/.toArgb (Compose, value carrier; members from the calls).
+package unnamed;
+
+public class ComposeHelpersKt {
+    public static Object currentLocalValue(Object p0) {
+        return null;
+    }
+
+    public static Object currentLocalValue(Object p0, Object p1) {
+        return null;
+    }
+
+    public static long shiftToHighBits(long p0) {
+        return 0;
+    }
+
+    public static Object throwIndexOverflow() {
+        return null;
+    }
+
+    public static android.graphics.drawable.Drawable toPlatformIcon(Object p0) {
+        return null;
+    }
+
+    public static android.graphics.drawable.Drawable toPlatformIcon(Object p0, Object p1) {
+        return null;
+    }
+
+    public static Object tween(int p0) {
+        return null;
+    }
+
+    public static Object tween(int p0, int p1, Object p2) {
+        return null;
+    }
+}

@@ -1,0 +1,16 @@
+// GENERATED stand-in for auto(a52,i4) members .materialize/.DmaDetailedDialogView/.windowAdaptiveInfo/.rememberLambda (Compose, value carrier; members from the calls).
+package unnamed;
+
+public class ComposeSupport {
+    public static unnamed.UiModifier materialize(unnamed.Composer p0) {
+        return null;
+    }
+
+    public static unnamed.UiModifier materialize(unnamed.Composer p0, unnamed.Modifier p1) {
+        return null;
+    }
+
+    public static Object windowAdaptiveInfo(unnamed.Composer p0) {
+        return null;
+    }
+}

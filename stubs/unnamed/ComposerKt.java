@@ -1,0 +1,12 @@
+// GENERATED stand-in for auto(a7) members .getKey (Compose, value carrier; members from the calls).
+package unnamed;
+
+public class ComposerKt {
+    public static Object getKey(Object p0) {
+        return null;
+    }
+
+    public static Object getKey(Object p0, Object p1, Object p2) {
+        return null;
+    }
+}

@@ -1,0 +1,16 @@
+// GENERATED stand-in for auto(a25) members .update/.hash (Compose, value carrier; members from the calls).
+package unnamed;
+
+public class CompositeKeys {
+    public static int hash(unnamed.Composer p0) {
+        return 0;
+    }
+
+    public static Object update(int p0) {
+        return null;
+    }
+
+    public static Object update(int p0, unnamed.Composer p1, int p2, unnamed.ComposeNodeSetter p3) {
+        return null;
+    }
+}

@@ -1,0 +1,20 @@
+// GENERATED stand-in for auto(a12,c3) members .minWidth/.hasBoundedWidth/.maxWidth/.maxHeight (Compose, value carrier; members from the calls).
+package unnamed;
+
+public class ConstraintsBits {
+    public static boolean hasBoundedWidth(long p0) {
+        return false;
+    }
+
+    public static Object maxHeight(long p0) {
+        return null;
+    }
+
+    public static Object maxWidth(long p0) {
+        return null;
+    }
+
+    public static Object minWidth(long p0) {
+        return null;
+    }
+}

@@ -1,0 +1,12 @@
+// GENERATED stand-in for auto(a9) members .hasBoundedWidth/.maxWidth (Compose, value carrier; members from the calls).
+package unnamed;
+
+public class ConstraintsUtils {
+    public static float hasBoundedWidth(long p0) {
+        return 0f;
+    }
+
+    public static float maxWidth(long p0) {
+        return 0f;
+    }
+}

@@ -1,0 +1,14 @@
+// GENERATED stand-in for auto(a2) members .defaultPolicy/.d (Compose, value carrier; members from the calls).
+package unnamed;
+
+public class ContentDefaults {
+    public static Object defaultPolicy;
+
+    public static unnamed.yu3 d(unnamed.Modifier p0) {
+        return ((unnamed.Modifier) p0).then(new unnamed.ModifierElement("ContentDefaults.d"));
+    }
+
+    public static unnamed.yu3 d(unnamed.Modifier p0, Object p1, unnamed.Composer p2, int p3) {
+        return ((unnamed.Modifier) p0).then(new unnamed.ModifierElement("ContentDefaults.d", p1, p2, p3));
+    }
+}

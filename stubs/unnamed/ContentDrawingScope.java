@@ -1,0 +1,22 @@
+// GENERATED stand-in for auto(a20) as drawScope (Compose, value carrier; members from the calls).
+package unnamed;
+
+public class ContentDrawingScope {
+    public unnamed.CanvasDrawState drawState;
+
+    public Object drawContent() {
+        return null;
+    }
+
+    public Object getLayoutDirection() {
+        return null;
+    }
+
+    public float toPx(Object p0) {
+        return 0f;
+    }
+
+    public float toPx(float p0) {
+        return 0f;
+    }
+}

@@ -1,0 +1,14 @@
+// GENERATED stand-in for auto(a8)  (Compose, value carrier; members from the calls).
+package unnamed;
+
+public class CrossfadeSpecFactory {
+    /** The values this was made from. */
+    public Object[] values;
+
+    public CrossfadeSpecFactory() {
+    }
+
+    public CrossfadeSpecFactory(int p0) {
+        this.values = new Object[] {p0};
+    }
+}

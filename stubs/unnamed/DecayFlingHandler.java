@@ -1,0 +1,14 @@
+// GENERATED stand-in for auto(a28) as rememberedFling (Compose, value carrier; members from the calls).
+package unnamed;
+
+public class DecayFlingHandler {
+    /** The values this was made from. */
+    public Object[] values;
+
+    public DecayFlingHandler() {
+    }
+
+    public DecayFlingHandler(Object p0) {
+        this.values = new Object[] {p0};
+    }
+}

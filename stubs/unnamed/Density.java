@@ -1,0 +1,12 @@
+// GENERATED stand-in for Density (Compose, value carrier; members from the calls).
+package unnamed;
+
+public class Density extends unnamed.DensityScope {
+    public Object toDp(Object p0) {
+        return null;
+    }
+
+    public float toPx(float p0) {
+        return 0f;
+    }
+}

@@ -1,0 +1,16 @@
+// GENERATED stand-in for auto(a20,b1) members .derived/.derivedStateOf/.derivedOf (Compose, value carrier; members from the calls).
+package unnamed;
+
+public class DerivedStates {
+    public static Object derivedOf(Object p0) {
+        return null;
+    }
+
+    public static Object derivedStateOf(Object p0) {
+        return null;
+    }
+
+    public static Object derived(Object p0) {
+        return null;
+    }
+}

@@ -1,0 +1,32 @@
+// GENERATED stand-in for auto(a47,i27) members .image/.Image/.EMPTY_INTS/.EMPTY_OBJECTS (Compose, value carrier; members from the calls).
+package unnamed;
+
+public class DialogUtils {
+    public static Object EMPTY_INTS;
+
+    public static Object EMPTY_OBJECTS;
+
+    public static Object Image(Object p0) {
+        return null;
+    }
+
+    public static Object Image(Object p0, unnamed.Modifier p1, Object p2, Object p3, float p4, Object p5, unnamed.Composer p6, int p7, int p8) {
+        return null;
+    }
+
+    public static unnamed.MutableValue collectState(Object p0) {
+        return null;
+    }
+
+    public static unnamed.MutableValue collectState(Object p0, unnamed.Composer p1) {
+        return null;
+    }
+
+    public static Object image(Object p0) {
+        return null;
+    }
+
+    public static Object image(Object p0, unnamed.Modifier p1, Object p2, Object p3, float p4, Object p5, unnamed.Composer p6, int p7, int p8) {
+        return null;
+    }
+}

@@ -1,0 +1,16 @@
+// GENERATED stand-in for auto(a5) members .values/.FIXED/.WRAP_CONTENT/.MATCH_PARENT (Compose, value carrier; members from the calls).
+package unnamed;
+
+public class DimensionMode {
+    public static Object FIXED;
+
+    public static Object MATCH_CONSTRAINT;
+
+    public static Object MATCH_PARENT;
+
+    public static Object WRAP_CONTENT;
+
+    public static Object values() {
+        return null;
+    }
+}

@@ -1,0 +1,16 @@
+// GENERATED stand-in for auto(a23) as node,instance_first (Compose, value carrier; members from the calls).
+package unnamed;
+
+public class DragGestureNode {
+    public Object canDrag;
+
+    public boolean eventChannel;
+
+    public boolean listening;
+
+    public Object pendingDelta;
+
+    public Object getCoroutineScope() {
+        return null;
+    }
+}

@@ -1,0 +1,12 @@
+// GENERATED stand-in for auto(a14) as dragHelper (Compose, value carrier; members from the calls).
+package unnamed;
+
+public class DragHelper {
+    public boolean continueSettling() {
+        return false;
+    }
+
+    public Object setDragState(int p0) {
+        return null;
+    }
+}

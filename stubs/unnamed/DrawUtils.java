@@ -1,0 +1,24 @@
+// GENERATED stand-in for auto(a5,c3) members .showToast/.bundleOf/.o0/.rememberFlow (Compose, value carrier; members from the calls).
+package unnamed;
+
+public class DrawUtils {
+    public static android.os.Bundle bundleOf(String p0) {
+        return null;
+    }
+
+    public static android.os.Bundle bundleOf(String p0, String p1) {
+        return null;
+    }
+
+    public static String o0(Object p0) {
+        return null;
+    }
+
+    public static String o0(Object p0, String p1, Object p2, Object p3, Object p4, int p5) {
+        return null;
+    }
+
+    public static Object rememberFlow(unnamed.Composer p0) {
+        return null;
+    }
+}

@@ -1,0 +1,14 @@
+// GENERATED stand-in for auto(a28) as drawScope (Compose, value carrier; members from the calls).
+package unnamed;
+
+public class DrawingScope {
+    public Object context;
+
+    public unnamed.DrawCanvas getDrawContext() {
+        return null;
+    }
+
+    public Object getLayoutDirection() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+// GENERATED stand-in for auto(a3)  (Compose, value carrier; members from the calls).
+package unnamed;
+
+public class EditorState {
+    public Object a;
+
+    public Object b;
+}

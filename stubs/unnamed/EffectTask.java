@@ -1,0 +1,14 @@
+// GENERATED stand-in for auto(a8,i2)  (Compose, value carrier; members from the calls).
+package unnamed;
+
+public class EffectTask {
+    /** The values this was made from. */
+    public Object[] values;
+
+    public EffectTask() {
+    }
+
+    public EffectTask(Object p0, Object p1, Object p2, int p3) {
+        this.values = new Object[] {p0, p1, p2, p3};
+    }
+}

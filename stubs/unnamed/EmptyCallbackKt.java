@@ -1,0 +1,40 @@
+// GENERATED stand-in for auto(a24,c3) members .animateFloat/.rememberInfiniteTransition/.toArrayList/.defaultSubtitle (Compose, value carrier; members from the calls).
+package unnamed;
+
+public class EmptyCallbackKt {
+    public static Object animateFloat(Object p0) {
+        return null;
+    }
+
+    public static Object animateFloat(Object p0, float p1, float p2, Object p3, String p4, unnamed.Composer p5, int p6, int p7) {
+        return null;
+    }
+
+    public static Object defaultSubtitle(Object p0) {
+        return null;
+    }
+
+    public static Object newActionJob() {
+        return null;
+    }
+
+    public static Object rememberInfiniteTransition(String p0) {
+        return null;
+    }
+
+    public static Object rememberInfiniteTransition(String p0, unnamed.Composer p1, int p2) {
+        return null;
+    }
+
+    public static java.util.ArrayList toArrayList(Object p0) {
+        return null;
+    }
+
+    public static java.util.ArrayList toArrayList(Object p0, Object p1) {
+        return null;
+    }
+
+    public static Object toDialogActionType(String p0) {
+        return null;
+    }
+}

@@ -1,0 +1,18 @@
+// GENERATED stand-in for auto(a13) as exit (Compose, value carrier; members from the calls).
+package unnamed;
+
+public class ExitSpec {
+    /** The values this was made from. */
+    public Object[] values;
+
+    public ExitSpec() {
+    }
+
+    public ExitSpec(Object p0) {
+        this.values = new Object[] {p0};
+    }
+
+    public Object plus(Object p0) {
+        return null;
+    }
+}

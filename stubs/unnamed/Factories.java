@@ -1,0 +1,16 @@
+// GENERATED stand-in for auto(a10) members .color/.animatable (Compose, value carrier; members from the calls).
+package unnamed;
+
+public class Factories {
+    public static Object animatable(float p0) {
+        return null;
+    }
+
+    public static Object color(int p0) {
+        return null;
+    }
+
+    public static long color(long p0) {
+        return 0;
+    }
+}

@@ -1,0 +1,24 @@
+// GENERATED stand-in for grab-bag: RecomposeScopeImplKt.updateChangedFlags (interleaveBits) + misc (Compose, value carrier; members from the calls).
+package unnamed;
+
+public class FeedbackUiKt {
+    public static boolean areNotificationsEnabled(Object p0) {
+        return false;
+    }
+
+    public static android.view.ViewParent getViewTreeParent(Object p0) {
+        return null;
+    }
+
+    public static int interleaveBits(int p0) {
+        return 0;
+    }
+
+    public static Object throwIfFailed(Object p0) {
+        return null;
+    }
+
+    public static Object wrapFailure(Object p0) {
+        return null;
+    }
+}

@@ -1,0 +1,12 @@
+// GENERATED stand-in for auto(a12) as resolver (Compose, value carrier; members from the calls).
+package unnamed;
+
+public class FontFamilyResolverImpl {
+    public Object resolve(Object p0) {
+        return null;
+    }
+
+    public Object resolve(Object p0, Object p1, int p2, int p3) {
+        return null;
+    }
+}

@@ -1,0 +1,18 @@
+// GENERATED stand-in for auto(a23)  (Compose, value carrier; members from the calls).
+package unnamed;
+
+public class HashFunctionA {
+    /** The values this was made from. */
+    public Object[] values;
+
+    public HashFunctionA() {
+    }
+
+    public HashFunctionA(int p0) {
+        this.values = new Object[] {p0};
+    }
+
+    public HashFunctionA(int p0, int p1) {
+        this.values = new Object[] {p0, p1};
+    }
+}

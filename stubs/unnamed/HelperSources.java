@@ -1,0 +1,12 @@
+// GENERATED stand-in for auto(a3) members .remember (Compose, value carrier; members from the calls).
+package unnamed;
+
+public class HelperSources {
+    public static java.util.List remember(boolean p0) {
+        return null;
+    }
+
+    public static java.util.List remember(boolean p0, unnamed.Composer p1, int p2) {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+// GENERATED stand-in for auto(a13) members .safePadding/.systemBars (Compose, value carrier; members from the calls).
+package unnamed;
+
+public class InsetPaddings {
+    public static unnamed.yu3 systemBars(unnamed.Modifier p0) {
+        return ((unnamed.Modifier) p0).then(new unnamed.ModifierElement("InsetPaddings.systemBars"));
+    }
+}

@@ -1,0 +1,12 @@
+// GENERATED stand-in for auto(a13) members .create/.x (Compose, value carrier; members from the calls).
+package unnamed;
+
+public class InteractionSources {
+    public static Object create(unnamed.Composer p0) {
+        return null;
+    }
+
+    public static Object x(unnamed.Composer p0) {
+        return null;
+    }
+}

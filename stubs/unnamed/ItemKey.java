@@ -1,0 +1,22 @@
+// GENERATED stand-in for auto(a11,f3) as itemKey,itemKey2,intToSize (Compose, value carrier; members from the calls).
+package unnamed;
+
+public class ItemKey {
+    /** The values this was made from. */
+    public Object[] values;
+
+    public ItemKey() {
+    }
+
+    public int height;
+
+    public Object offset;
+
+    public boolean size;
+
+    public int width;
+
+    public ItemKey(int p0) {
+        this.values = new Object[] {p0};
+    }
+}

@@ -1,0 +1,12 @@
+// GENERATED stand-in for auto(a11) members .remember (Compose, value carrier; members from the calls).
+package unnamed;
+
+public class LambdaFactory {
+    public static Object remember(int p0) {
+        return null;
+    }
+
+    public static Object remember(int p0, Object p1, unnamed.Composer p2) {
+        return null;
+    }
+}

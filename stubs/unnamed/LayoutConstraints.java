@@ -1,0 +1,14 @@
+// GENERATED stand-in for Constraints (packed long) (Compose, value carrier; members from the calls).
+package unnamed;
+
+public class LayoutConstraints {
+    public Object value;
+
+    public static boolean maxHeight(Object p0) {
+        return false;
+    }
+
+    public static boolean maxWidth(Object p0) {
+        return false;
+    }
+}

@@ -1,0 +1,28 @@
+// GENERATED stand-in for auto(a27) as cache,lazyMeasuredItemProvider,lazyItemCache (Compose, value carrier; members from the calls).
+package unnamed;
+
+public class LazyItemCache {
+    public Object b(int p0) {
+        return null;
+    }
+
+    public Object get(int p0) {
+        return null;
+    }
+
+    public Object h(int p0) {
+        return null;
+    }
+
+    public Object h(int p0, Object p1) {
+        return null;
+    }
+
+    public Object put(int p0) {
+        return null;
+    }
+
+    public Object put(int p0, Object p1) {
+        return null;
+    }
+}

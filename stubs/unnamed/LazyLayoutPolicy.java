@@ -1,0 +1,12 @@
+// GENERATED stand-in for auto(a10) as policy,capturedB (Compose, value carrier; members from the calls).
+package unnamed;
+
+public class LazyLayoutPolicy {
+    public Object measure(Object p0) {
+        return null;
+    }
+
+    public Object measure(Object p0, Object p1) {
+        return null;
+    }
+}

@@ -1,0 +1,32 @@
+// GENERATED stand-in for auto(a66,i4) members .spacer/.b/.i/.findViewModelStoreOwner (Compose, value carrier; members from the calls).
+package unnamed;
+
+public class LazyListHelpers {
+    public static Object b(unnamed.Composer p0) {
+        return null;
+    }
+
+    public static Object b(unnamed.Composer p0, unnamed.Modifier p1) {
+        return null;
+    }
+
+    public static boolean findViewModelStoreOwner(Object p0) {
+        return false;
+    }
+
+    public static boolean g(Object p0) {
+        return false;
+    }
+
+    public static boolean i(Object p0) {
+        return false;
+    }
+
+    public static Object spacer(unnamed.Composer p0) {
+        return null;
+    }
+
+    public static Object spacer(unnamed.Composer p0, unnamed.Modifier p1) {
+        return null;
+    }
+}

@@ -1,0 +1,14 @@
+// GENERATED stand-in for auto(a26) as lazyListItemsFn (Compose, value carrier; members from the calls).
+package unnamed;
+
+public class LazyListItemsFn {
+    /** The values this was made from. */
+    public Object[] values;
+
+    public LazyListItemsFn() {
+    }
+
+    public LazyListItemsFn(Object p0, int p1) {
+        this.values = new Object[] {p0, p1};
+    }
+}

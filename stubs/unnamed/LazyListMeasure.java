@@ -1,0 +1,12 @@
+// GENERATED stand-in for auto(a32) as lazyListMeasure,measure (Compose, value carrier; members from the calls).
+package unnamed;
+
+public class LazyListMeasure {
+    public java.util.List a(int p0) {
+        return null;
+    }
+
+    public java.util.List itemsAt(int p0) {
+        return null;
+    }
+}

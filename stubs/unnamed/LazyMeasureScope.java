@@ -1,0 +1,14 @@
+// GENERATED stand-in for auto(a22,c1)  (Compose, value carrier; members from the calls).
+package unnamed;
+
+public class LazyMeasureScope {
+    /** The values this was made from. */
+    public Object[] values;
+
+    public LazyMeasureScope() {
+    }
+
+    public LazyMeasureScope(Object p0, Object p1) {
+        this.values = new Object[] {p0, p1};
+    }
+}

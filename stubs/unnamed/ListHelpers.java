@@ -1,0 +1,16 @@
+// GENERATED stand-in for auto(a2,b1) members .toList/.rememberEntries (Compose, value carrier; members from the calls).
+package unnamed;
+
+public class ListHelpers {
+    public static java.util.List rememberEntries(boolean p0) {
+        return null;
+    }
+
+    public static java.util.List rememberEntries(boolean p0, unnamed.Composer p1, int p2) {
+        return null;
+    }
+
+    public static Object toList(Object p0) {
+        return null;
+    }
+}

@@ -1,0 +1,46 @@
+// GENERATED stand-in for auto(a7,b3) members .H/.show/.resolveStart/.Content (Compose, value carrier; members from the calls).
+package unnamed;
+
+public class LoadingIndicator {
+    public static Object content;
+
+    public static Object maxIntrinsic;
+
+    public static Object minIntrinsic;
+
+    public static Object Content(Object p0) {
+        return null;
+    }
+
+    public static Object Content(Object p0, unnamed.Modifier p1, Object p2, unnamed.Composer p3, int p4) {
+        return null;
+    }
+
+    public static long H(Object p0) {
+        return 0;
+    }
+
+    public static Object Loading(Object p0) {
+        return null;
+    }
+
+    public static Object Loading(Object p0, unnamed.Composer p1, int p2) {
+        return null;
+    }
+
+    public static Object d(Object p0) {
+        return null;
+    }
+
+    public static Object d(Object p0, unnamed.Composer p1, int p2) {
+        return null;
+    }
+
+    public static Object show(Object p0) {
+        return null;
+    }
+
+    public static Object show(Object p0, unnamed.Composer p1, int p2) {
+        return null;
+    }
+}

@@ -1,0 +1,12 @@
+// GENERATED stand-in for auto(a26,b1) as measurables,child (Compose, value carrier; members from the calls).
+package unnamed;
+
+public class MeasurableItem {
+    public unnamed.MeasuredItem n(Object p0) {
+        return null;
+    }
+
+    public Object n(long p0) {
+        return null;
+    }
+}

@@ -1,0 +1,18 @@
+// GENERATED stand-in for auto(a19,c4) members .thenIf/.tinted/.sliderThumb/.pauseOverlay (Compose, value carrier; members from the calls).
+package unnamed;
+
+public class ModifierExtensions {
+    public static Object loadingOverlay;
+
+    public static Object pauseOverlay;
+
+    public static Object sliderThumb;
+
+    public static Object tinted(Object p0) {
+        return null;
+    }
+
+    public static Object tinted(Object p0, unnamed.Modifier p1) {
+        return null;
+    }
+}

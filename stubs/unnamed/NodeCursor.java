@@ -1,0 +1,16 @@
+// GENERATED stand-in for auto(a19,b8) as collisionCursor,cursor,innerIterator (Compose, value carrier; members from the calls).
+package unnamed;
+
+public class NodeCursor {
+    public Object buffer;
+
+    public Object index;
+
+    public Object reset(Object[] p0) {
+        return null;
+    }
+
+    public Object reset(Object[] p0, int p1, int p2) {
+        return null;
+    }
+}

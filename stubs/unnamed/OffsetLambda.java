@@ -1,0 +1,14 @@
+// GENERATED stand-in for auto(a16) as offsetLambda (Compose, value carrier; members from the calls).
+package unnamed;
+
+public class OffsetLambda {
+    /** The values this was made from. */
+    public Object[] values;
+
+    public OffsetLambda() {
+    }
+
+    public OffsetLambda(Object p0, int p1) {
+        this.values = new Object[] {p0, p1};
+    }
+}

@@ -1,0 +1,18 @@
+// GENERATED stand-in for auto(a22,c4) as scope (Compose, value carrier; members from the calls).
+package unnamed;
+
+public class OverscrollDrawScope {
+    public unnamed.CanvasDrawer drawer;
+
+    public Object drawContent() {
+        return null;
+    }
+
+    public unnamed.DrawLayoutDirection getLayoutDirection() {
+        return null;
+    }
+
+    public float toPx(float p0) {
+        return 0f;
+    }
+}

@@ -1,0 +1,24 @@
+// GENERATED stand-in for auto(a35,c10) members .e/.packedEquals/.packedSubtract/.packedAdd; as player,delta,obj2 (Compose, value carrier; members from the calls).
+package unnamed;
+
+public class PackedFloatUtils {
+    public Object packed;
+
+    public Object packedValue;
+
+    public static long e(Object p0) {
+        return 0;
+    }
+
+    public static long e(Object p0, long p1) {
+        return 0;
+    }
+
+    public static long subtract(Object p0) {
+        return 0;
+    }
+
+    public static long subtract(Object p0, Object p1) {
+        return 0;
+    }
+}

@@ -1,0 +1,28 @@
+// GENERATED stand-in for auto(a19,b1) members .pack; as packedSize,provider,packedSize3 (Compose, value carrier; members from the calls).
+package unnamed;
+
+public class PackedSize {
+    /** The values this was made from. */
+    public Object[] values;
+
+    public PackedSize() {
+    }
+
+    public long packed;
+
+    public PackedSize(long p0) {
+        this.values = new Object[] {p0};
+    }
+
+    public static long pack(Object p0, int p1) {
+        return 0;
+    }
+
+    public static long pack(int p0) {
+        return 0;
+    }
+
+    public static long pack(int p0, int p1) {
+        return 0;
+    }
+}

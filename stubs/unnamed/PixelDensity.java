@@ -1,0 +1,12 @@
+// GENERATED stand-in for auto(a20) as density,composerImpl (Compose, value carrier; members from the calls).
+package unnamed;
+
+public class PixelDensity {
+    public int roundToPx(float p0) {
+        return 0;
+    }
+
+    public float toPx(float p0) {
+        return 0f;
+    }
+}

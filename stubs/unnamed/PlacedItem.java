@@ -1,0 +1,18 @@
+// GENERATED stand-in for auto(a2,f1) as placedItem (Compose, value carrier; members from the calls).
+package unnamed;
+
+public class PlacedItem {
+    /** The values this was made from. */
+    public Object[] values;
+
+    public PlacedItem() {
+    }
+
+    public Object inBounds;
+
+    public Object packed;
+
+    public PlacedItem(Object p0, Object p1, long p2) {
+        this.values = new Object[] {p0, p1, p2};
+    }
+}

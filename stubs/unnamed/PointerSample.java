@@ -1,0 +1,16 @@
+// GENERATED stand-in for auto(a25,c4) as event,changes,sample (Compose, value carrier; members from the calls).
+package unnamed;
+
+public class PointerSample {
+    public long b;
+
+    public java.util.List k;
+
+    public Object l;
+
+    public long position;
+
+    public Object consume() {
+        return null;
+    }
+}

@@ -1,0 +1,12 @@
+// GENERATED stand-in for auto(a21) members .rowPolicy/.rowMeasurePolicy (Compose, value carrier; members from the calls).
+package unnamed;
+
+public class RowLayouts {
+    public static unnamed.RowPolicy rowPolicy(Object p0) {
+        return null;
+    }
+
+    public static unnamed.RowPolicy rowPolicy(Object p0, Object p1, unnamed.Composer p2, int p3) {
+        return null;
+    }
+}

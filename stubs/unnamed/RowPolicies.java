@@ -1,0 +1,20 @@
+// GENERATED stand-in for MeasurePolicy for Box/Row/Column (rowMeasurePolicy/columnMeasurePolicy/maybeCachedBoxMeasurePolicy) (Compose, value carrier; members from the calls).
+package unnamed;
+
+public class RowPolicies {
+    public static unnamed.RowPolicy measurePolicy(Object p0) {
+        return null;
+    }
+
+    public static unnamed.RowPolicy measurePolicy(Object p0, Object p1, unnamed.Composer p2, int p3) {
+        return null;
+    }
+
+    public static unnamed.RowLayoutPolicy rowPolicy(Object p0) {
+        return null;
+    }
+
+    public static unnamed.RowLayoutPolicy rowPolicy(Object p0, Object p1, unnamed.Composer p2, int p3) {
+        return null;
+    }
+}

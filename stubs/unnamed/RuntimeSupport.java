@@ -1,0 +1,16 @@
+// GENERATED stand-in for auto(a5,c4) members .collectAsState/.compositeKeyHash/.disposableEffect/.composableLambda (Compose, value carrier; members from the calls).
+package unnamed;
+
+public class RuntimeSupport {
+    public static Object composableLambda(int p0) {
+        return null;
+    }
+
+    public static Object composableLambda(int p0, Object p1, unnamed.Composer p2) {
+        return null;
+    }
+
+    public static Object enumEntries(Object p0) {
+        return null;
+    }
+}

@@ -1,0 +1,44 @@
+// GENERATED stand-in for auto(a35,i20) members .text/.parseColor/.isNetworkAvailable/.gradientText (Compose, value carrier; members from the calls).
+package unnamed;
+
+public class ScreenUtils {
+    public static Object arrayIterator(android.text.style.MetricAffectingSpan[] p0) {
+        return null;
+    }
+
+    public static boolean isNetworkAvailable(Object p0) {
+        return false;
+    }
+
+    public static long parseColor(long p0) {
+        return 0;
+    }
+
+    public static long parseColor(long p0, String p1) {
+        return 0;
+    }
+
+    public static Object text(String p0) {
+        return null;
+    }
+
+    public static Object text(String p0, Object p1, Object p2, long p3, long p4, Object p5, long p6, int p7, boolean p8, int p9, int p10, Object p11, Object p12, unnamed.Composer p13, int p14, int p15, int p16) {
+        return null;
+    }
+
+    public static Object text(String p0, unnamed.Modifier p1, Object p2, long p3, long p4, Object p5, long p6, int p7, boolean p8, int p9, int p10, Object p11, Object p12, unnamed.Composer p13, int p14, int p15, int p16) {
+        return null;
+    }
+
+    public static Object text(String p0, unnamed.Modifier p1, long p2, long p3, long p4, Object p5, long p6, int p7, boolean p8, int p9, int p10, Object p11, Object p12, unnamed.Composer p13, int p14, int p15, int p16) {
+        return null;
+    }
+
+    public static int velocityDirection(Object p0) {
+        return 0;
+    }
+
+    public static int velocityDirection(Object p0, float p1) {
+        return 0;
+    }
+}

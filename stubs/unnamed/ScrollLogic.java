@@ -1,0 +1,26 @@
+// GENERATED stand-in for auto(a24,c1) as logic,capture1,scrollLogic (Compose, value carrier; members from the calls).
+package unnamed;
+
+public class ScrollLogic {
+    public Object controller;
+
+    public Object currentScope;
+
+    public float isForward;
+
+    public Object dispatchScroll(Object p0) {
+        return null;
+    }
+
+    public Object dispatchScroll(Object p0, long p1, int p2) {
+        return null;
+    }
+
+    public float reverseIfNeeded(Object p0) {
+        return 0f;
+    }
+
+    public Object toFloat(Object p0) {
+        return null;
+    }
+}

@@ -1,0 +1,26 @@
+// GENERATED stand-in for auto(a25,g8) as trimPath (Compose, value carrier; members from the calls).
+package unnamed;
+
+public class ShapeKeyframeAnimation {
+    /** The values this was made from. */
+    public Object[] values;
+
+    public ShapeKeyframeAnimation() {
+    }
+
+    public boolean callback;
+
+    public Object modifiers;
+
+    public ShapeKeyframeAnimation(Object p0) {
+        this.values = new Object[] {p0};
+    }
+
+    public Object addUpdateListener(Object p0) {
+        return null;
+    }
+
+    public Object getValue() {
+        return null;
+    }
+}

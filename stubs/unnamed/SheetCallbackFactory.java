@@ -1,0 +1,14 @@
+// GENERATED stand-in for auto(a22,i6) as shouldStop (Compose, value carrier; members from the calls).
+package unnamed;
+
+public class SheetCallbackFactory {
+    /** The values this was made from. */
+    public Object[] values;
+
+    public SheetCallbackFactory() {
+    }
+
+    public SheetCallbackFactory(Object p0, Object p1, Object p2, Object p3, Object p4, int p5) {
+        this.values = new Object[] {p0, p1, p2, p3, p4, p5};
+    }
+}

@@ -1,0 +1,12 @@
+// GENERATED stand-in for auto(a19,b1) members .rememberSheetState (Compose, value carrier; members from the calls).
+package unnamed;
+
+public class SheetStates {
+    public static unnamed.ModalSheetState rememberSheetState(boolean p0) {
+        return null;
+    }
+
+    public static unnamed.ModalSheetState rememberSheetState(boolean p0, Object p1, unnamed.Composer p2, int p3, int p4) {
+        return null;
+    }
+}

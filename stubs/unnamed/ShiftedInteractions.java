@@ -1,0 +1,14 @@
+// GENERATED stand-in for auto(a13) as shifted,shiftedSource (Compose, value carrier; members from the calls).
+package unnamed;
+
+public class ShiftedInteractions {
+    /** The values this was made from. */
+    public Object[] values;
+
+    public ShiftedInteractions() {
+    }
+
+    public ShiftedInteractions(Object p0, long p1) {
+        this.values = new Object[] {p0, p1};
+    }
+}

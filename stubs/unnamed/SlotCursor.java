@@ -1,0 +1,30 @@
+// GENERATED stand-in for auto(a14) as sr (Compose, value carrier; members from the calls).
+package unnamed;
+
+public class SlotCursor {
+    public Object groups;
+
+    public Object groupsSize;
+
+    public Object slotsSize;
+
+    public Object close() {
+        return null;
+    }
+
+    public Object groupGet(int p0) {
+        return null;
+    }
+
+    public Object groupGet(int p0, int p1) {
+        return null;
+    }
+
+    public Object groupObjectKey(int p0) {
+        return null;
+    }
+
+    public boolean hasObjectKey(int p0) {
+        return false;
+    }
+}

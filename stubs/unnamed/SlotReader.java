@@ -1,0 +1,18 @@
+// GENERATED stand-in for auto(a8) as reader (Compose, value carrier; members from the calls).
+package unnamed;
+
+public class SlotReader {
+    public Object currentEnd;
+
+    public int currentGroup;
+
+    public Object groups;
+
+    public Object objectKey(int p0) {
+        return null;
+    }
+
+    public Object objectKey(int p0, Object p1) {
+        return null;
+    }
+}

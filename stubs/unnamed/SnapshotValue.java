@@ -1,0 +1,12 @@
+// GENERATED stand-in for auto(a10) as viewModel,Flags (Compose, value carrier; members from the calls).
+package unnamed;
+
+public class SnapshotValue {
+    public Object getValue() {
+        return null;
+    }
+
+    public Object setValue(Object p0) {
+        return null;
+    }
+}

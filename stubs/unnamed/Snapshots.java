@@ -1,0 +1,12 @@
+// GENERATED stand-in for auto(a15) members .derived/.current/.makeCurrentNonObservable/.restoreNonObservable (Compose, value carrier; members from the calls).
+package unnamed;
+
+public class Snapshots {
+    public static unnamed.SnapshotHandle current() {
+        return null;
+    }
+
+    public static unnamed.SnapshotHandle makeCurrentNonObservable(Object p0) {
+        return null;
+    }
+}

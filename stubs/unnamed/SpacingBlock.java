@@ -1,0 +1,14 @@
+// GENERATED stand-in for auto(a2)  (Compose, value carrier; members from the calls).
+package unnamed;
+
+public class SpacingBlock {
+    /** The values this was made from. */
+    public Object[] values;
+
+    public SpacingBlock() {
+    }
+
+    public SpacingBlock(int p0) {
+        this.values = new Object[] {p0};
+    }
+}

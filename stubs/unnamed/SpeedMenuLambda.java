@@ -1,0 +1,14 @@
+// GENERATED stand-in for auto(a10,c2)  (Compose, value carrier; members from the calls).
+package unnamed;
+
+public class SpeedMenuLambda {
+    /** The values this was made from. */
+    public Object[] values;
+
+    public SpeedMenuLambda() {
+    }
+
+    public SpeedMenuLambda(unnamed.Modifier p0, Object p1, Object p2, int p3, int p4) {
+        this.values = new Object[] {p0, p1, p2, p3, p4};
+    }
+}

@@ -1,0 +1,5 @@
+// GENERATED stand-in for auto(a20,c5) as scope (Compose, value carrier; members from the calls).
+package unnamed;
+
+public class StartEffectScope {
+}

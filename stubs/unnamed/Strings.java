@@ -1,0 +1,24 @@
+// GENERATED stand-in for auto(a10,h9) members .select_all/.deselect_all/.watch_now/.recommended_for_you (Compose, value carrier; members from the calls).
+package unnamed;
+
+public class Strings {
+    public static Object deselect_all;
+
+    public static Object history;
+
+    public static Object my_list;
+
+    public static Object recommended_for_you;
+
+    public static Object select_all;
+
+    public static Object watch_now;
+
+    public static Object concat(int p0) {
+        return null;
+    }
+
+    public static Object concat(int p0, String p1) {
+        return null;
+    }
+}

@@ -1,0 +1,18 @@
+// GENERATED stand-in for auto(a22) as contentLambda (Compose, value carrier; members from the calls).
+package unnamed;
+
+public class SwitchLambda {
+    /** The values this was made from. */
+    public Object[] values;
+
+    public SwitchLambda() {
+    }
+
+    public SwitchLambda(int p0) {
+        this.values = new Object[] {p0};
+    }
+
+    public SwitchLambda(float p0) {
+        this.values = new Object[] {p0};
+    }
+}

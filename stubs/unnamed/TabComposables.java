@@ -1,0 +1,12 @@
+// GENERATED stand-in for auto(a8,i1) members .Tabs (Compose, value carrier; members from the calls).
+package unnamed;
+
+public class TabComposables {
+    public static Object Tabs(Object p0) {
+        return null;
+    }
+
+    public static Object Tabs(Object p0, Object p1, unnamed.Composer p2, int p3) {
+        return null;
+    }
+}

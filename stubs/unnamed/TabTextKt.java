@@ -1,0 +1,28 @@
+// GENERATED stand-in for auto(a12) members .animateDpAsState/.animateDp/.animateFloat (Compose, value carrier; members from the calls).
+package unnamed;
+
+public class TabTextKt {
+    public static unnamed.StateValue animateDpAsState(float p0) {
+        return null;
+    }
+
+    public static unnamed.StateValue animateDpAsState(float p0, Object p1, String p2, unnamed.Composer p3, int p4, int p5) {
+        return null;
+    }
+
+    public static unnamed.MutableStateHolder animateDp(float p0) {
+        return null;
+    }
+
+    public static unnamed.MutableStateHolder animateDp(float p0, Object p1, String p2, unnamed.Composer p3, int p4, int p5) {
+        return null;
+    }
+
+    public static unnamed.State animateFloat(float p0) {
+        return null;
+    }
+
+    public static unnamed.State animateFloat(float p0, Object p1, String p2, unnamed.Composer p3, int p4, int p5) {
+        return null;
+    }
+}

@@ -1,0 +1,14 @@
+// GENERATED stand-in for auto(a56,b2) as textAlign,alignment,mergedAlign (Compose, value carrier; members from the calls).
+package unnamed;
+
+public class TextAlignment {
+    /** The values this was made from. */
+    public Object[] values;
+
+    public TextAlignment() {
+    }
+
+    public TextAlignment(int p0) {
+        this.values = new Object[] {p0};
+    }
+}

@@ -1,0 +1,22 @@
+// GENERATED stand-in for auto(a7) as layout (Compose, value carrier; members from the calls).
+package unnamed;
+
+public class TextLayout {
+    public Object input;
+
+    public unnamed.ParagraphSet paragraphs;
+
+    public long size;
+
+    public boolean hasVisualOverflow() {
+        return false;
+    }
+
+    public Object pathForRange(int p0) {
+        return null;
+    }
+
+    public Object pathForRange(int p0, int p1) {
+        return null;
+    }
+}

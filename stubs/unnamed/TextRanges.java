@@ -1,0 +1,12 @@
+// GENERATED stand-in for auto(a4) members .pack/.f/.e (Compose, value carrier; members from the calls).
+package unnamed;
+
+public class TextRanges {
+    public static Object e(Object p0) {
+        return null;
+    }
+
+    public static Object f(Object p0) {
+        return null;
+    }
+}

@@ -1,0 +1,12 @@
+// GENERATED stand-in for TextStyle (copy/merge) (Compose, value carrier; members from the calls).
+package unnamed;
+
+public class TextStyle {
+    public static Object copyWith(Object p0) {
+        return null;
+    }
+
+    public static Object copyWith(Object p0, Object p1, long p2, Object p3, Object p4, long p5, Object p6, Object p7, long p8, Object p9, int p10) {
+        return null;
+    }
+}

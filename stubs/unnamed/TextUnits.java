@@ -1,0 +1,12 @@
+// GENERATED stand-in for auto(a19,b1) members .sp/.fromSp/.pack (Compose, value carrier; members from the calls).
+package unnamed;
+
+public class TextUnits {
+    public static Object fromSp(int p0) {
+        return null;
+    }
+
+    public static Object sp(int p0) {
+        return null;
+    }
+}

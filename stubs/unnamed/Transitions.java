@@ -1,0 +1,28 @@
+// GENERATED stand-in for auto(a38,f1) members .fadeIn/.fadeOut/.updateTransition/.animateValue (Compose, value carrier; members from the calls).
+package unnamed;
+
+public class Transitions {
+    public static Object fadeIn(Object p0) {
+        return null;
+    }
+
+    public static Object fadeIn(Object p0, int p1) {
+        return null;
+    }
+
+    public static Object fadeOut(Object p0) {
+        return null;
+    }
+
+    public static Object fadeOut(Object p0, int p1) {
+        return null;
+    }
+
+    public static unnamed.TransitionHolder updateTransition(boolean p0) {
+        return null;
+    }
+
+    public static unnamed.TransitionHolder updateTransition(boolean p0, String p1, unnamed.Composer p2, int p3) {
+        return null;
+    }
+}

@@ -1,0 +1,12 @@
+// GENERATED stand-in for auto(a14) as animatable (Compose, value carrier; members from the calls).
+package unnamed;
+
+public class ValueAnimatable {
+    public Object snapTo(float p0) {
+        return null;
+    }
+
+    public Object snapTo(float p0, Object p1) {
+        return null;
+    }
+}

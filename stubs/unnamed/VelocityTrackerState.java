@@ -1,0 +1,18 @@
+// GENERATED stand-in for auto(a28) as memoryCache,tracker,internalCache (Compose, value carrier; members from the calls).
+package unnamed;
+
+public class VelocityTrackerState {
+    public Object a;
+
+    public Object b;
+
+    public Object c;
+
+    public Object cache;
+
+    public Object lastTime;
+
+    public Object xAxis;
+
+    public Object yAxis;
+}

@@ -1,0 +1,12 @@
+// GENERATED stand-in for auto(a21,h5) members .l (Compose, value carrier; members from the calls).
+package unnamed;
+
+public class WaitingPlaceholder {
+    public static Object l(Object p0) {
+        return null;
+    }
+
+    public static Object l(Object p0, unnamed.Modifier p1, Object p2, Object p3, float p4, Object p5, unnamed.Composer p6, int p7, int p8) {
+        return null;
+    }
+}

@@ -1,0 +1,12 @@
+// GENERATED stand-in for auto(a7) as control (Compose, value carrier; members from the calls).
+package unnamed;
+
+public class WindowInsetsControl extends unnamed.InsetsControlApi35 {
+    public Object setLightNavigationBars(boolean p0) {
+        return null;
+    }
+
+    public Object setLightStatusBars(boolean p0) {
+        return null;
+    }
+}

@@ -1,0 +1,12 @@
+// GENERATED stand-in for auto(a3) members .e (Compose, value carrier; members from the calls).
+package unnamed;
+
+public class an0 {
+    public static Object e(int p0) {
+        return null;
+    }
+
+    public static Object e(int p0, int p1) {
+        return null;
+    }
+}

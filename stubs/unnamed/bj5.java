@@ -1,0 +1,18 @@
+// GENERATED stand-in for auto(a7) as locals,localMap,motionEvent (Compose, value carrier; members from the calls).
+package unnamed;
+
+public class bj5 {
+    public unnamed.ez3 a;
+
+    public boolean c;
+
+    public boolean d;
+
+    public Object a() {
+        return null;
+    }
+
+    public Object d(Object p0) {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+// GENERATED stand-in for Alignment (Alignment.Companion / BiasAlignment / Arrangement) (Compose, value carrier; members from the calls).
+package unnamed;
+
+public class bk2 {
+    public static Object e;
+}

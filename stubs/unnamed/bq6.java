@@ -1,0 +1,24 @@
+// GENERATED stand-in for auto(a9) as vectorGroup,childVectorGroup,child (Compose, value carrier; members from the calls).
+package unnamed;
+
+public class bq6 {
+    public Object a;
+
+    public Object b;
+
+    public Object c;
+
+    public Object d;
+
+    public Object e;
+
+    public Object f;
+
+    public Object g;
+
+    public Object h;
+
+    public Object i;
+
+    public java.util.ArrayList j;
+}

@@ -1,0 +1,12 @@
+// GENERATED stand-in for auto(a5) members .r/.u/.y/.m (Compose, value carrier; members from the calls).
+package unnamed;
+
+public class by3 {
+    public static unnamed.tt5 r() {
+        return null;
+    }
+
+    public static unnamed.tt5 u(Object p0) {
+        return null;
+    }
+}

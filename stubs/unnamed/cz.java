@@ -1,0 +1,20 @@
+// GENERATED stand-in for auto(a15,b2) members .r/.N/.K/.s (Compose, value carrier; members from the calls).
+package unnamed;
+
+public class cz {
+    public static Object G(boolean p0) {
+        return null;
+    }
+
+    public static Object K(boolean p0) {
+        return null;
+    }
+
+    public static unnamed.yu3 N(unnamed.Modifier p0) {
+        return ((unnamed.Modifier) p0).then(new unnamed.ModifierElement("cz.N"));
+    }
+
+    public static unnamed.yu3 N(unnamed.Modifier p0, Object p1) {
+        return ((unnamed.Modifier) p0).then(new unnamed.ModifierElement("cz.N", p1));
+    }
+}

@@ -1,0 +1,12 @@
+// GENERATED stand-in for auto(a5) as holder,transition (Compose, value carrier; members from the calls).
+package unnamed;
+
+public class dv2 {
+    public unnamed.mz3 a;
+
+    public unnamed.kz3 b;
+
+    public long c;
+
+    public unnamed.kz3 d;
+}

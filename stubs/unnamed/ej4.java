@@ -1,0 +1,18 @@
+// GENERATED stand-in for auto(a14) as placeable,key,pair (Compose, value carrier; members from the calls).
+package unnamed;
+
+public class ej4 {
+    /** The values this was made from. */
+    public Object[] values;
+
+    public ej4() {
+    }
+
+    public Object a;
+
+    public Object b;
+
+    public ej4(int p0) {
+        this.values = new Object[] {p0};
+    }
+}

@@ -1,0 +1,14 @@
+// GENERATED stand-in for auto(a17) as animatable,animation,otherAnimation (Compose, value carrier; members from the calls).
+package unnamed;
+
+public class hh {
+    public Object c;
+
+    public Object b(Object p0) {
+        return null;
+    }
+
+    public Object d() {
+        return null;
+    }
+}

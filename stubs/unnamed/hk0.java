@@ -1,0 +1,20 @@
+// GENERATED stand-in for auto(a10) members .p/.g/.c/.f (Compose, value carrier; members from the calls).
+package unnamed;
+
+public class hk0 {
+    public static Object F(String p0) {
+        return null;
+    }
+
+    public static Object F(String p0, String p1, String p2) {
+        return null;
+    }
+
+    public static Object w(int p0) {
+        return null;
+    }
+
+    public static Object w(int p0, float p1, int p2) {
+        return null;
+    }
+}

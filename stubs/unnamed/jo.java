@@ -1,0 +1,18 @@
+// GENERATED stand-in for auto(a5)  (Compose, value carrier; members from the calls).
+package unnamed;
+
+public class jo {
+    /** The values this was made from. */
+    public Object[] values;
+
+    public jo() {
+    }
+
+    public jo(int p0) {
+        this.values = new Object[] {p0};
+    }
+
+    public jo(float p0) {
+        this.values = new Object[] {p0};
+    }
+}

@@ -1,0 +1,12 @@
+// GENERATED stand-in for auto(a5) as remainingMillis,cachedRemaining,lastClickTime (Compose, value carrier; members from the calls).
+package unnamed;
+
+public class ju5 {
+    public long l() {
+        return 0;
+    }
+
+    public Object n(long p0) {
+        return null;
+    }
+}

@@ -1,0 +1,12 @@
+// GENERATED stand-in for auto(a5,e4) members .Q/.y/.t/.g (Compose, value carrier; members from the calls).
+package unnamed;
+
+public class k21 {
+    public static unnamed.yu3 g(unnamed.Modifier p0) {
+        return ((unnamed.Modifier) p0).then(new unnamed.ModifierElement("k21.g"));
+    }
+
+    public static unnamed.yu3 g(unnamed.Modifier p0, float p1, Object p2, unnamed.Composer p3, int p4) {
+        return ((unnamed.Modifier) p0).then(new unnamed.ModifierElement("k21.g", p1, p2, p3, p4));
+    }
+}

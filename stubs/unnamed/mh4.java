@@ -1,0 +1,28 @@
+// GENERATED stand-in for auto(a6,b2) members .g/.C/.f (Compose, value carrier; members from the calls).
+package unnamed;
+
+public class mh4 {
+    public static Object f(float p0) {
+        return null;
+    }
+
+    public static Object f(float p0, float p1, float p2) {
+        return null;
+    }
+
+    public static int g(Object p0) {
+        return 0;
+    }
+
+    public static int g(Object p0, int p1, Object p2) {
+        return 0;
+    }
+
+    public static Object g(int p0, Object p1, Object p2) {
+        return null;
+    }
+
+    public static int g(int p0, int p1, Object p2) {
+        return 0;
+    }
+}

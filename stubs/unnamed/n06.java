@@ -1,0 +1,12 @@
+// GENERATED stand-in for auto(a6) as placeables,sizes (Compose, value carrier; members from the calls).
+package unnamed;
+
+public class n06 {
+    public Object a() {
+        return null;
+    }
+
+    public Object c(int p0) {
+        return null;
+    }
+}

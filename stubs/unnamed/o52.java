@@ -1,0 +1,5 @@
+// GENERATED stand-in for auto(a9,c1) as flingBehavior (Compose, value carrier; members from the calls).
+package unnamed;
+
+public class o52 {
+}

@@ -1,0 +1,14 @@
+// GENERATED stand-in for auto(a4) as key (Compose, value carrier; members from the calls).
+package unnamed;
+
+public class oq {
+    /** The values this was made from. */
+    public Object[] values;
+
+    public oq() {
+    }
+
+    public oq(Object p0) {
+        this.values = new Object[] {p0};
+    }
+}

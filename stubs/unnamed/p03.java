@@ -1,0 +1,24 @@
+// GENERATED stand-in for auto(a9,i2) members .u/.w/.y/.J (Compose, value carrier; members from the calls).
+package unnamed;
+
+public class p03 {
+    public static Object u(Object p0) {
+        return null;
+    }
+
+    public static Object u(Object p0, Object p1, Object p2, int p3) {
+        return null;
+    }
+
+    public static Object w(Object p0) {
+        return null;
+    }
+
+    public static Object w(Object p0, int p1, Object p2) {
+        return null;
+    }
+
+    public static Object y(long p0) {
+        return null;
+    }
+}

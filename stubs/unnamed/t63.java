@@ -1,0 +1,30 @@
+// GENERATED stand-in for auto(a7) as coordinator,node,child (Compose, value carrier; members from the calls).
+package unnamed;
+
+public class t63 {
+    /** The values this was made from. */
+    public Object[] values;
+
+    public t63() {
+    }
+
+    public Object E;
+
+    public Integer b;
+
+    public t63(Object p0) {
+        this.values = new Object[] {p0};
+    }
+
+    public Object m() {
+        return null;
+    }
+
+    public boolean u() {
+        return false;
+    }
+
+    public unnamed.bj5 w() {
+        return null;
+    }
+}

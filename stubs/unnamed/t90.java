@@ -1,0 +1,20 @@
+// GENERATED stand-in for auto(a3,h1) members .R/.i/.h0/.y (Compose, value carrier; members from the calls).
+package unnamed;
+
+public class t90 {
+    public static Object h0(Object p0) {
+        return null;
+    }
+
+    public static Object h0(Object p0, float p1) {
+        return null;
+    }
+
+    public static Object i(int p0) {
+        return null;
+    }
+
+    public static Object i(int p0, int p1, int p2, unnamed.Composer p3, unnamed.Modifier p4) {
+        return null;
+    }
+}

@@ -1,0 +1,14 @@
+// GENERATED stand-in for auto(a6,e1) as positionLambda (Compose, value carrier; members from the calls).
+package unnamed;
+
+public class x10 {
+    /** The values this was made from. */
+    public Object[] values;
+
+    public x10() {
+    }
+
+    public x10(int p0, Object p1, Object p2) {
+        this.values = new Object[] {p0, p1, p2};
+    }
+}

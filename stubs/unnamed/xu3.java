@@ -1,0 +1,14 @@
+// GENERATED stand-in for auto(a5) as node,coordinator,clickListener (Compose, value carrier; members from the calls).
+package unnamed;
+
+public class xu3 {
+    public unnamed.xu3 a_3;
+
+    public Object c;
+
+    public int d;
+
+    public Object f;
+
+    public Object n;
+}

@@ -1,0 +1,14 @@
+// GENERATED stand-in for auto(a11) members .m; as placement (Compose, value carrier; members from the calls).
+package unnamed;
+
+public class z {
+    /** The values this was made from. */
+    public Object[] values;
+
+    public z() {
+    }
+
+    public z(Object p0, int p1) {
+        this.values = new Object[] {p0, p1};
+    }
+}
