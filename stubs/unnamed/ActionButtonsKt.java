@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a10,i3) members .ActionButtons (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name ActionButtonsKt (value carrier; members from the calls).
 package unnamed;
 
 public class ActionButtonsKt {

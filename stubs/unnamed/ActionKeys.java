@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a3,c2) members .scrollByOffset/.labeledAction (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name ActionKeys (value carrier; members from the calls).
 package unnamed;
 
 public class ActionKeys {

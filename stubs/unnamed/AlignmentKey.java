@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a63,i6) members .highlightText/.secondaryText/.primaryText/.selectedBorder; as highlightText,alignmentKey,rowAlignment (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name AlignmentKey (value carrier; members from the calls).
 package unnamed;
 
 public class AlignmentKey {

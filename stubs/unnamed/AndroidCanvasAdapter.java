@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a10) as canvasAdapter (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name AndroidCanvasAdapter (value carrier; members from the calls).
 package unnamed;
 
 public class AndroidCanvasAdapter {

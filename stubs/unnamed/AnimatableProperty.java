@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a7) members .PATH (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name AnimatableProperty (value carrier; members from the calls).
 package unnamed;
 
 public class AnimatableProperty {

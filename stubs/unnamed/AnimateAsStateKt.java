@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a12) members .animateFloatAsState (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name AnimateAsStateKt (value carrier; members from the calls).
 package unnamed;
 
 public class AnimateAsStateKt {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a10) as drawable (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name AnimatedStateDrawable (value carrier; members from the calls).
 package unnamed;
 
 public class AnimatedStateDrawable {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a13) members .DEFAULT_SPEC/.animateValue (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name AnimatedValues (value carrier; members from the calls).
 package unnamed;
 
 public class AnimatedValues {

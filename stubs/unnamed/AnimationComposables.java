@@ -1,5 +1,8 @@
-// GENERATED stand-in for auto(a18) members .k (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name AnimationComposables (value carrier; members from the calls).
 package unnamed;
 
 public class AnimationComposables {
+    public static Object k(Object p0) {
+        return null;
+    }
 }

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a99,c2) members .createSpringSpec/.tween/.colorFromArgb/.infiniteRepeatable (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name AnimationConstants (value carrier; members from the calls).
 package unnamed;
 
 public class AnimationConstants {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a8) as defaultSpec (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name AnimationSpecType (value carrier; members from the calls).
 package unnamed;
 
 public class AnimationSpecType {

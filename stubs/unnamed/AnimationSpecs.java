@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a25) members .tween/.formatTime (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name AnimationSpecs (value carrier; members from the calls).
 package unnamed;
 
 public class AnimationSpecs {

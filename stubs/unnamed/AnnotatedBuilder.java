@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a10,b10) as builder (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name AnnotatedBuilder (value carrier; members from the calls).
 package unnamed;
 
 public class AnnotatedBuilder {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a19,b1) as subtitle (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name AnnotatedText (value carrier; members from the calls).
 package unnamed;
 
 public class AnnotatedText {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a34) members .e/.a (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name Arrangement (value carrier; members from the calls).
 package unnamed;
 
 public class Arrangement {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a31,i5) members .accent/.PRIMARY_TEXT/.BORDER/.highlight (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name ArrangementKey (value carrier; members from the calls).
 package unnamed;
 
 public class ArrangementKey {

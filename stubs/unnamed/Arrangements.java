@@ -1,4 +1,4 @@
-// GENERATED stand-in for Arrangement (Compose, value carrier; members from the calls).
+// Stand-in for Arrangement (value carrier; members from the calls).
 package unnamed;
 
 public class Arrangements {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a29) members .TOP_END/.BOTTOM_START; as position,badgeAlignment,alignment (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name BadgeAlignment (value carrier; members from the calls).
 package unnamed;
 
 public class BadgeAlignment {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a21,i3) members .CoinBalanceCard/.StandardBadge/.Badge (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name BadgeComposables (value carrier; members from the calls).
 package unnamed;
 
 public class BadgeComposables {

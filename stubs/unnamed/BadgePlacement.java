@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a30) members .WATCH; as type,badgePlacement,placement (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name BadgePlacement (value carrier; members from the calls).
 package unnamed;
 
 public class BadgePlacement {

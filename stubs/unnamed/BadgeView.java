@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a24,i5) members .lineForOffset/.modalSheet/.getNodeCoordinates/.show (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name BadgeView (value carrier; members from the calls).
 package unnamed;
 
 public class BadgeView {

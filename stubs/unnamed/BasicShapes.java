@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a14) members .rectangle (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name BasicShapes (value carrier; members from the calls).
 package unnamed;
 
 public class BasicShapes {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a16) as easing (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name BezierEasing (value carrier; members from the calls).
 package unnamed;
 
 public class BezierEasing {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a3,b1) members .lowInt (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name Bits (value carrier; members from the calls).
 package unnamed;
 
 public class Bits {

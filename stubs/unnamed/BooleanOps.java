@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a18,b4) members .matches/.areEqual/.throwUninitialized/.runBlocking (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name BooleanOps (value carrier; members from the calls).
 package unnamed;
 
 public class BooleanOps {

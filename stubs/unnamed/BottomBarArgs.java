@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a5)  (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name BottomBarArgs (value carrier; members from the calls).
 package unnamed;
 
 public class BottomBarArgs {

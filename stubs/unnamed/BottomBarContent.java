@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a6)  (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name BottomBarContent (value carrier; members from the calls).
 package unnamed;
 
 public class BottomBarContent {

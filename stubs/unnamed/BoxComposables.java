@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a17,c1) members .Box (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name BoxComposables (value carrier; members from the calls).
 package unnamed;
 
 public class BoxComposables {

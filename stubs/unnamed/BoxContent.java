@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a14,i1) members .topBar/.legalText/.rewardsBadgeContent/.rememberUpdatedState; as content (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name BoxContent (value carrier; members from the calls).
 package unnamed;
 
 public class BoxContent {

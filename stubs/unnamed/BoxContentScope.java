@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a25) as boxScope,receiver (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name BoxContentScope (value carrier; members from the calls).
 package unnamed;
 
 public class BoxContentScope {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a11) members .measurePolicy (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name BoxLayout (value carrier; members from the calls).
 package unnamed;
 
 public class BoxLayout {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a21) members .boxPolicy/.boxMeasurePolicy/.emptyBox (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name BoxLayouts (value carrier; members from the calls).
 package unnamed;
 
 public class BoxLayouts {

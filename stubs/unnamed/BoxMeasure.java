@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a32) as boxMeasure,fieldMeasure (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name BoxMeasure (value carrier; members from the calls).
 package unnamed;
 
 public class BoxMeasure {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a16) members .a/.defaults/.colors (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name ButtonColorDefaults (value carrier; members from the calls).
 package unnamed;
 
 public class ButtonColorDefaults {

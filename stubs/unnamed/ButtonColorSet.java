@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a22) as defaults,colors (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name ButtonColorSet (value carrier; members from the calls).
 package unnamed;
 
 public class ButtonColorSet {

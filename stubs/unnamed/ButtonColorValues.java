@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a10) as colors (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name ButtonColorValues (value carrier; members from the calls).
 package unnamed;
 
 public class ButtonColorValues {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a18,i2)  (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name ButtonColors (value carrier; members from the calls).
 package unnamed;
 
 public class ButtonColors {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a10,b1) members .actionContent (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name ButtonContents (value carrier; members from the calls).
 package unnamed;
 
 public class ButtonContents {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a19) members .x/.l (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name ButtonDefaultsHelper (value carrier; members from the calls).
 package unnamed;
 
 public class ButtonDefaultsHelper {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a8) as buttonStyles (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name ButtonStyleType (value carrier; members from the calls).
 package unnamed;
 
 public class ButtonStyleType {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a11) members .INSTANCE/.colors (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name ButtonStyles (value carrier; members from the calls).
 package unnamed;
 
 public class ButtonStyles {

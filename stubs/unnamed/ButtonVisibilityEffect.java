@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a17,f1)  (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name ButtonVisibilityEffect (value carrier; members from the calls).
 package unnamed;
 
 public class ButtonVisibilityEffect {

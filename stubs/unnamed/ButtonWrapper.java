@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a92,h7) members .image/.collectState/.DramaTabItem/.Buttons (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name ButtonWrapper (value carrier; members from the calls).
 package unnamed;
 
 public class ButtonWrapper {

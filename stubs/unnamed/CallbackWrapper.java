@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a2)  (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name CallbackWrapper (value carrier; members from the calls).
 package unnamed;
 
 public class CallbackWrapper {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a14) as drawContext,context (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name Canvas2 (value carrier; members from the calls).
 package unnamed;
 
 public class Canvas2 {

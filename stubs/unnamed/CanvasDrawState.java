@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a9) as drawState (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name CanvasDrawState (value carrier; members from the calls).
 package unnamed;
 
 public class CanvasDrawState {

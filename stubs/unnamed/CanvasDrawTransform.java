@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a7) as drawContext (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name CanvasDrawTransform (value carrier; members from the calls).
 package unnamed;
 
 public class CanvasDrawTransform {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a8,c1) as drawer,drawContext (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name CanvasDrawer (value carrier; members from the calls).
 package unnamed;
 
 public class CanvasDrawer {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a45,i9) members .getEntryPoint/.Card/.render/.PaywallCard (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name CardComposable (value carrier; members from the calls).
 package unnamed;
 
 public class CardComposable {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a35,i2) members .q/.p/.packVelocity/.horizontalPager (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name CardKt (value carrier; members from the calls).
 package unnamed;
 
 public class CardKt {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a2,c1) as capturedA (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name CardSpec (value carrier; members from the calls).
 package unnamed;
 
 public class CardSpec {

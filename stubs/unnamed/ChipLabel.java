@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a10)  (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name ChipLabel (value carrier; members from the calls).
 package unnamed;
 
 public class ChipLabel {

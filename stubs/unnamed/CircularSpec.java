@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a5) as spec,config (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name CircularSpec (value carrier; members from the calls).
 package unnamed;
 
 public class CircularSpec {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a25) as onClick (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name ClickCallback (value carrier; members from the calls).
 package unnamed;
 
 public class ClickCallback {

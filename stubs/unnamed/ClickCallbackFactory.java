@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a8)  (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name ClickCallbackFactory (value carrier; members from the calls).
 package unnamed;
 
 public class ClickCallbackFactory {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a20,i2)  (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name ClickHandler2 (value carrier; members from the calls).
 package unnamed;
 
 public class ClickHandler2 {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a12) members .m (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name ClipKt (value carrier; members from the calls).
 package unnamed;
 
 public class ClipKt {

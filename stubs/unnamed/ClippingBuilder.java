@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a15,b10) as clipping (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name ClippingBuilder (value carrier; members from the calls).
 package unnamed;
 
 public class ClippingBuilder {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a17) members .b/.a/.black (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name ColorDefaults (value carrier; members from the calls).
 package unnamed;
 
 public class ColorDefaults {

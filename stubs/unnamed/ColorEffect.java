@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a16,c3)  (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name ColorEffect (value carrier; members from the calls).
 package unnamed;
 
 public class ColorEffect {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a13)  (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name ColorForeground (value carrier; members from the calls).
 package unnamed;
 
 public class ColorForeground {

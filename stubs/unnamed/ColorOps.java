@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a137,i3) members .b/.PRIMARY_TEXT/.unspecifiedColor/.areEqual; as CARD_SURFACE,loadState (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name ColorOps (value carrier; members from the calls).
 package unnamed;
 
 public class ColorOps {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a26) members .contentColorFor/.LOCAL_COLOR_SCHEME (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name ColorSchemes (value carrier; members from the calls).
 package unnamed;
 
 public class ColorSchemes {

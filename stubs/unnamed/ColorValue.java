@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a71) members .UNSPECIFIED/.alpha/.copyWithAlpha/.withAlpha; as color,presentColor,backgroundColor (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name ColorValue (value carrier; members from the calls).
 package unnamed;
 
 public class ColorValue {

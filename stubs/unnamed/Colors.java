@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a9) members .screenBackground (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name Colors (value carrier; members from the calls).
 package unnamed;
 
 public class Colors {

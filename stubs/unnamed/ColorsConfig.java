@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a10) as colorsConfig (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name ColorsConfig (value carrier; members from the calls).
 package unnamed;
 
 public class ColorsConfig {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a25) as columnScope (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name ColumnContentScope (value carrier; members from the calls).
 package unnamed;
 
 public class ColumnContentScope {

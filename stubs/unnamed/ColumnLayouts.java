@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a46) members .columnMeasurePolicy/.columnPolicy (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name ColumnLayouts (value carrier; members from the calls).
 package unnamed;
 
 public class ColumnLayouts {

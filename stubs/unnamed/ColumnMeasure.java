@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a50) as columnMeasure,columnMeasurePolicy (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name ColumnMeasure (value carrier; members from the calls).
 package unnamed;
 
 public class ColumnMeasure {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a21,b14) as columnScope (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name ColumnScopeRef (value carrier; members from the calls).
 package unnamed;
 
 public class ColumnScopeRef {

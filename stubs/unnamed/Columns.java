@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a15) members .columnMeasurePolicy (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name Columns (value carrier; members from the calls).
 package unnamed;
 
 public class Columns {

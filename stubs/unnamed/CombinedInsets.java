@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a10) as combined (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name CombinedInsets (value carrier; members from the calls).
 package unnamed;
 
 public class CombinedInsets {

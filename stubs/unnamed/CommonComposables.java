@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a14,b1) members .CountLabel/.ActionButton/.MessageRow (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name CommonComposables (value carrier; members from the calls).
 package unnamed;
 
 public class CommonComposables {

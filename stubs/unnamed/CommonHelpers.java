@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a5,b3) members .enumEntries/.lazyGrid (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name CommonHelpers (value carrier; members from the calls).
 package unnamed;
 
 public class CommonHelpers {

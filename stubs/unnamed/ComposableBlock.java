@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a11) as titleContent (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name ComposableBlock (value carrier; members from the calls).
 package unnamed;
 
 public class ComposableBlock {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a7,c1) members .INSTANCE (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name ComposableEmptyLambda (value carrier; members from the calls).
 package unnamed;
 
 public class ComposableEmptyLambda {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a19,i3) members .composableLambda/.noConnectionDialog (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name ComposableHelpers (value carrier; members from the calls).
 package unnamed;
 
 public class ComposableHelpers {

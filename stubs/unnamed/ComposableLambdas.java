@@ -2,6 +2,10 @@
 package unnamed;
 
 public final class ComposableLambdas {
+    public static ComposableLambdaHolder create(int key, Object block, Composer composer) {
+        return ComposableLambda.composableLambda(key, block, composer);
+    }
+
     public static ComposableLambdaHolder rememberComposableLambda(int key, Object block, Composer composer) {
         return ComposableLambda.composableLambda(key, block, composer);
     }

@@ -25,4 +25,12 @@ public final class ComposeApplier {
         composer.updateRememberedValue(hash);
         setter.apply(composer.currentNode(), value);
     }
+
+    public static void set(Composer composer, ComposeNodeSetter setter, Object value) {
+        setter.apply(composer.currentNode(), value);
+    }
+
+    public static void setInt(int hash, Composer composer, int value, ComposeNodeSetter setter) {
+        applyKeyHash(hash, composer, value, setter);
+    }
 }

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a21,b1) members .a/.f/.defaultTint/.DEFAULT (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name ComposeColors (value carrier; members from the calls).
 package unnamed;
 
 public class ComposeColors {

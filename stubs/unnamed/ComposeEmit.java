@@ -17,4 +17,10 @@ public final class ComposeEmit {
     public static void setNodeValue(Composer composer, ComposeNodeSetter setter, Object value) {
         setter.apply(composer.currentNode(), value);
     }
+
+    /** AsyncImage(model, modifier, ...): records an image node naming what it would load. */
+    public static void asyncImage(Object model, Modifier modifier, Object placeholder, Object contentScale, Composer composer, int changed, int defaults) {
+        composer.emitLeaf("Image", modifier).image = model;
+        composer.endLeaf();
+    }
 }

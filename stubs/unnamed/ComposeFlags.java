@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a7) members .updateChangedFlags (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name ComposeFlags (value carrier; members from the calls).
 package unnamed;
 
 public class ComposeFlags {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a34,i7) members .createTweenSpec/.toPlatformIcon/.ProvideViewModelLocals/.toArgb (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name ComposeHelpersKt (value carrier; members from the calls).
 package unnamed;
 
 public class ComposeHelpersKt {

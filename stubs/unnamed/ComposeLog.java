@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a14,c4) members .i/.error (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name ComposeLog (value carrier; members from the calls).
 package unnamed;
 
 public class ComposeLog {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a52,i4) members .materialize/.DmaDetailedDialogView/.windowAdaptiveInfo/.rememberLambda (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name ComposeSupport (value carrier; members from the calls).
 package unnamed;
 
 public class ComposeSupport {

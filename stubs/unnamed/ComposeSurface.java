@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a18,b1) members .show (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name ComposeSurface (value carrier; members from the calls).
 package unnamed;
 
 public class ComposeSurface {

@@ -24,6 +24,9 @@ public class Composer {
     public long compositeKeyHashCode;
     /** The composition's id, one per root. */
     public long compositionId;
+    public long groupKeyHash;
+    /** True while this composer is composing. */
+    public boolean active;
     /** The coroutine context effects run in (kept as the root sets it). */
     public Object effectContext;
 
@@ -289,6 +292,7 @@ public class Composer {
 
     void begin() {
         compositionId = System.identityHashCode(root);
+        active = true;
         synchronized (roots) {
             if (!roots.contains(root)) {
                 roots.add(root);
@@ -306,6 +310,7 @@ public class Composer {
     }
 
     void finish() {
+        active = false;
         while (!frames.isEmpty()) {
             endGroupInternal();
         }
@@ -322,6 +327,7 @@ public class Composer {
         compoundKeyHash = value;
         T = value;
         contextHash = value;
+        groupKeyHash = value;
         compositeKeyHashCode = value;
     }
 
@@ -678,6 +684,10 @@ public class Composer {
     }
 
     public boolean changedInt(int value) {
+        return changedSlot(value, false);
+    }
+
+    public boolean changedInt(Object value) {
         return changedSlot(value, false);
     }
 

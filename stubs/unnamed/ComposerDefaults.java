@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a25) members .EMPTY/.empty (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name ComposerDefaults (value carrier; members from the calls).
 package unnamed;
 
 public class ComposerDefaults {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a25) members .update/.hash (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name CompositeKeys (value carrier; members from the calls).
 package unnamed;
 
 public class CompositeKeys {

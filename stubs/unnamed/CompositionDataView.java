@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a10,b5) as listIterator (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name CompositionDataView (value carrier; members from the calls).
 package unnamed;
 
 public class CompositionDataView {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a2) as wrapped (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name ConstrainedContent (value carrier; members from the calls).
 package unnamed;
 
 public class ConstrainedContent {

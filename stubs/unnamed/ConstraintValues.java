@@ -1,4 +1,4 @@
-// GENERATED stand-in for Constraints accessors (maxWidth/minHeight on packed long) (Compose, value carrier; members from the calls).
+// Stand-in for Constraints accessors (maxWidth/minHeight on packed long) (value carrier; members from the calls).
 package unnamed;
 
 public class ConstraintValues {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a12,c3) members .minWidth/.hasBoundedWidth/.maxWidth/.maxHeight (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name ConstraintsBits (value carrier; members from the calls).
 package unnamed;
 
 public class ConstraintsBits {

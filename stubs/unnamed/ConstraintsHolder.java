@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a24,f1) as constraintsHolder,gesture,constraintsHolder2 (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name ConstraintsHolder (value carrier; members from the calls).
 package unnamed;
 
 public class ConstraintsHolder {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a9) members .hasBoundedHeight/.maxHeight (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name ConstraintsOps (value carrier; members from the calls).
 package unnamed;
 
 public class ConstraintsOps {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a9) members .hasBoundedWidth/.maxWidth (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name ConstraintsUtils (value carrier; members from the calls).
 package unnamed;
 
 public class ConstraintsUtils {

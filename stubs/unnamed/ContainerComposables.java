@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a9) members .Container (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name ContainerComposables (value carrier; members from the calls).
 package unnamed;
 
 public class ContainerComposables {

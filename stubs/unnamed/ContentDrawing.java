@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a8) as drawScope (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name ContentDrawing (value carrier; members from the calls).
 package unnamed;
 
 public class ContentDrawing {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a20) as drawScope (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name ContentDrawingScope (value carrier; members from the calls).
 package unnamed;
 
 public class ContentDrawingScope {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a11,e1) as spacing (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name ContentInsets (value carrier; members from the calls).
 package unnamed;
 
 public class ContentInsets {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a10,i3)  (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name ContentLambda (value carrier; members from the calls).
 package unnamed;
 
 public class ContentLambda {

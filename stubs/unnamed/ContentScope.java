@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a15) as contentScope,receiver (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name ContentScope (value carrier; members from the calls).
 package unnamed;
 
 public class ContentScope {

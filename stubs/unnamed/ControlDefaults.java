@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a13,b1) members .switchColors/.insetPadding (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name ControlDefaults (value carrier; members from the calls).
 package unnamed;
 
 public class ControlDefaults {

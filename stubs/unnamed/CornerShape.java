@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a14) as circle (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name CornerShape (value carrier; members from the calls).
 package unnamed;
 
 public class CornerShape {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a36,i1) members .rounded/.circle (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name CornerShapes (value carrier; members from the calls).
 package unnamed;
 
 public class CornerShapes {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a11,i2) members .rounded (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name CornerSizes (value carrier; members from the calls).
 package unnamed;
 
 public class CornerSizes {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a32) as cursorBrush (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name CursorBrush (value carrier; members from the calls).
 package unnamed;
 
 public class CursorBrush {

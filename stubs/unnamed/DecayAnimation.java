@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a22) as decay (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name DecayAnimation (value carrier; members from the calls).
 package unnamed;
 
 public class DecayAnimation {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a28) as rememberedFling (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name DecayFlingHandler (value carrier; members from the calls).
 package unnamed;
 
 public class DecayFlingHandler {

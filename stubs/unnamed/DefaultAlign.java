@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a3) members .value (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name DefaultAlign (value carrier; members from the calls).
 package unnamed;
 
 public class DefaultAlign {

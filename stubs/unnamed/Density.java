@@ -1,4 +1,4 @@
-// GENERATED stand-in for Density (Compose, value carrier; members from the calls).
+// Stand-in for Density (value carrier; members from the calls).
 package unnamed;
 
 public class Density extends unnamed.DensityScope {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a15) as padding (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name Density2 (value carrier; members from the calls).
 package unnamed;
 
 public class Density2 {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a18) as density (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name DensityScope (value carrier; members from the calls).
 package unnamed;
 
 public class DensityScope {

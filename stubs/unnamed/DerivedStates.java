@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a20,b1) members .derived/.derivedStateOf/.derivedOf (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name DerivedStates (value carrier; members from the calls).
 package unnamed;
 
 public class DerivedStates {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a2,b1)  (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name DerivedValueLambda (value carrier; members from the calls).
 package unnamed;
 
 public class DerivedValueLambda {

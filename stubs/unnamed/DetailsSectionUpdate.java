@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a14,i4) as detailsSectionUpdate (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name DetailsSectionUpdate (value carrier; members from the calls).
 package unnamed;
 
 public class DetailsSectionUpdate {

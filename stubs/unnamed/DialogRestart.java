@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a8,i7)  (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name DialogRestart (value carrier; members from the calls).
 package unnamed;
 
 public class DialogRestart {

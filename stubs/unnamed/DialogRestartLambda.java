@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a9,i7)  (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name DialogRestartLambda (value carrier; members from the calls).
 package unnamed;
 
 public class DialogRestartLambda {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a47,i27) members .image/.Image/.EMPTY_INTS/.EMPTY_OBJECTS (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name DialogUtils (value carrier; members from the calls).
 package unnamed;
 
 public class DialogUtils {

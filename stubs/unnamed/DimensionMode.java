@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a5) members .values/.FIXED/.WRAP_CONTENT/.MATCH_PARENT (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name DimensionMode (value carrier; members from the calls).
 package unnamed;
 
 public class DimensionMode {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a2) members .Ltr (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name Direction (value carrier; members from the calls).
 package unnamed;
 
 public class Direction {

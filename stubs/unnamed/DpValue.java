@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a2) as borderWidth (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name DpValue (value carrier; members from the calls).
 package unnamed;
 
 public class DpValue {

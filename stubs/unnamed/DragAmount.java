@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a15) as drag,arg2 (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name DragAmount (value carrier; members from the calls).
 package unnamed;
 
 public class DragAmount {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a14) as dragBox (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name DragBox (value carrier; members from the calls).
 package unnamed;
 
 public class DragBox {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a8,b4) members .NO_OP_STARTED/.NO_OP_STOPPED (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name DragDefaults (value carrier; members from the calls).
 package unnamed;
 
 public class DragDefaults {

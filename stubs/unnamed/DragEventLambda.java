@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a11,c8)  (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name DragEventLambda (value carrier; members from the calls).
 package unnamed;
 
 public class DragEventLambda {

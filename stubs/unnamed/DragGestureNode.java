@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a23) as node,instance_first (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name DragGestureNode (value carrier; members from the calls).
 package unnamed;
 
 public class DragGestureNode {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a14) as dragHelper (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name DragHelper (value carrier; members from the calls).
 package unnamed;
 
 public class DragHelper {

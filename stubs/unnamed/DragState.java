@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a29) as dragController,previous (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name DragState (value carrier; members from the calls).
 package unnamed;
 
 public class DragState {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a6,b1) as cacheScope,cache (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name DrawCache (value carrier; members from the calls).
 package unnamed;
 
 public class DrawCache {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a13,c1) as layoutDirection,previousLayoutDirection (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name DrawLayoutDirection (value carrier; members from the calls).
 package unnamed;
 
 public class DrawLayoutDirection {

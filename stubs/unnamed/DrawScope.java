@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a25,c4) as scope,drawScope (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name DrawScope (value carrier; members from the calls).
 package unnamed;
 
 public class DrawScope {

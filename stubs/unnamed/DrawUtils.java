@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a5,c3) members .showToast/.bundleOf/.o0/.rememberFlow (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name DrawUtils (value carrier; members from the calls).
 package unnamed;
 
 public class DrawUtils {

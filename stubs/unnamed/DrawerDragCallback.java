@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a10) as callback (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name DrawerDragCallback (value carrier; members from the calls).
 package unnamed;
 
 public class DrawerDragCallback {

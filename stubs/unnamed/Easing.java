@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a14) as easing (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name Easing (value carrier; members from the calls).
 package unnamed;
 
 public class Easing {

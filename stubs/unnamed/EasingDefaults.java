@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a14) members .standard (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name EasingDefaults (value carrier; members from the calls).
 package unnamed;
 
 public class EasingDefaults {

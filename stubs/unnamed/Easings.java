@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a21,c1) members .DEFAULT/.LINEAR (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name Easings (value carrier; members from the calls).
 package unnamed;
 
 public class Easings {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a14,c1) as objRememberedValue2 (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name EffectCallback (value carrier; members from the calls).
 package unnamed;
 
 public class EffectCallback {

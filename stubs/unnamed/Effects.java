@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a16,b2) members .LaunchedEffect/.createCompositionCoroutineScope (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name Effects (value carrier; members from the calls).
 package unnamed;
 
 public class Effects {

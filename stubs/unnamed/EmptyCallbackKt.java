@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a24,c3) members .animateFloat/.rememberInfiniteTransition/.toArrayList/.defaultSubtitle (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name EmptyCallbackKt (value carrier; members from the calls).
 package unnamed;
 
 public class EmptyCallbackKt {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a11,b8) as cursor (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name EntrySetCursor (value carrier; members from the calls).
 package unnamed;
 
 public class EntrySetCursor {

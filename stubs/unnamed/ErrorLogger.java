@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a16,g4) members .report; as upstream,interactionSource,errorLogger (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name ErrorLogger (value carrier; members from the calls).
 package unnamed;
 
 public class ErrorLogger {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a13) as exit (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name ExitSpec (value carrier; members from the calls).
 package unnamed;
 
 public class ExitSpec {

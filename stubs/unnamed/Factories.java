@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a10) members .color/.animatable (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name Factories (value carrier; members from the calls).
 package unnamed;
 
 public class Factories {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for grab-bag: RecomposeScopeImplKt.updateChangedFlags (interleaveBits) + misc (Compose, value carrier; members from the calls).
+// Stand-in for grab-bag: RecomposeScopeImplKt.updateChangedFlags (interleaveBits) + misc (value carrier; members from the calls).
 package unnamed;
 
 public class FeedbackUiKt {

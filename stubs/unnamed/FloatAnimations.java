@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a14) members .animate (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name FloatAnimations (value carrier; members from the calls).
 package unnamed;
 
 public class FloatAnimations {

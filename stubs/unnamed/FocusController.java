@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a29) as focusManager,focusController (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name FocusController (value carrier; members from the calls).
 package unnamed;
 
 public class FocusController extends unnamed.FocusHolder {

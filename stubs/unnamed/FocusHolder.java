@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a15) as focusController (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name FocusHolder (value carrier; members from the calls).
 package unnamed;
 
 public class FocusHolder {

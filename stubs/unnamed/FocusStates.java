@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a10) members .v (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name FocusStates (value carrier; members from the calls).
 package unnamed;
 
 public class FocusStates {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a12,b7) as fontFamily (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name FontFamilyRef (value carrier; members from the calls).
 package unnamed;
 
 public class FontFamilyRef {

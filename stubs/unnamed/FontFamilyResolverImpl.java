@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a12) as resolver (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name FontFamilyResolverImpl (value carrier; members from the calls).
 package unnamed;
 
 public class FontFamilyResolverImpl {

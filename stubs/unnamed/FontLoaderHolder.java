@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a16) as remembered (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name FontLoaderHolder (value carrier; members from the calls).
 package unnamed;
 
 public class FontLoaderHolder {

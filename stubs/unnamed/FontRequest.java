@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a24) as fontFamilyResolver,composerImpl (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name FontRequest (value carrier; members from the calls).
 package unnamed;
 
 public class FontRequest {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a10) as holder,str_second (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name FontResolverHolder (value carrier; members from the calls).
 package unnamed;
 
 public class FontResolverHolder {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a12,b7) as fontStyle (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name FontStyleRef (value carrier; members from the calls).
 package unnamed;
 
 public class FontStyleRef {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a28,b8) members .DEFAULT; as fontWeight (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name FontWeightRef (value carrier; members from the calls).
 package unnamed;
 
 public class FontWeightRef {

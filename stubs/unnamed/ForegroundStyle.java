@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a4) as DefaultBrush,foreground,mergedForeground (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name ForegroundStyle (value carrier; members from the calls).
 package unnamed;
 
 public class ForegroundStyle extends unnamed.ColorForeground {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a2,i1) members .RewardRow (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name GameHelpersKt (value carrier; members from the calls).
 package unnamed;
 
 public class GameHelpersKt {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a9) as gridState (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name GridScrollState (value carrier; members from the calls).
 package unnamed;
 
 public class GridScrollState {

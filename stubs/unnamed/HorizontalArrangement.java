@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a22) as arrangement,capturedB,start (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name HorizontalArrangement (value carrier; members from the calls).
 package unnamed;
 
 public interface HorizontalArrangement {

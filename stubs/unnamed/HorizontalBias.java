@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a5) as horizontalAlignment (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name HorizontalBias (value carrier; members from the calls).
 package unnamed;
 
 public class HorizontalBias {

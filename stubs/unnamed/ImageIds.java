@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a7,h1) members .painterResource/.rememberComposition (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name ImageIds (value carrier; members from the calls).
 package unnamed;
 
 public class ImageIds {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a23,h4) as painter,subtitleIcon,settingsIcon (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name ImagePainter (value carrier; members from the calls).
 package unnamed;
 
 public class ImagePainter {

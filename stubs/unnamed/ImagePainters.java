@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a34,h8) members .p (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name ImagePainters (value carrier; members from the calls).
 package unnamed;
 
 public class ImagePainters {

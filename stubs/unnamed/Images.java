@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a14,i3) members .image (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name Images (value carrier; members from the calls).
 package unnamed;
 
 public class Images {

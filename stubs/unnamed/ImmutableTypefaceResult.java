@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a8) as resolved (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name ImmutableTypefaceResult (value carrier; members from the calls).
 package unnamed;
 
 public class ImmutableTypefaceResult extends unnamed.TypefaceResult {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a11) members .insetsPadding (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name InsetModifiers (value carrier; members from the calls).
 package unnamed;
 
 public class InsetModifiers {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a13) members .safePadding/.systemBars (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name InsetPaddings (value carrier; members from the calls).
 package unnamed;
 
 public class InsetPaddings {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a22) members .NONE; as insets (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name Insets (value carrier; members from the calls).
 package unnamed;
 
 public class Insets {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a7)  (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name InsetsControlLegacy (value carrier; members from the calls).
 package unnamed;
 
 public class InsetsControlLegacy {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a11) as insets (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name InsetsControllerImpl (value carrier; members from the calls).
 package unnamed;
 
 public class InsetsControllerImpl {

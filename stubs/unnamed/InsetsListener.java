@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a17) as insetsListener (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name InsetsListener (value carrier; members from the calls).
 package unnamed;
 
 public class InsetsListener {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a12,g2) members .current (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name InsetsLookup (value carrier; members from the calls).
 package unnamed;
 
 public class InsetsLookup {

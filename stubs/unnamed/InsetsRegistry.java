@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a7) members .VIEW_MAP (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name InsetsRegistry (value carrier; members from the calls).
 package unnamed;
 
 public class InsetsRegistry {

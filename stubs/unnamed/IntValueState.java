@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a5) as counterState,rememberedCounter (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name IntValueState (value carrier; members from the calls).
 package unnamed;
 
 public class IntValueState {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a17,b10) as interactionSource (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name InteractionSourceRef (value carrier; members from the calls).
 package unnamed;
 
 public class InteractionSourceRef {

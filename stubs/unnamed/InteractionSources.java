@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a13) members .create/.x (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name InteractionSources (value carrier; members from the calls).
 package unnamed;
 
 public class InteractionSources {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a8) members .create (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name IntervalProvider (value carrier; members from the calls).
 package unnamed;
 
 public class IntervalProvider {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a3) members .empty (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name ItemCacheDefaults (value carrier; members from the calls).
 package unnamed;
 
 public class ItemCacheDefaults {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a11,f3) as itemKey,itemKey2,intToSize (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name ItemKey (value carrier; members from the calls).
 package unnamed;
 
 public class ItemKey {

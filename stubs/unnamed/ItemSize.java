@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a16,b5) members .equals/.a/.b; as topPadding,iterator,tabSizes (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name ItemSize (value carrier; members from the calls).
 package unnamed;
 
 public class ItemSize {

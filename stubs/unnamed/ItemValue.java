@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a15)  (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name ItemValue (value carrier; members from the calls).
 package unnamed;
 
 public class ItemValue {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a5) members .update (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name KeyHashUpdates (value carrier; members from the calls).
 package unnamed;
 
 public class KeyHashUpdates {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a7) as keyboardController,composerImpl (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name KeyboardController (value carrier; members from the calls).
 package unnamed;
 
 public class KeyboardController {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a7,b7) as list (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name KeyframeEntry (value carrier; members from the calls).
 package unnamed;
 
 public class KeyframeEntry {

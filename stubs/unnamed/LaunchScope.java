@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a25,c19) as scope,capturedA,coroutineScope (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name LaunchScope (value carrier; members from the calls).
 package unnamed;
 
 public class LaunchScope {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a36) as holder,remembered (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name LaunchedEffectHolder (value carrier; members from the calls).
 package unnamed;
 
 public class LaunchedEffectHolder {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a24) as policy,capturedA (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name LayoutMeasurePolicy (value carrier; members from the calls).
 package unnamed;
 
 public interface LayoutMeasurePolicy {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a25) as measureScope (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name LayoutMeasureScope (value carrier; members from the calls).
 package unnamed;
 
 public class LayoutMeasureScope {

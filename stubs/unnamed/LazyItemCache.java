@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a27) as cache,lazyMeasuredItemProvider,lazyItemCache (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name LazyItemCache (value carrier; members from the calls).
 package unnamed;
 
 public class LazyItemCache {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a34,b1) members .Vertical/.Horizontal; as contentType,anchorState,orientation (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name LazyItemKey (value carrier; members from the calls).
 package unnamed;
 
 public class LazyItemKey {

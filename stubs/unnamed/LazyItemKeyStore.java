@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a7,i7) as keys (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name LazyItemKeyStore (value carrier; members from the calls).
 package unnamed;
 
 public class LazyItemKeyStore {

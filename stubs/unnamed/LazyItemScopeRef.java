@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a21,b14) as itemScope (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name LazyItemScopeRef (value carrier; members from the calls).
 package unnamed;
 
 public class LazyItemScopeRef {

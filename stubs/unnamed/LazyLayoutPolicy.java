@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a10) as policy,capturedB (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name LazyLayoutPolicy (value carrier; members from the calls).
 package unnamed;
 
 public class LazyLayoutPolicy {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a11,b7) members .items (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name LazyListBuilder (value carrier; members from the calls).
 package unnamed;
 
 public class LazyListBuilder {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a66,i4) members .spacer/.b/.i/.findViewModelStoreOwner (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name LazyListHelpers (value carrier; members from the calls).
 package unnamed;
 
 public class LazyListHelpers {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a19,i4) as content (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name LazyListItemContent (value carrier; members from the calls).
 package unnamed;
 
 public class LazyListItemContent {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a26) as lazyListItemsFn (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name LazyListItemsFn (value carrier; members from the calls).
 package unnamed;
 
 public class LazyListItemsFn {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a32) as lazyListMeasure,measure (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name LazyListMeasure (value carrier; members from the calls).
 package unnamed;
 
 public class LazyListMeasure {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a9,b7)  (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name LazyRef (value carrier; members from the calls).
 package unnamed;
 
 public class LazyRef {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a30) as lazyScope (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name LazyScope (value carrier; members from the calls).
 package unnamed;
 
 public class LazyScope {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a12) as linkHandler (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name LinkClickHandler (value carrier; members from the calls).
 package unnamed;
 
 public class LinkClickHandler {

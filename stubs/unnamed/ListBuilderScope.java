@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a28,b18) as lazyListScope,scopeWrapper (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name ListBuilderScope (value carrier; members from the calls).
 package unnamed;
 
 public class ListBuilderScope {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a8,b1) members .ListSection (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name ListComposables (value carrier; members from the calls).
 package unnamed;
 
 public class ListComposables {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a2,b1) members .toList/.rememberEntries (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name ListHelpers (value carrier; members from the calls).
 package unnamed;
 
 public class ListHelpers {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a14,c5) as scope (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name ListItemScope (value carrier; members from the calls).
 package unnamed;
 
 public class ListItemScope {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a22,i7) as state,uiState,colors (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name ListScrollState (value carrier; members from the calls).
 package unnamed;
 
 public class ListScrollState {

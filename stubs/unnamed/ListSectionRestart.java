@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a14,c2)  (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name ListSectionRestart (value carrier; members from the calls).
 package unnamed;
 
 public class ListSectionRestart {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a13,i4)  (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name LoadDetailEffect (value carrier; members from the calls).
 package unnamed;
 
 public class LoadDetailEffect {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a7,b3) members .H/.show/.resolveStart/.Content (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name LoadingIndicator (value carrier; members from the calls).
 package unnamed;
 
 public class LoadingIndicator {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a21,i2) members .i/.hapticFeedback/.p/.LOCAL (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name LocalDensityKey (value carrier; members from the calls).
 package unnamed;
 
 public class LocalDensityKey {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a5,e1) members .navigator/.switchColorsLocal (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name Locals (value carrier; members from the calls).
 package unnamed;
 
 public class Locals {

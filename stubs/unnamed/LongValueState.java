@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a2,f1) as currentTime,totalTime (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name LongValueState (value carrier; members from the calls).
 package unnamed;
 
 public class LongValueState {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a26,b1) as measurables,child (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name MeasurableItem (value carrier; members from the calls).
 package unnamed;
 
 public class MeasurableItem {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a35) as density,arg1 (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name MeasureDensity (value carrier; members from the calls).
 package unnamed;
 
 public class MeasureDensity {

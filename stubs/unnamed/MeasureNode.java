@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a7) as node (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name MeasureNode (value carrier; members from the calls).
 package unnamed;
 
 public class MeasureNode {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a21) as row,rowPolicy (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name MeasurePolicy2 (value carrier; members from the calls).
 package unnamed;
 
 public class MeasurePolicy2 {

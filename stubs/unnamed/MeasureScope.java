@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a17,c4) as scope (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name MeasureScope (value carrier; members from the calls).
 package unnamed;
 
 public class MeasureScope {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a18,c1) as placeable (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name MeasuredItem (value carrier; members from the calls).
 package unnamed;
 
 public class MeasuredItem {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a23) as measurer,measurerValue (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name Measurer (value carrier; members from the calls).
 package unnamed;
 
 public class Measurer {

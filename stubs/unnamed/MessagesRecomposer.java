@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a16,c1)  (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name MessagesRecomposer (value carrier; members from the calls).
 package unnamed;
 
 public class MessagesRecomposer {

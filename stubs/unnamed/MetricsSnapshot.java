@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a15,i5) members .defaultCount; as metrics,EventStore (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name MetricsSnapshot (value carrier; members from the calls).
 package unnamed;
 
 public class MetricsSnapshot {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a19,c4) members .thenIf/.tinted/.sliderThumb/.pauseOverlay (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name ModifierExtensions (value carrier; members from the calls).
 package unnamed;
 
 public class ModifierExtensions {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a13) members .fillOverlay/.ConfirmButtons (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name ModifierHelpers (value carrier; members from the calls).
 package unnamed;
 
 public class ModifierHelpers {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a17) members .then/.applyInsets (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name ModifierUtils (value carrier; members from the calls).
 package unnamed;
 
 public class ModifierUtils {

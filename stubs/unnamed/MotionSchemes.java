@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a10,i1) members .spec (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name MotionSchemes (value carrier; members from the calls).
 package unnamed;
 
 public class MotionSchemes {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a11) members .getNativeCanvas (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name NativeCanvasUtils (value carrier; members from the calls).
 package unnamed;
 
 public class NativeCanvasUtils {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for navigation-compose NavGraphBuilder.composable/dialog (Compose, value carrier; members from the calls).
+// Stand-in for navigation-compose NavGraphBuilder.composable/dialog (value carrier; members from the calls).
 package unnamed;
 
 public class NavGraphExtensions {

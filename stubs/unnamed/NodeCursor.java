@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a19,b8) as collisionCursor,cursor,innerIterator (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name NodeCursor (value carrier; members from the calls).
 package unnamed;
 
 public class NodeCursor {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a6) members .apply (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name NodeHashes (value carrier; members from the calls).
 package unnamed;
 
 public class NodeHashes {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a2) members .applyKeyHash (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name NodeKeyHashes (value carrier; members from the calls).
 package unnamed;
 
 public class NodeKeyHashes {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a18,c6)  (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name OffsetAnimation (value carrier; members from the calls).
 package unnamed;
 
 public class OffsetAnimation {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a16) as offsetLambda (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name OffsetLambda (value carrier; members from the calls).
 package unnamed;
 
 public class OffsetLambda {

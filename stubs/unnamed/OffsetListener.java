@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a7) as listener (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name OffsetListener (value carrier; members from the calls).
 package unnamed;
 
 public class OffsetListener {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a2) as operations (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name OperationStack (value carrier; members from the calls).
 package unnamed;
 
 public class OperationStack {

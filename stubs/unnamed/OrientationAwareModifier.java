@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a14) as delegate (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name OrientationAwareModifier (value carrier; members from the calls).
 package unnamed;
 
 public class OrientationAwareModifier {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a133) members .isAbsorbing/.isPulled; as edgeEffects,effects (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name OverscrollEffects (value carrier; members from the calls).
 package unnamed;
 
 public class OverscrollEffects {

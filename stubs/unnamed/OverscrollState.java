@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a22) as overscrollState (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name OverscrollState (value carrier; members from the calls).
 package unnamed;
 
 public class OverscrollState {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a4) members .getSubheadline (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name PRIMARY_STYLES (value carrier; members from the calls).
 package unnamed;
 
 public class PRIMARY_STYLES {

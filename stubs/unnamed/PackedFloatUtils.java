@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a35,c10) members .e/.packedEquals/.packedSubtract/.packedAdd; as player,delta,obj2 (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name PackedFloatUtils (value carrier; members from the calls).
 package unnamed;
 
 public class PackedFloatUtils {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a11,b2) members .areEqual (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name PackedLongs (value carrier; members from the calls).
 package unnamed;
 
 public class PackedLongs {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a20) members .isCollapsed/.min/.max (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name PackedRange (value carrier; members from the calls).
 package unnamed;
 
 public class PackedRange {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a19,b1) members .pack; as packedSize,provider,packedSize3 (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name PackedSize (value carrier; members from the calls).
 package unnamed;
 
 public class PackedSize {

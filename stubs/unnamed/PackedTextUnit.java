@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a41,b6) members .unitType/.unitValue/.equal; as lerpDiscrete (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name PackedTextUnit (value carrier; members from the calls).
 package unnamed;
 
 public class PackedTextUnit {

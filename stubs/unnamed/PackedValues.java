@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a8) members .equalsPacked (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name PackedValues (value carrier; members from the calls).
 package unnamed;
 
 public class PackedValues {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a67) members .x/.y/.format; as 0F (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name PackedVelocity (value carrier; members from the calls).
 package unnamed;
 
 public class PackedVelocity {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a21) as contentPadding,noPadding (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name PaddingSet (value carrier; members from the calls).
 package unnamed;
 
 public class PaddingSet {

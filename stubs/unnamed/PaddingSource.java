@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a17,i2) as paddingSource (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name PaddingSource (value carrier; members from the calls).
 package unnamed;
 
 public class PaddingSource {

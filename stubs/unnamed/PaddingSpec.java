@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a12) as contentPadding (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name PaddingSpec (value carrier; members from the calls).
 package unnamed;
 
 public class PaddingSpec {

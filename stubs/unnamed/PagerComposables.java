@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a20) members .PopupHost/.VerticalPager (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name PagerComposables (value carrier; members from the calls).
 package unnamed;
 
 public class PagerComposables {

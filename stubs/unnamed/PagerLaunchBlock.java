@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a9,c3)  (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name PagerLaunchBlock (value carrier; members from the calls).
 package unnamed;
 
 public class PagerLaunchBlock {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a7) members .SNAP_POSITION (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name PagerSnapDefaults (value carrier; members from the calls).
 package unnamed;
 
 public class PagerSnapDefaults {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a29,i2) members .animateToIndex/.jumpToIndex; as pagerState,instance_first (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name PagerStateHolder (value carrier; members from the calls).
 package unnamed;
 
 public class PagerStateHolder {

@@ -1,5 +1,8 @@
-// GENERATED stand-in for auto(a9) members .horizontalPager (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name Pagers (value carrier; members from the calls).
 package unnamed;
 
 public class Pagers {
+    public static Object horizontalPager(Object p0) {
+        return null;
+    }
 }

@@ -2,6 +2,16 @@
 package unnamed;
 
 public final class PainterResources {
+    /** rememberLottieComposition(spec): a state holding a placeholder for the animation it names. */
+    public static kz3 q(Object spec, Composer composer) {
+        Object v = composer.rememberedValue();
+        if (v == ComposerConstants.EMPTY) {
+            v = new SnapshotMutableState(spec, true);
+            composer.updateRememberedValue(v);
+        }
+        return (kz3) v;
+    }
+
     public static ResourcePainter painterResource(int id, Composer composer, int changed) {
         return new ResourcePainter(id);
     }

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a10,h1) members .painterResource (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name Painters (value carrier; members from the calls).
 package unnamed;
 
 public class Painters {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a9,i2) members .background/.accent/.TEXT_PRIMARY/.DIVIDER (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name Palette (value carrier; members from the calls).
 package unnamed;
 
 public class Palette {

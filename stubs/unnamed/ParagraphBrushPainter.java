@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a23) members .paint (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name ParagraphBrushPainter (value carrier; members from the calls).
 package unnamed;
 
 public class ParagraphBrushPainter {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a12)  (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name ParamsRestartLambda (value carrier; members from the calls).
 package unnamed;
 
 public class ParamsRestartLambda {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a17) as content,paths (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name PathContent2 (value carrier; members from the calls).
 package unnamed;
 
 public interface PathContent2 {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a16) as pathGroup,content (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name PathGroup (value carrier; members from the calls).
 package unnamed;
 
 public class PathGroup {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a16) as modifier,content (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name PathModifierContent (value carrier; members from the calls).
 package unnamed;
 
 public class PathModifierContent {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a2,f1) as placedItem (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name PlacedItem (value carrier; members from the calls).
 package unnamed;
 
 public class PlacedItem {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a25) as placement (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name Placement (value carrier; members from the calls).
 package unnamed;
 
 public class Placement {

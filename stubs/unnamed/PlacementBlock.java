@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a24) as placementBlock,placementBlock2 (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name PlacementBlock (value carrier; members from the calls).
 package unnamed;
 
 public class PlacementBlock {

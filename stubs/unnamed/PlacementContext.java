@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a41) as placementContext,playerProvider,col (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name PlacementContext (value carrier; members from the calls).
 package unnamed;
 
 public class PlacementContext {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a12,g8) as systemBars,displayCutout (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name PlatformInsets (value carrier; members from the calls).
 package unnamed;
 
 public class PlatformInsets {

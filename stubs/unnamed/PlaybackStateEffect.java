@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a10,f7)  (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name PlaybackStateEffect (value carrier; members from the calls).
 package unnamed;
 
 public class PlaybackStateEffect {

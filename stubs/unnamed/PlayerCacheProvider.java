@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a6) members .companion; as cacheProvider,cacheRemembered (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name PlayerCacheProvider (value carrier; members from the calls).
 package unnamed;
 
 public class PlayerCacheProvider {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a12)  (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name PlayerEffect (value carrier; members from the calls).
 package unnamed;
 
 public class PlayerEffect {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a18) as change,arg1,down (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name PointerChange (value carrier; members from the calls).
 package unnamed;
 
 public class PointerChange {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a22,c6)  (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name PointerGestureBlock (value carrier; members from the calls).
 package unnamed;
 
 public class PointerGestureBlock {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a15) members .handler; as pointerInputHandler (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name PointerInputHandler (value carrier; members from the calls).
 package unnamed;
 
 public class PointerInputHandler {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a25,c4) as event,changes,sample (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name PointerSample (value carrier; members from the calls).
 package unnamed;
 
 public class PointerSample {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a22,b2) as pointerScope (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name PointerScope (value carrier; members from the calls).
 package unnamed;
 
 public class PointerScope {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a25) as velocityTracker,str_second (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name PointerVelocityTracker (value carrier; members from the calls).
 package unnamed;
 
 public class PointerVelocityTracker {

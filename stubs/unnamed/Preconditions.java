@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a9,b2) members .illegalArgument/.setFlag/.Indicator/.b (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name Preconditions (value carrier; members from the calls).
 package unnamed;
 
 public class Preconditions {

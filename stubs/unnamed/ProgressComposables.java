@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a9) members .Progress (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name ProgressComposables (value carrier; members from the calls).
 package unnamed;
 
 public class ProgressComposables {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a2,f1) as progressJob (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name ProgressTimer (value carrier; members from the calls).
 package unnamed;
 
 public class ProgressTimer {

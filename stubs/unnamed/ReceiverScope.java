@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a27) as receiverScope,col,receiverScope2 (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name ReceiverScope (value carrier; members from the calls).
 package unnamed;
 
 public class ReceiverScope {

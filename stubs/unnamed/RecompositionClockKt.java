@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a8,i2) members .ConfirmDialog (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name RecompositionClockKt (value carrier; members from the calls).
 package unnamed;
 
 public class RecompositionClockKt {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a11) as holder,arg2 (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name RememberedHolder (value carrier; members from the calls).
 package unnamed;
 
 public class RememberedHolder {

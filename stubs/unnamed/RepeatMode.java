@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a10,c1) members .Restart (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name RepeatMode (value carrier; members from the calls).
 package unnamed;
 
 public class RepeatMode {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a6,c4) as scope,resource (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name Resource (value carrier; members from the calls).
 package unnamed;
 
 public class Resource {

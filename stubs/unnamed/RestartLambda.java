@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a13,i1)  (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name RestartLambda (value carrier; members from the calls).
 package unnamed;
 
 public class RestartLambda {

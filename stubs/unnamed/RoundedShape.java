@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a24) as roundedCornerShape,buttonShape,bubbleShape (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name RoundedShape (value carrier; members from the calls).
 package unnamed;
 
 public class RoundedShape {

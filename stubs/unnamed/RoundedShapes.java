@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a23,i1) members .a/.of (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name RoundedShapes (value carrier; members from the calls).
 package unnamed;
 
 public class RoundedShapes {

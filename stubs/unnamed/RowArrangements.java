@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a20) members .spaceBetween (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name RowArrangements (value carrier; members from the calls).
 package unnamed;
 
 public class RowArrangements {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a31) as rowMeasure,rowPolicy (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name RowMeasure (value carrier; members from the calls).
 package unnamed;
 
 public class RowMeasure extends unnamed.RowMeasurePolicy {

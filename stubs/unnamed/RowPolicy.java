@@ -1,4 +1,4 @@
-// GENERATED stand-in for MeasurePolicy for Box/Row/Column (rowMeasurePolicy/columnMeasurePolicy/maybeCachedBoxMeasurePolicy) (Compose, value carrier; members from the calls).
+// Stand-in for MeasurePolicy for Box/Row/Column (rowMeasurePolicy/columnMeasurePolicy/maybeCachedBoxMeasurePolicy) (value carrier; members from the calls).
 package unnamed;
 
 public class RowPolicy {

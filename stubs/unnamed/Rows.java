@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a15) members .rowMeasurePolicy (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name Rows (value carrier; members from the calls).
 package unnamed;
 
 public class Rows {

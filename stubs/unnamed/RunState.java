@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a3) members .values/.RUNNING/.FINISHED (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name RunState (value carrier; members from the calls).
 package unnamed;
 
 public class RunState {

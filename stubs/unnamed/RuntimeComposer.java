@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a21) as composer,arg1 (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name RuntimeComposer (value carrier; members from the calls).
 package unnamed;
 
 public class RuntimeComposer {

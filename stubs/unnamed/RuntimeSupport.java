@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a5,c4) members .collectAsState/.compositeKeyHash/.disposableEffect/.composableLambda (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name RuntimeSupport (value carrier; members from the calls).
 package unnamed;
 
 public class RuntimeSupport {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a127,i32) members .roundToInt/.DialogScaffold/.a/.roundToPx; as styler (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name ScaffoldComposable (value carrier; members from the calls).
 package unnamed;
 
 public class ScaffoldComposable {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a25,c3)  (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name ScaffoldRestart (value carrier; members from the calls).
 package unnamed;
 
 public class ScaffoldRestart {

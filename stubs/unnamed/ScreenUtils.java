@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a35,i20) members .text/.parseColor/.isNetworkAvailable/.gradientText (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name ScreenUtils (value carrier; members from the calls).
 package unnamed;
 
 public class ScreenUtils {

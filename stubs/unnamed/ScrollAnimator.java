@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a21) as animator (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name ScrollAnimator (value carrier; members from the calls).
 package unnamed;
 
 public class ScrollAnimator {

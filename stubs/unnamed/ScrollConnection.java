@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a10,g10) as connection,capturedB (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name ScrollConnection (value carrier; members from the calls).
 package unnamed;
 
 public class ScrollConnection {

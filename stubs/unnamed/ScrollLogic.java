@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a24,c1) as logic,capture1,scrollLogic (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name ScrollLogic (value carrier; members from the calls).
 package unnamed;
 
 public class ScrollLogic {

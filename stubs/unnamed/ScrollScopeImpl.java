@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a18) as scrollScope (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name ScrollScopeImpl (value carrier; members from the calls).
 package unnamed;
 
 public class ScrollScopeImpl {

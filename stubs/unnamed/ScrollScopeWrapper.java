@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a10) as wrapper,capture2 (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name ScrollScopeWrapper (value carrier; members from the calls).
 package unnamed;
 
 public class ScrollScopeWrapper {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a71,b7) as scrollState,scrollState2,firstIntState (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name ScrollState2 (value carrier; members from the calls).
 package unnamed;
 
 public class ScrollState2 {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a29) members .verticalScroll/.rememberScrollState/.pagerFlingBehavior (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name ScrollSupport (value carrier; members from the calls).
 package unnamed;
 
 public class ScrollSupport {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a18,c1) as scrollableStateHolder (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name ScrollableStateHolder (value carrier; members from the calls).
 package unnamed;
 
 public class ScrollableStateHolder {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a7,c7)  (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name SelectAllClickLambda (value carrier; members from the calls).
 package unnamed;
 
 public class SelectAllClickLambda {

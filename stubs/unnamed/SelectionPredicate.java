@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a10,c10) as listener (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name SelectionPredicate (value carrier; members from the calls).
 package unnamed;
 
 public class SelectionPredicate {

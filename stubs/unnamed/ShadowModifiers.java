@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a20) members .shadow (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name ShadowModifiers (value carrier; members from the calls).
 package unnamed;
 
 public class ShadowModifiers {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a25) members .NONE; as shadowValue,shadow (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name ShadowSpec (value carrier; members from the calls).
 package unnamed;
 
 public class ShadowSpec {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a13) as shape (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name Shape (value carrier; members from the calls).
 package unnamed;
 
 public class Shape {

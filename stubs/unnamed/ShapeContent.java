@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a10) as content,contentsBefore (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name ShapeContent (value carrier; members from the calls).
 package unnamed;
 
 public class ShapeContent {

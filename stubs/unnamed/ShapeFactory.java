@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a16) members .a (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name ShapeFactory (value carrier; members from the calls).
 package unnamed;
 
 public class ShapeFactory {

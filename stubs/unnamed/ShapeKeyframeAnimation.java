@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a25,g8) as trimPath (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name ShapeKeyframeAnimation (value carrier; members from the calls).
 package unnamed;
 
 public class ShapeKeyframeAnimation {

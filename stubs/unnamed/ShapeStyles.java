@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a7) members .BAR_SHAPE (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name ShapeStyles (value carrier; members from the calls).
 package unnamed;
 
 public class ShapeStyles {

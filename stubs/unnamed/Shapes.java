@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a29,i1) members .rounded/.defaultShape/.circle (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name Shapes (value carrier; members from the calls).
 package unnamed;
 
 public class Shapes {

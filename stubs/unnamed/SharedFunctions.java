@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a21,b6) members .areEqual/.alpha (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name SharedFunctions (value carrier; members from the calls).
 package unnamed;
 
 public class SharedFunctions {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a9) as anchors (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name SheetAnchors (value carrier; members from the calls).
 package unnamed;
 
 public class SheetAnchors {

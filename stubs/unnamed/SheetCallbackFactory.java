@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a22,i6) as shouldStop (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name SheetCallbackFactory (value carrier; members from the calls).
 package unnamed;
 
 public class SheetCallbackFactory {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a17,c1) members .Sheet (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name SheetComposables (value carrier; members from the calls).
 package unnamed;
 
 public class SheetComposables {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a15) members .Expanded/.PartiallyExpanded (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name SheetPosition (value carrier; members from the calls).
 package unnamed;
 
 public class SheetPosition {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a19,b1) members .rememberSheetState (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name SheetStates (value carrier; members from the calls).
 package unnamed;
 
 public class SheetStates {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a7) members .j/.T (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name SizeConversions (value carrier; members from the calls).
 package unnamed;
 
 public class SizeConversions {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a2) as stateHolder (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name SizeStateHolder (value carrier; members from the calls).
 package unnamed;
 
 public class SizeStateHolder {

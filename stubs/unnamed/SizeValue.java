@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a10,i2) members .roundedCorner (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name SizeValue (value carrier; members from the calls).
 package unnamed;
 
 public class SizeValue {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a17,i1) members .Button (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name SliderButtons (value carrier; members from the calls).
 package unnamed;
 
 public class SliderButtons {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a8,i1) members .slider (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name Sliders (value carrier; members from the calls).
 package unnamed;
 
 public class Sliders {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a7) as handle (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name SlotHandle (value carrier; members from the calls).
 package unnamed;
 
 public class SlotHandle {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a10) as item,arg2 (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name SlotItem (value carrier; members from the calls).
 package unnamed;
 
 public class SlotItem {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a9) as locationOrNull (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name SlotLocation (value carrier; members from the calls).
 package unnamed;
 
 public class SlotLocation {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a15) as slotMap (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name SlotMap (value carrier; members from the calls).
 package unnamed;
 
 public class SlotMap {

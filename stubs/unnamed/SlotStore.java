@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a9,i7) as s1 (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name SlotStore (value carrier; members from the calls).
 package unnamed;
 
 public class SlotStore {

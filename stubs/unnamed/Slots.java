@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a30) members .EMPTY (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name Slots (value carrier; members from the calls).
 package unnamed;
 
 public class Slots {

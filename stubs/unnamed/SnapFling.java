@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a11) members .remember (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name SnapFling (value carrier; members from the calls).
 package unnamed;
 
 public class SnapFling {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a15) as snapshot,previous (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name SnapshotHandle (value carrier; members from the calls).
 package unnamed;
 
 public class SnapshotHandle {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a9) members .derivedStateOf (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name SnapshotStates (value carrier; members from the calls).
 package unnamed;
 
 public class SnapshotStates {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a15) members .derived/.current/.makeCurrentNonObservable/.restoreNonObservable (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name Snapshots (value carrier; members from the calls).
 package unnamed;
 
 public class Snapshots {

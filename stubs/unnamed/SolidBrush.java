@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a16) as brush (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name SolidBrush (value carrier; members from the calls).
 package unnamed;
 
 public class SolidBrush extends unnamed.TextBrush {

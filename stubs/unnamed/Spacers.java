@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a29) members .spacer/.Spacer (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name Spacers (value carrier; members from the calls).
 package unnamed;
 
 public class Spacers {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a60) as fadeInSpec,placementSpec,fadeOutSpec (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name SpringAnimationSpec (value carrier; members from the calls).
 package unnamed;
 
 public class SpringAnimationSpec {

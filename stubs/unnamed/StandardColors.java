@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a2) members .FADE_OUT/.TEXT (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name StandardColors (value carrier; members from the calls).
 package unnamed;
 
 public class StandardColors {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a10,h9) members .select_all/.deselect_all/.watch_now/.recommended_for_you (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name Strings (value carrier; members from the calls).
 package unnamed;
 
 public class Strings {

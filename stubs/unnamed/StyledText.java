@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a20) as linkStyles,styledText (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name StyledText (value carrier; members from the calls).
 package unnamed;
 
 public class StyledText {

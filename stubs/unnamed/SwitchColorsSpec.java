@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a17) as switchColors (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name SwitchColorsSpec (value carrier; members from the calls).
 package unnamed;
 
 public class SwitchColorsSpec {

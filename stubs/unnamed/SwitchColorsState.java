@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a21,b1) as colorsFrom (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name SwitchColorsState (value carrier; members from the calls).
 package unnamed;
 
 public class SwitchColorsState {

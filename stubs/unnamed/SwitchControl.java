@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a20,b1) members .INSTANCE/.colorsFrom; as switchControl (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name SwitchControl (value carrier; members from the calls).
 package unnamed;
 
 public class SwitchControl {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a22) as contentLambda (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name SwitchLambda (value carrier; members from the calls).
 package unnamed;
 
 public class SwitchLambda {

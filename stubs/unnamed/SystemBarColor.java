@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a15,e15) as statusBarStyle,navigationBarStyle (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name SystemBarColor (value carrier; members from the calls).
 package unnamed;
 
 public class SystemBarColor {

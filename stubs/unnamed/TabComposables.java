@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a8,i1) members .Tabs (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name TabComposables (value carrier; members from the calls).
 package unnamed;
 
 public class TabComposables {

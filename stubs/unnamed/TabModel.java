@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a2,i1) as capturedA (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name TabModel (value carrier; members from the calls).
 package unnamed;
 
 public class TabModel {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a12) members .animateDpAsState/.animateDp/.animateFloat (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name TabTextKt (value carrier; members from the calls).
 package unnamed;
 
 public class TabTextKt {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a14,c7) as scope,sixth (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name TaskScope (value carrier; members from the calls).
 package unnamed;
 
 public class TaskScope {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a56,b2) as textAlign,alignment,mergedAlign (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name TextAlignment (value carrier; members from the calls).
 package unnamed;
 
 public class TextAlignment {

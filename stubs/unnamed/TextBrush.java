@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a23,b2) as brush (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name TextBrush (value carrier; members from the calls).
 package unnamed;
 
 public class TextBrush {

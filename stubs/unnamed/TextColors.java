@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a4) members .secondary (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name TextColors (value carrier; members from the calls).
 package unnamed;
 
 public class TextColors {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for Text(...) composable (material3 TextKt) (Compose, value carrier; members from the calls).
+// Stand-in for Text(...) composable (material3 TextKt) (value carrier; members from the calls).
 package unnamed;
 
 public class TextComposables {

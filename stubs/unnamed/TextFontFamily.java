@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a23,b2) as fontFamily (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name TextFontFamily (value carrier; members from the calls).
 package unnamed;
 
 public class TextFontFamily {

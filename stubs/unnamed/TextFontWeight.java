@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a38,b2) as fontWeight,mergedWeight (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name TextFontWeight (value carrier; members from the calls).
 package unnamed;
 
 public class TextFontWeight {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a7) as layout (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name TextLayout (value carrier; members from the calls).
 package unnamed;
 
 public class TextLayout {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a10,b10) as layoutResult,layoutValue (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name TextLayoutRef (value carrier; members from the calls).
 package unnamed;
 
 public class TextLayoutRef {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a29,b12) members .measure; as textMeasurer,measurerValue (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name TextMeasurerRef (value carrier; members from the calls).
 package unnamed;
 
 public class TextMeasurerRef {

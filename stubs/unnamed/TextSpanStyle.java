@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a33,b5) as style (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name TextSpanStyle (value carrier; members from the calls).
 package unnamed;
 
 public class TextSpanStyle {

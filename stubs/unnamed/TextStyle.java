@@ -1,4 +1,4 @@
-// GENERATED stand-in for TextStyle (copy/merge) (Compose, value carrier; members from the calls).
+// Stand-in for TextStyle (copy/merge) (value carrier; members from the calls).
 package unnamed;
 
 public class TextStyle {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a17,b4) members .describe/.equal (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name TextUnitKind (value carrier; members from the calls).
 package unnamed;
 
 public class TextUnitKind {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a2) members .HEADER_SHADE/.BAR_BACKGROUND (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name ThemeColors (value carrier; members from the calls).
 package unnamed;
 
 public class ThemeColors {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a18) as alpha (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name TransitionAnimation (value carrier; members from the calls).
 package unnamed;
 
 public class TransitionAnimation {

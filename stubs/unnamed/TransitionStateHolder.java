@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a12) as transitionState (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name TransitionStateHolder (value carrier; members from the calls).
 package unnamed;
 
 public class TransitionStateHolder {

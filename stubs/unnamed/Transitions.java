@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a38,f1) members .fadeIn/.fadeOut/.updateTransition/.animateValue (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name Transitions (value carrier; members from the calls).
 package unnamed;
 
 public class Transitions {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a12) as resolved (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name TypefaceResult (value carrier; members from the calls).
 package unnamed;
 
 public class TypefaceResult {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a4,i2) members .shimmer/.sharedPreferences (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name UiExtras (value carrier; members from the calls).
 package unnamed;
 
 public class UiExtras {

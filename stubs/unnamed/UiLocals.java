@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a6) members .windowInfo/.DENSITY (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name UiLocals (value carrier; members from the calls).
 package unnamed;
 
 public class UiLocals {

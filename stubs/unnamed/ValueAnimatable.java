@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a14) as animatable (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name ValueAnimatable (value carrier; members from the calls).
 package unnamed;
 
 public class ValueAnimatable {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a2) as change,valueChange (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name ValueChange (value carrier; members from the calls).
 package unnamed;
 
 public class ValueChange {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a15) as velocity2 (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name Velocity2 (value carrier; members from the calls).
 package unnamed;
 
 public class Velocity2 {

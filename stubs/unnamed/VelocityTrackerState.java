@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a28) as memoryCache,tracker,internalCache (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name VelocityTrackerState (value carrier; members from the calls).
 package unnamed;
 
 public class VelocityTrackerState {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a18) as arrangement,capturedB (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name VerticalArrangement (value carrier; members from the calls).
 package unnamed;
 
 public interface VerticalArrangement {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a15) as padding (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name ViewPadding (value carrier; members from the calls).
 package unnamed;
 
 public class ViewPadding {

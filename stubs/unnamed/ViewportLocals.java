@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a8,b2) members .b/.a (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name ViewportLocals (value carrier; members from the calls).
 package unnamed;
 
 public class ViewportLocals {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a20) as visibilityDelegate,visibilityDelegate2 (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name VisibilityMeasure (value carrier; members from the calls).
 package unnamed;
 
 public class VisibilityMeasure {

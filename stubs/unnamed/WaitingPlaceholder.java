@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a21,h5) members .l (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name WaitingPlaceholder (value carrier; members from the calls).
 package unnamed;
 
 public class WaitingPlaceholder {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a2) as waveDraw (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name WaveTextDraw (value carrier; members from the calls).
 package unnamed;
 
 public class WaveTextDraw {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a7) as parentData (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name WeightData (value carrier; members from the calls).
 package unnamed;
 
 public class WeightData {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a7) as control (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name WindowInsetsControl (value carrier; members from the calls).
 package unnamed;
 
 public class WindowInsetsControl extends unnamed.InsetsControlApi35 {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a3) members .e (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name an0 (value carrier; members from the calls).
 package unnamed;
 
 public class an0 {

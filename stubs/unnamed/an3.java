@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a4,b1) members .Y/.J/.Z (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name an3 (value carrier; members from the calls).
 package unnamed;
 
 public class an3 {

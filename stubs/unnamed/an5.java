@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a5) as shape (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name an5 (value carrier; members from the calls).
 package unnamed;
 
 public class an5 {

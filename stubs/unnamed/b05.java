@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a3)  (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name b05 (value carrier; members from the calls).
 package unnamed;
 
 public class b05 {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a21,i1) as font,element,fonts (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name ba2 (value carrier; members from the calls).
 package unnamed;
 
 public class ba2 {

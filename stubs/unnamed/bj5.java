@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a7) as locals,localMap,motionEvent (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name bj5 (value carrier; members from the calls).
 package unnamed;
 
 public class bj5 {

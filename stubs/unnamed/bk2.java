@@ -1,4 +1,4 @@
-// GENERATED stand-in for Alignment (Alignment.Companion / BiasAlignment / Arrangement) (Compose, value carrier; members from the calls).
+// Stand-in for Alignment (Alignment.Companion / BiasAlignment / Arrangement) (value carrier; members from the calls).
 package unnamed;
 
 public class bk2 {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a9) as vectorGroup,childVectorGroup,child (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name bq6 (value carrier; members from the calls).
 package unnamed;
 
 public class bq6 {

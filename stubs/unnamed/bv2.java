@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a7) as item,items,animation (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name bv2 (value carrier; members from the calls).
 package unnamed;
 
 public class bv2 {

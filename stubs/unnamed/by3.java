@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a5) members .r/.u/.y/.m (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name by3 (value carrier; members from the calls).
 package unnamed;
 
 public class by3 {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a24,i2) as pagerState,counter,pageState (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name cf4 (value carrier; members from the calls).
 package unnamed;
 
 public class cf4 extends unnamed.rd1 {

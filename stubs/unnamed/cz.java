@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a15,b2) members .r/.N/.K/.s (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name cz (value carrier; members from the calls).
 package unnamed;
 
 public class cz {

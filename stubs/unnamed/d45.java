@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a6) as measuredCount (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name d45 (value carrier; members from the calls).
 package unnamed;
 
 public class d45 {

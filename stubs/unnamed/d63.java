@@ -1,4 +1,4 @@
-// GENERATED stand-in for LayoutDirection (Ltr/Rtl) (Compose, value carrier; members from the calls).
+// Stand-in for LayoutDirection (Ltr/Rtl) (value carrier; members from the calls).
 package unnamed;
 
 public class d63 {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a9) as decaySpec (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name da1 (value carrier; members from the calls).
 package unnamed;
 
 public class da1 {

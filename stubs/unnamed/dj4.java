@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a16) members .h; as placementScope,source,builder (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name dj4 (value carrier; members from the calls).
 package unnamed;
 
 public class dj4 {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a8) as converter,builder,decay (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name dl5 (value carrier; members from the calls).
 package unnamed;
 
 public class dl5 {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a5) as measured (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name dp4 (value carrier; members from the calls).
 package unnamed;
 
 public class dp4 {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a5) as holder,transition (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name dv2 (value carrier; members from the calls).
 package unnamed;
 
 public class dv2 {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a9) as contentPadding,defaultPadding (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name ee4 (value carrier; members from the calls).
 package unnamed;
 
 public class ee4 {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a20) as animationScope,scrollScope (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name ej (value carrier; members from the calls).
 package unnamed;
 
 public class ej {

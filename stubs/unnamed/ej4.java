@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a14) as placeable,key,pair (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name ej4 (value carrier; members from the calls).
 package unnamed;
 
 public class ej4 {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a5) members .c/.b (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name es1 (value carrier; members from the calls).
 package unnamed;
 
 public class es1 {

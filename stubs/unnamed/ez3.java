@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a5) as disabledColors,enabledColors,fontCache (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name ez3 (value carrier; members from the calls).
 package unnamed;
 
 public class ez3 {

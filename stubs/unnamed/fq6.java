@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a5) as vectorPath,child (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name fq6 (value carrier; members from the calls).
 package unnamed;
 
 public class fq6 {

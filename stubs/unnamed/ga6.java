@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a7,i4) as style (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name ga6 (value carrier; members from the calls).
 package unnamed;
 
 public class ga6 {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a12,c4) as dispatcher,scope,spline (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name gl2 (value carrier; members from the calls).
 package unnamed;
 
 public class gl2 {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a8,c1) as exitBase (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name gy1 (value carrier; members from the calls).
 package unnamed;
 
 public class gy1 {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a11) members .i; as state,uf4,source (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name hf5 (value carrier; members from the calls).
 package unnamed;
 
 public class hf5 {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a17) as animatable,animation,otherAnimation (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name hh (value carrier; members from the calls).
 package unnamed;
 
 public class hh {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a10) members .p/.g/.c/.f (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name hk0 (value carrier; members from the calls).
 package unnamed;
 
 public class hk0 {

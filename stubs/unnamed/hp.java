@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a8,b2) as spline (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name hp (value carrier; members from the calls).
 package unnamed;
 
 public class hp {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a8,c2) as menuState,positionState,cachedPosition (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name hu5 (value carrier; members from the calls).
 package unnamed;
 
 public class hu5 {

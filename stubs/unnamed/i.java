@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a8,c2)  (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name i (value carrier; members from the calls).
 package unnamed;
 
 public class i {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a4) as c,shape (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name ih (value carrier; members from the calls).
 package unnamed;
 
 public class ih {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a3) members .d/.f; as offset (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name j94 (value carrier; members from the calls).
 package unnamed;
 
 public class j94 {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a7) as modifier (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name jb0 (value carrier; members from the calls).
 package unnamed;
 
 public class jb0 {

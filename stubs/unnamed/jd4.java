@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a7) members .b (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name jd4 (value carrier; members from the calls).
 package unnamed;
 
 public class jd4 {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a10,c1) members .g/.b/.d; as animatable (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name jm0 (value carrier; members from the calls).
 package unnamed;
 
 public class jm0 {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a12) as interaction,interactionValues (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name jn0 (value carrier; members from the calls).
 package unnamed;
 
 public class jn0 {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a6) as shadow,b (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name jq1 (value carrier; members from the calls).
 package unnamed;
 
 public class jq1 {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a5) as remainingMillis,cachedRemaining,lastClickTime (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name ju5 (value carrier; members from the calls).
 package unnamed;
 
 public class ju5 {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a7) as slideOffset (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name jv1 (value carrier; members from the calls).
 package unnamed;
 
 public class jv1 {

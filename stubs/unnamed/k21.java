@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a5,e4) members .Q/.y/.t/.g (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name k21 (value carrier; members from the calls).
 package unnamed;
 
 public class k21 {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a5) as buffer (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name ka0 (value carrier; members from the calls).
 package unnamed;
 
 public class ka0 {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a30,b1) members .c/.b; as weight,lower,higher (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name kb2 (value carrier; members from the calls).
 package unnamed;
 
 public class kb2 {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a3) as colors (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name kc0 (value carrier; members from the calls).
 package unnamed;
 
 public class kc0 {

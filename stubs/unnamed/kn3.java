@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a14) as measurable (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name kn3 (value carrier; members from the calls).
 package unnamed;
 
 public class kn3 {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a10) members .a/.b/.f (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name kv1 (value carrier; members from the calls).
 package unnamed;
 
 public class kv1 {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a4) members .a (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name lc0 (value carrier; members from the calls).
 package unnamed;
 
 public class lc0 {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a7,c4) members .E/.Y/.i (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name lc4 (value carrier; members from the calls).
 package unnamed;
 
 public class lc4 {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a7) as pendingPresses,pressInteractions (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name ly3 (value carrier; members from the calls).
 package unnamed;
 
 public class ly3 {

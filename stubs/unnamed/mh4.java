@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a6,b2) members .g/.C/.f (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name mh4 (value carrier; members from the calls).
 package unnamed;
 
 public class mh4 {

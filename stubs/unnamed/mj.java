@@ -1,4 +1,4 @@
-// GENERATED stand-in for AnimationVector (Compose, value carrier; members from the calls).
+// Stand-in for AnimationVector (value carrier; members from the calls).
 package unnamed;
 
 public class mj {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a5,i1)  (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name mq0 (value carrier; members from the calls).
 package unnamed;
 
 public class mq0 {

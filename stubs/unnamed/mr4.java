@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a3) members .g/.i/.f (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name mr4 (value carrier; members from the calls).
 package unnamed;
 
 public class mr4 {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a7) as behavior,cached (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name mt5 (value carrier; members from the calls).
 package unnamed;
 
 public class mt5 {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a10) as sheetInsets (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name mu3 (value carrier; members from the calls).
 package unnamed;
 
 public class mu3 {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a27) as state,scopeValue,animationScope (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name mu5 (value carrier; members from the calls).
 package unnamed;
 
 public class mu5 {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a5) as stack,animations,vector (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name mz3 (value carrier; members from the calls).
 package unnamed;
 
 public class mz3 {

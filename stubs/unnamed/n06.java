@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a6) as placeables,sizes (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name n06 (value carrier; members from the calls).
 package unnamed;
 
 public class n06 {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a11,c1) members .k/.r/.e/.n (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name nm0 (value carrier; members from the calls).
 package unnamed;
 
 public class nm0 {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a9,c1) as flingBehavior (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name o52 (value carrier; members from the calls).
 package unnamed;
 
 public class o52 {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a9,i2) members .u/.w/.y/.J (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name p03 (value carrier; members from the calls).
 package unnamed;
 
 public class p03 {

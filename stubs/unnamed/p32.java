@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a9) as transitionSpec,specFactory (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name p32 (value carrier; members from the calls).
 package unnamed;
 
 public class p32 {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a3) members .values/.Redirected/.Cancelled/.RedirectCancelled (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name p51 (value carrier; members from the calls).
 package unnamed;
 
 public class p51 {

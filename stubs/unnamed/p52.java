@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a6) as flingInfo (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name p52 (value carrier; members from the calls).
 package unnamed;
 
 public class p52 {

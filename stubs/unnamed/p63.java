@@ -1,4 +1,4 @@
-// GENERATED stand-in for LayoutNode.LayoutState enum (Compose, value carrier; members from the calls).
+// Stand-in for LayoutNode.LayoutState enum (value carrier; members from the calls).
 package unnamed;
 
 public class p63 {

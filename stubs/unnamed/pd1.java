@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a6,g1) as cached (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name pd1 (value carrier; members from the calls).
 package unnamed;
 
 public class pd1 {

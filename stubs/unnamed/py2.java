@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a5,h1) members .V/.a/.R/.O (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name py2 (value carrier; members from the calls).
 package unnamed;
 
 public class py2 {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a10) as enterBase,enterTransition (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name qv1 (value carrier; members from the calls).
 package unnamed;
 
 public class qv1 {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a5) members .f; as defaultShape (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name rc (value carrier; members from the calls).
 package unnamed;
 
 public class rc {

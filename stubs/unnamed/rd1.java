@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a23,i23) as pagerState,pager (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name rd1 (value carrier; members from the calls).
 package unnamed;
 
 public class rd1 {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a12) as animationState,transition (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name ri6 (value carrier; members from the calls).
 package unnamed;
 
 public class ri6 {

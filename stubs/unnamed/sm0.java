@@ -1,4 +1,4 @@
-// GENERATED stand-in for material3 ColorSchemeKeyTokens enum (Background/Error/...) (Compose, value carrier; members from the calls).
+// Stand-in for material3 ColorSchemeKeyTokens enum (Background/Error/...) (value carrier; members from the calls).
 package unnamed;
 
 public class sm0 {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a4,c2)  (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name t15 (value carrier; members from the calls).
 package unnamed;
 
 public class t15 {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a7) as coordinator,node,child (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name t63 (value carrier; members from the calls).
 package unnamed;
 
 public class t63 {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a3,h1) members .R/.i/.h0/.y (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name t90 (value carrier; members from the calls).
 package unnamed;
 
 public class t90 {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a18) as measureScope (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name tn3 (value carrier; members from the calls).
 package unnamed;
 
 public class tn3 {

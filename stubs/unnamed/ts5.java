@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a3) as reader,table,previousTable (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name ts5 (value carrier; members from the calls).
 package unnamed;
 
 public class ts5 {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a9) as snapshot,previousSnapshot (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name tt5 (value carrier; members from the calls).
 package unnamed;
 
 public class tt5 {

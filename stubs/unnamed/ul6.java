@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a8,e1) members .y/.t/.x/.f (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name ul6 (value carrier; members from the calls).
 package unnamed;
 
 public class ul6 {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a13,c5) as sheetState,targetSheet (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name up5 (value carrier; members from the calls).
 package unnamed;
 
 public class up5 {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a3,b2) as node (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name v46 (value carrier; members from the calls).
 package unnamed;
 
 public class v46 {

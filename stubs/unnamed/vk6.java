@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a4) as converter,typeConverter (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name vk6 (value carrier; members from the calls).
 package unnamed;
 
 public class vk6 {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a8,i1) members .a (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name w95 (value carrier; members from the calls).
 package unnamed;
 
 public class w95 {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a4,h1) members .f/.c (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name wy0 (value carrier; members from the calls).
 package unnamed;
 
 public class wy0 {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a6,e1) as positionLambda (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name x10 (value carrier; members from the calls).
 package unnamed;
 
 public class x10 {

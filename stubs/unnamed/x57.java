@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a5) members .d_2/.x (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name x57 (value carrier; members from the calls).
 package unnamed;
 
 public class x57 {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a5) as node,coordinator,clickListener (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name xu3 (value carrier; members from the calls).
 package unnamed;
 
 public class xu3 {

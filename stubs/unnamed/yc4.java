@@ -1,4 +1,4 @@
-// GENERATED stand-in for Orientation (Vertical/Horizontal) (Compose, value carrier; members from the calls).
+// Stand-in for Orientation (Vertical/Horizontal) (value carrier; members from the calls).
 package unnamed;
 
 public class yc4 {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a5) as scrollLogic (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name yh1 (value carrier; members from the calls).
 package unnamed;
 
 public class yh1 {

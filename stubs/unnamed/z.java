@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a11) members .m; as placement (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name z (value carrier; members from the calls).
 package unnamed;
 
 public class z {

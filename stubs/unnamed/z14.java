@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a7) as lock,fontCache (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name z14 (value carrier; members from the calls).
 package unnamed;
 
 public class z14 {

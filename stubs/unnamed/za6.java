@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a5) as selectionState (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name za6 (value carrier; members from the calls).
 package unnamed;
 
 public class za6 {

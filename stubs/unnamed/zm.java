@@ -1,4 +1,4 @@
-// GENERATED stand-in for auto(a8) members .b0; as fontCache,loaderCache (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name zm (value carrier; members from the calls).
 package unnamed;
 
 public class zm {

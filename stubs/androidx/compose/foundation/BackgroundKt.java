@@ -1,4 +1,4 @@
-// GENERATED stand-in for from androidx.compose.foundation.BackgroundKt; members .background (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name BackgroundKt (value carrier; members from the calls).
 package androidx.compose.foundation;
 
 public class BackgroundKt {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for from androidx.compose.foundation.ClickableKt; members .clickable (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name ClickableKt (value carrier; members from the calls).
 package androidx.compose.foundation;
 
 public class ClickableKt {

@@ -11,6 +11,11 @@ public final class a {
         return modifier.then(new ModifierElement("background", String.format("#%08X", color >>> 32), shape));
     }
 
+    /** Modifier.background(color, shape) with the colour as an object. */
+    public static yu3 b(Modifier modifier, Object color, Object shape) {
+        return modifier.then(new ModifierElement("background", color, shape));
+    }
+
     /** Modifier.clickable(enabled, onClickLabel, onClick); bit 0 of mask means enabled is left at true. */
     public static yu3 e(Modifier modifier, boolean enabled, Object label, Object onClick, int mask) {
         boolean on = (mask & 1) != 0 || enabled;

@@ -1,4 +1,4 @@
-// GENERATED stand-in for from androidx.compose.runtime.SnapshotLongStateKt; members .mutableLongStateOf (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name SnapshotLongStateKt (value carrier; members from the calls).
 package androidx.compose.runtime;
 
 public class SnapshotLongStateKt {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for from androidx.compose.runtime.SnapshotStateKt; members .mutableStateOf (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name SnapshotStateKt (value carrier; members from the calls).
 package androidx.compose.runtime;
 
 public class SnapshotStateKt {

@@ -1,5 +1,5 @@
-// GENERATED stand-in for from androidx.compose.ui.ZIndexElement;  (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name ZIndexElement (value carrier; members from the calls).
 package androidx.compose.ui;
 
-public class ZIndexElement {
+public class ZIndexElement extends unnamed.ModifierElement {
 }

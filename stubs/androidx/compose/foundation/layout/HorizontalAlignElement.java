@@ -1,14 +1,8 @@
-// GENERATED stand-in for from androidx.compose.foundation.layout.HorizontalAlignElement; as textAlign (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name HorizontalAlignElement (value carrier; members from the calls).
 package androidx.compose.foundation.layout;
 
-public class HorizontalAlignElement {
-    /** The values this was made from. */
-    public Object[] values;
-
-    public HorizontalAlignElement() {
-    }
-
+public class HorizontalAlignElement extends unnamed.ModifierElement {
     public HorizontalAlignElement(Object p0) {
-        this.values = new Object[] {p0};
+        super("HorizontalAlign", p0);
     }
 }

@@ -1,4 +1,4 @@
-// GENERATED stand-in for from androidx.compose.foundation.layout.PaddingKt; members .paddingEdgesDefault/.paddingDefault/.padding (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name PaddingKt (value carrier; members from the calls).
 package androidx.compose.foundation.layout;
 
 public class PaddingKt {

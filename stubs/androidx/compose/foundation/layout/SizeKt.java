@@ -1,4 +1,4 @@
-// GENERATED stand-in for from androidx.compose.foundation.layout.SizeKt; members .fillMaxWidth/.FillWholeMaxSize/.height/.defaultMinSize (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name SizeKt (value carrier; members from the calls).
 package androidx.compose.foundation.layout;
 
 public class SizeKt {

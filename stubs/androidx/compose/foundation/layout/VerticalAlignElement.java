@@ -1,14 +1,8 @@
-// GENERATED stand-in for from androidx.compose.foundation.layout.VerticalAlignElement;  (Compose, value carrier; members from the calls).
+// Stand-in for the Compose name VerticalAlignElement (value carrier; members from the calls).
 package androidx.compose.foundation.layout;
 
-public class VerticalAlignElement {
-    /** The values this was made from. */
-    public Object[] values;
-
-    public VerticalAlignElement() {
-    }
-
+public class VerticalAlignElement extends unnamed.ModifierElement {
     public VerticalAlignElement(Object p0) {
-        this.values = new Object[] {p0};
+        super("VerticalAlign", p0);
     }
 }

@@ -1,4 +1,4 @@
-// GENERATED stand-in for PaddingKt (padding/offset) (Compose, value carrier; members from the calls).
+// Stand-in for PaddingKt (padding/offset) (value carrier; members from the calls).
 package androidx.compose.foundation.layout;
 
 public class a {
@@ -68,6 +68,10 @@ public class a {
 
     public static unnamed.UiModifier o(unnamed.Modifier p0) {
         return ((unnamed.Modifier) p0).then(new unnamed.ModifierElement("a.o"));
+    }
+
+    public static unnamed.UiModifier o(unnamed.Modifier p0, float p1, Object p2, float p3, float p4, int p5) {
+        return ((unnamed.Modifier) p0).then(new unnamed.ModifierElement("a.o", p1, p2, p3, p4, p5));
     }
 
     public static unnamed.UiModifier o(unnamed.Modifier p0, float p1, float p2, float p3, float p4, int p5) {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for foundation.layout helpers (Box/Row scope) (Compose, value carrier; members from the calls).
+// Stand-in for foundation.layout helpers (Box/Row scope) (value carrier; members from the calls).
 package androidx.compose.foundation.layout;
 
 public class b {

@@ -1,4 +1,4 @@
-// GENERATED stand-in for SizeKt (fillMaxWidth/height/size) (Compose, value carrier; members from the calls).
+// Stand-in for SizeKt (fillMaxWidth/height/size) (value carrier; members from the calls).
 package androidx.compose.foundation.layout;
 
 public class d {
