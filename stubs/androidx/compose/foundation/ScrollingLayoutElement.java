@@ -2,6 +2,10 @@
 package androidx.compose.foundation;
 
 public class ScrollingLayoutElement extends unnamed.ModifierElement {
+    public ScrollingLayoutElement() {
+        super("ScrollingLayout");
+    }
+
     public ScrollingLayoutElement(Object p0, boolean p1) {
         super("ScrollingLayout", p0, p1);
     }

@@ -2,4 +2,7 @@
 package androidx.compose.ui;
 
 public class ZIndexElement extends unnamed.ModifierElement {
+    public ZIndexElement() {
+        super("ZIndex");
+    }
 }

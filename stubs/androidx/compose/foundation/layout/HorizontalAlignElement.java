@@ -2,6 +2,10 @@
 package androidx.compose.foundation.layout;
 
 public class HorizontalAlignElement extends unnamed.ModifierElement {
+    public HorizontalAlignElement() {
+        super("HorizontalAlign");
+    }
+
     public HorizontalAlignElement(Object p0) {
         super("HorizontalAlign", p0);
     }

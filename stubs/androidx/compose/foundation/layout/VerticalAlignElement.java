@@ -2,6 +2,10 @@
 package androidx.compose.foundation.layout;
 
 public class VerticalAlignElement extends unnamed.ModifierElement {
+    public VerticalAlignElement() {
+        super("VerticalAlign");
+    }
+
     public VerticalAlignElement(Object p0) {
         super("VerticalAlign", p0);
     }
