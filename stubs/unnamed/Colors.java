@@ -1,0 +1,6 @@
+// Stand-in for the Compose name Colors (value carrier; members from the calls).
+package unnamed;
+
+public class Colors {
+    public static Object screenBackground;
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Compose name FontWeightRef (value carrier; members from the calls).
+package unnamed;
+
+public class FontWeightRef {
+    public static Object DEFAULT;
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Compose name PathModifierContent (value carrier; members from the calls).
+package unnamed;
+
+public class PathModifierContent {
+    public Object animation;
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Compose name Slots (value carrier; members from the calls).
+package unnamed;
+
+public class Slots {
+    public static unnamed.EmptyMarker EMPTY;
+}

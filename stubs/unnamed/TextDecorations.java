@@ -1,0 +1,6 @@
+// Stand-in for the Compose name TextDecorations (value carrier; members from the calls).
+package unnamed;
+
+public class TextDecorations {
+    public static Object UNDERLINE;
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Compose name ValueChange (value carrier; members from the calls).
+package unnamed;
+
+public class ValueChange {
+    public Object selection;
+
+    public unnamed.StyledText styledText;
+}

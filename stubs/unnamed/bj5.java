@@ -1,0 +1,18 @@
+// Stand-in for the Compose name bj5 (value carrier; members from the calls).
+package unnamed;
+
+public class bj5 {
+    public unnamed.ez3 a;
+
+    public boolean c;
+
+    public boolean d;
+
+    public Object a() {
+        return null;
+    }
+
+    public Object d(Object p0) {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Compose name es1 (value carrier; members from the calls).
+package unnamed;
+
+public class es1 {
+    public static Object b;
+}
