@@ -6,7 +6,7 @@ import androidx.media3.datasource.cache.CacheEvictor;
 
 import java.io.File;
 
-public final class SimpleCache {
+public final class SimpleCache implements MediaCache {
     public final androidx.media3.datasource.cache.SimpleCache cache;
 
     public SimpleCache(File cacheDir, CacheEvictor evictor, DatabaseProvider databaseProvider) {

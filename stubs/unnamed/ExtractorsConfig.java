@@ -1,0 +1,5 @@
+// Stand-in for media3's DefaultExtractorsFactory (shrunk name).
+package unnamed;
+
+public final class ExtractorsConfig {
+}
