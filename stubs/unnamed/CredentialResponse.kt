@@ -1,0 +1,4 @@
+// Stand-in for androidx.credentials' GetCredentialResponse (shrunk name): the credential obtained.
+package unnamed
+
+class CredentialResponse(@JvmField val credential: Any)
