@@ -1,7 +1,7 @@
 // Stand-in for media3's MediaItem (shrunk name): id, clipping, local (uri and subtitles), live, metadata and request parts.
 package unnamed;
 
-public final class MediaItemRef {
+public final class MediaItemRef implements MediaItem {
     public final String mediaId;
     public final Object clippingConfiguration;
     public final LocalConfig localConfiguration;

@@ -1,0 +1,19 @@
+// Stand-in for media3's MediaSourceEventListener.EventDispatcher (shrunk name): the listener entries of one window and period.
+package unnamed;
+
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public final class EventDispatcher {
+    /** The shared entries; listeners is the same list under its other name. */
+    public final CopyOnWriteArrayList entries;
+    public final CopyOnWriteArrayList listeners;
+    public final int windowIndex;
+    public final MediaPeriodId mediaPeriodId;
+
+    public EventDispatcher(CopyOnWriteArrayList entries, int windowIndex, MediaPeriodId mediaPeriodId) {
+        this.entries = entries;
+        this.listeners = entries;
+        this.windowIndex = windowIndex;
+        this.mediaPeriodId = mediaPeriodId;
+    }
+}

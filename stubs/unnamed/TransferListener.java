@@ -1,0 +1,5 @@
+// Stand-in for media3's TransferListener (shrunk name).
+package unnamed;
+
+public interface TransferListener {
+}
