@@ -1,0 +1,5 @@
+// Stand-in for okio's Buffer (shrunk name) as written to a sink.
+package unnamed;
+
+public final class DataBuffer {
+}
