@@ -1,5 +1,5 @@
-// Stand-in for okio's Timeout (shrunk name): a sink that never times out.
+// Stand-in for okio's Timeout under a second shrunk name; joins IoTimeout.
 package unnamed;
 
-public class SinkTimeout {
+public class SinkTimeout extends IoTimeout {
 }
