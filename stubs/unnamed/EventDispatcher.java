@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.Consumer;
 
 public final class EventDispatcher {
     /** The shared entries; listeners is the same list under its other name. */
@@ -15,5 +16,18 @@ public final class EventDispatcher {
         this.listeners = entries;
         this.windowIndex = windowIndex;
         this.mediaPeriodId = mediaPeriodId;
+    }
+
+    /** Hands the event to every registered listener on its handler's thread. */
+    public void dispatch(Consumer<MediaSourceEventListener> event) {
+        for (Object entry : entries) {
+            EventListenerHolder holder = (EventListenerHolder) entry;
+            MediaSourceEventListener listener = (MediaSourceEventListener) holder.listener;
+            if (holder.handler.getLooper() == android.os.Looper.myLooper()) {
+                event.accept(listener);
+            } else {
+                holder.handler.post(() -> event.accept(listener));
+            }
+        }
     }
 }
