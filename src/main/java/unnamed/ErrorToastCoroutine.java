@@ -45,7 +45,7 @@ public final class ErrorToastCoroutine extends p46 implements we2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.mode;
-        in6 unit = in6.a;
+        kotlin.Unit unit = in6.a;
         k11 coroutineScope = (k11) obj;
         qz0 continuation = (qz0) obj2;
         switch (i) {
@@ -62,13 +62,13 @@ public final class ErrorToastCoroutine extends p46 implements we2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         int i = this.mode;
-        in6 unit = in6.a;
+        kotlin.Unit unit = in6.a;
         ErrorCallbacks errorCallbacks = this.callbacks;
         Context context = this.context;
         ly5 state = this.uiState;
         switch (i) {
             case 0:
-                l11 coroutineSingletons = l11.COROUTINE_SUSPENDED;
+                Object coroutineSingletons = l11.COROUTINE_SUSPENDED;
                 // vc4.z gets the resumed value before any state is read.
                 vc4.z(obj);
                 AuthError authError = ((ErrorState) state.getValue()).error;
@@ -86,7 +86,7 @@ public final class ErrorToastCoroutine extends p46 implements we2 {
                 }
                 break;
             default:
-                l11 coroutineSingletons2 = l11.COROUTINE_SUSPENDED;
+                Object coroutineSingletons2 = l11.COROUTINE_SUSPENDED;
                 vc4.z(obj);
                 // With showError set, onRetry runs even when errorText is null; only the toast is
                 // skipped. With showError clear, neither happens.

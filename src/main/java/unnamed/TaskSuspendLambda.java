@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import android.content.ContentResolver;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
@@ -34,6 +35,7 @@ import shorts.drama.dash.ui.common.dialog.model.GenreDialogItem;
 import shorts.drama.dash.ui.common.dialog.model.response.SaveFavoriteGenresResponseModel;
 
 import sun.misc.Unsafe;
+import kotlin.Unit;
 
 /**
  * Holds 27 coroutine bodies in one class; caseIndex picks the body, and arg1/arg2 carry that

@@ -1,0 +1,24 @@
+package unnamed
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import shorts.drama.dash.feature.home.data.service.HomeService
+
+/** The home page call of the REST API, wrapped in [safeCall]. */
+class HomeRemoteDataSource(val homeService: HomeService) {
+    /** A null tab id asks for the default tab. */
+    suspend fun getHomePageData(tabId: Int?): ApiResult = safeCall { homeService.getHomePageData(tabId) }
+}
+
+/** The home data source under the name the reminder actions use. */
+typealias DramaLocalSource = HomeRemoteDataSource
+
+/** The home repository: runs the remote data source's calls off the main thread. */
+class HomeRepository(val dataSource: HomeRemoteDataSource) {
+    suspend fun getHomePageData(tabId: Int?): ApiResult = withContext(Dispatchers.IO) { dataSource.getHomePageData(tabId) }
+}
+
+/** What the home screen's calls read of the view model that makes them. */
+interface HomeUseCase {
+    val homeRepository: HomeRepository
+}
