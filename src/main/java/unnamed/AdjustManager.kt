@@ -17,9 +17,10 @@ import shorts.drama.dash.analytics.service.MarketingAnalysisService
  */
 class AdjustManager(
     @JvmField val preferences: AuthPreferences,
-    private val service: MarketingAnalysisService,
-    private val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    private val service: MarketingAnalysisService
 ) {
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
     @JvmField var googleAdId: String? = null
     @JvmField var adid: String? = null
     @JvmField var attributes: AdjustAttributes? = null
