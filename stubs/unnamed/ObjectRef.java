@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.internal.Ref.ObjectRef under a renamed name (field a; Kotlin callers read it as element).
 package unnamed;
 
-public final class ObjectRef {
+public class ObjectRef {
     public Object a;
 
     public Object getElement() {
