@@ -1,0 +1,5 @@
+// Stand-in for kotlin.ULong.Companion (no members are called) under a renamed name.
+package unnamed;
+
+public final class UnsignedLongCompanion {
+}
