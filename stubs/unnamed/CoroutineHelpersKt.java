@@ -1,0 +1,71 @@
+// Stand-in for a renamed grab-bag of top-level functions under the name CoroutineHelpersKt: kotlinx.coroutines launch (also D, launchTask, launchDefault), coroutineScope (l), CoroutineScope(context) (a, scopeOf), and the app's language context helpers; shares CoroutineContexts' preferences.
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Configuration;
+
+import java.util.Locale;
+
+import kotlin.coroutines.CoroutineContext;
+
+public final class CoroutineHelpersKt extends CoroutineContexts {
+    private CoroutineHelpersKt() {
+    }
+
+    /** launch(scope, context, start, block); null context and start take their defaults (the mask says which). */
+    public static JobRef launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, Object start, Object block, int mask) {
+        return CoroutineBuilders.launch(scope, context, start, block, mask);
+    }
+
+    public static JobRef launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, Object start, Object block) {
+        return CoroutineBuilders.launch(scope, context, start, block, 0);
+    }
+
+    public static JobRef D(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, Object start, Object block, int mask) {
+        return CoroutineBuilders.launch(scope, context, start, block, mask);
+    }
+
+    public static JobRef launchTask(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, Object start, Object block, int mask) {
+        return CoroutineBuilders.launch(scope, context, start, block, mask);
+    }
+
+    public static JobRef launchDefault(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, Object start, Object block, int mask) {
+        return CoroutineBuilders.launch(scope, context, start, block, mask);
+    }
+
+    public static Object l(Object block, Object continuation) {
+        return CoroutineBuilders.coroutineScope(block, continuation);
+    }
+
+    /** CoroutineScope(context): a scope with a Job of its own unless the context holds one. */
+    public static k11.Ref a(CoroutineContext context) {
+        return k11.of(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context));
+    }
+
+    public static k11.Ref scopeOf(CoroutineContext context) {
+        return a(context);
+    }
+
+    /** The language code chosen in the language settings; English ("en") until one is chosen. */
+    public static String savedLocale(Context context) {
+        String code = context.getSharedPreferences("application_language", 0).getString("pref_key_language", "en");
+        return code == null ? "en" : code;
+    }
+
+    /** The context with its configuration set to the language, for attachBaseContext. */
+    public static Context localizedContext(Context context, String languageCode) {
+        Configuration configuration = new Configuration(context.getResources().getConfiguration());
+        configuration.setLocale(new Locale(languageCode));
+        return context.createConfigurationContext(configuration);
+    }
+
+    /** Makes the language the default locale and the locale of the application's resources. */
+    @SuppressWarnings("deprecation")
+    public static void applyLanguage(Context context, String languageCode) {
+        Locale locale = new Locale(languageCode);
+        Locale.setDefault(locale);
+        Configuration configuration = new Configuration(context.getResources().getConfiguration());
+        configuration.setLocale(locale);
+        context.getResources().updateConfiguration(configuration, context.getResources().getDisplayMetrics());
+    }
+}
