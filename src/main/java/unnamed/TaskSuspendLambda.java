@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import android.content.ContentResolver;
 import android.content.SharedPreferences;
