@@ -2,9 +2,13 @@
 package unnamed;
 
 public interface k11 extends kotlinx.coroutines.CoroutineScope {
-    /** The scope as a k11 (and every other renamed scope name); other values pass through. */
+    /**
+     * A coroutine's plain scope as a k11 (and every other renamed scope name); producer scopes and
+     * other values pass through, so casts to their own types still hold.
+     */
     static Object wrap(Object value) {
-        return value instanceof kotlinx.coroutines.CoroutineScope ? of((kotlinx.coroutines.CoroutineScope) value) : value;
+        return value instanceof kotlinx.coroutines.CoroutineScope && !(value instanceof kotlinx.coroutines.channels.ProducerScope)
+                ? of((kotlinx.coroutines.CoroutineScope) value) : value;
     }
 
     static Ref of(kotlinx.coroutines.CoroutineScope scope) {
