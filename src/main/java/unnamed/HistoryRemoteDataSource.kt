@@ -1,0 +1,23 @@
+package unnamed
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import shorts.drama.dash.feature.mylist.data.dto.request.RemoveFromHistoryRequest
+import shorts.drama.dash.feature.mylist.data.service.HistoryService
+
+/**
+ * The watch-history calls of the REST API, each run off the main thread and wrapped in [safeCall].
+ * Also named HistoryRepository and HistoryHolder: the callers cast one object to all three.
+ */
+class HistoryRemoteDataSource(val historyService: HistoryService) {
+    val service: HistoryService get() = historyService
+
+    suspend fun getHistory(): ApiResult = withContext(Dispatchers.IO) { safeCall { historyService.getHistory() } }
+
+    suspend fun removeFromHistory(request: RemoveFromHistoryRequest): ApiResult =
+        withContext(Dispatchers.IO) { safeCall { historyService.removeFromHistory(request) } }
+}
+
+typealias HistoryHolder = HistoryRemoteDataSource
+
+typealias HistoryRepository = HistoryRemoteDataSource
