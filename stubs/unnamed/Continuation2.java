@@ -10,7 +10,7 @@ public abstract class Continuation2 extends kotlin.coroutines.jvm.internal.Conti
         super(completion);
     }
 
-    public Continuation2(Continuation<?> completion) {
+    public Continuation2(Continuation completion) {
         super(qz0.of(completion));
     }
 

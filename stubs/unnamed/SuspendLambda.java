@@ -2,10 +2,10 @@
 package unnamed;
 
 /**
- * Java subclasses override one create overload (with an InterlacedSliceReader or an
- * unnamed.Continuation) and invokeSuspend(Object); Kotlin subclasses override the standard
- * library's create and invokeSuspend(Result) directly. The standard library's lambda machinery
- * reaches either.
+ * Subclasses override one create overload (with an InterlacedSliceReader, an unnamed.Continuation
+ * or the standard library's Continuation) and invokeSuspend, taking the raw result (Object) or a
+ * Result; both have one JVM signature, so Kotlin subclasses mark their file with
+ * Suppress("ACCIDENTAL_OVERRIDE"). The standard library's lambda machinery reaches either.
  */
 public abstract class SuspendLambda extends SuspendLambdaCore {
     public SuspendLambda(int arity, qz0 completion) {
@@ -16,7 +16,7 @@ public abstract class SuspendLambda extends SuspendLambdaCore {
         super(arity, completion);
     }
 
-    public SuspendLambda(int arity, Continuation<?> completion) {
+    public SuspendLambda(int arity, Continuation completion) {
         super(arity, qz0.of(completion));
     }
 
@@ -24,8 +24,23 @@ public abstract class SuspendLambda extends SuspendLambdaCore {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 
+    public Continuation create(Continuation completion) {
+        throw new UnsupportedOperationException("create(Continuation) has not been overridden");
+    }
+
     @Override
     public InterlacedSliceReader create(Object value, InterlacedSliceReader completion) {
         return InterlacedSliceReader.of(create(value, (Continuation) completion));
+    }
+
+    @Override
+    public InterlacedSliceReader create(InterlacedSliceReader completion) {
+        return InterlacedSliceReader.of(create((Continuation) completion));
+    }
+
+    /** Takes the raw result: a value, or a failure that ResultKt.throwOnFailure rethrows. */
+    @Override
+    public Object invokeSuspend(Object result) {
+        return super.invokeSuspend(result);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-public interface qz0 extends kotlin.coroutines.Continuation<Object>, Continuation<Object> {
+public interface qz0 extends kotlin.coroutines.Continuation<Object>, Continuation {
     /** The given continuation (either interface) as a qz0; one from outside is wrapped so that resumes reach it. */
     static qz0 of(Object c) {
         return c == null || c instanceof qz0 ? (qz0) c : new Ref(c);
@@ -20,7 +20,7 @@ public interface qz0 extends kotlin.coroutines.Continuation<Object>, Continuatio
         public CoroutineContext getContext() {
             return delegate instanceof kotlin.coroutines.Continuation
                     ? ((kotlin.coroutines.Continuation<?>) delegate).getContext()
-                    : ((Continuation<?>) delegate).getContext();
+                    : ((Continuation) delegate).getContext();
         }
 
         @Override
@@ -29,7 +29,7 @@ public interface qz0 extends kotlin.coroutines.Continuation<Object>, Continuatio
             if (delegate instanceof kotlin.coroutines.Continuation) {
                 ((kotlin.coroutines.Continuation<Object>) delegate).resumeWith(result);
             } else {
-                ((Continuation<Object>) delegate).resumeWith(result);
+                ((Continuation) delegate).resumeWith(result);
             }
         }
     }

@@ -1,3 +1,4 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE")
 package unnamed
 
 class ItemActionCollector(val owner: ProfileFlow, val press: Press, completion: Continuation?, val mode: Int) : SuspendLambda(2, completion), Function2 {
