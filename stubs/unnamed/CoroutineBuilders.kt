@@ -15,9 +15,13 @@ import kotlinx.coroutines.coroutineScope as kCoroutineScope
  */
 @Suppress("UNCHECKED_CAST")
 internal fun <T> scopeBlock(block: Any): suspend kotlinx.coroutines.CoroutineScope.() -> T {
-    val function = block as kotlin.jvm.functions.Function2<Any?, Any?, Any?>
-    val bridge: (Any?, Any?) -> Any? = { receiver, continuation ->
-        function.invoke(k11.wrap(receiver), qz0.of(continuation as Continuation<*>))
+    val bridge: (Any?, Any?) -> Any? = if (block is kotlin.jvm.functions.Function2<*, *, *>) {
+        { receiver, continuation ->
+            (block as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).invoke(k11.wrap(receiver), qz0.of(continuation))
+        }
+    } else {
+        // A suspend lambda without a receiver takes only the continuation.
+        { _, continuation -> (block as kotlin.jvm.functions.Function1<Any?, Any?>).invoke(qz0.of(continuation)) }
     }
     return bridge as suspend kotlinx.coroutines.CoroutineScope.() -> T
 }
