@@ -1,0 +1,91 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+import shorts.drama.dash.core.api.model.ApiErrorModel
+
+/**
+ * The screens' view-model base: runs one REST call in viewModelScope and hands its result to a
+ * success or an error handler, showing the loading state meanwhile when asked. The call and the
+ * handlers come either as Kotlin suspend functions or in their compiled shape (the suspend-lambda
+ * classes: a call is `(Continuation) -> Any?` answering an [ApiResult], a handler
+ * `(value, Continuation) -> Any?`). The constructor takes whatever the subclass hands its base
+ * (dispatchers, scopes); the calls run in viewModelScope.
+ */
+open class BaseViewModel(@Suppress("UNUSED_PARAMETER") vararg dependencies: Any?) : ViewModel() {
+    /** True while a call started with showLoading runs. */
+    @JvmField
+    val loading: MutableStateFlow<Boolean> = kotlinx.coroutines.flow.MutableStateFlow(false)
+
+    val isLoadingFlow: StateFlow<Boolean> get() = loading
+
+    /** Runs [call]; an [ApiSuccess] goes to [onSuccess] with its data, an [ApiFailure] to [onError] with its error. */
+    fun <T> request(
+        showLoading: Boolean,
+        call: suspend () -> ApiResult,
+        onSuccess: suspend (T) -> Unit,
+        onError: suspend (ApiErrorModel) -> Unit = {},
+    ): Job = viewModelScope.launch {
+        if (showLoading) loading.value = true
+        try {
+            when (val result = call()) {
+                is ApiSuccess -> @Suppress("UNCHECKED_CAST") onSuccess(result.data as T)
+                is ApiFailure -> onError(result.error)
+            }
+        } finally {
+            if (showLoading) loading.value = false
+        }
+    }
+
+    /** [request] with the call and handlers in their compiled shape. */
+    @JvmName("requestCompiled")
+    fun request(showLoading: Boolean, call: Any, onSuccess: Any?, onError: Any?): Job =
+        request<Any?>(showLoading, { invokeCompiled(call, null, false) as ApiResult }, { data ->
+            if (onSuccess != null) invokeCompiled(onSuccess, data, true)
+        }, { error ->
+            if (onError != null) invokeCompiled(onError, error, true)
+        })
+
+    // The names the screens' files call the same runner by.
+    fun launchRequest(showLoading: Boolean, call: Any, onSuccess: Any?, onError: Any?): Job =
+        request(showLoading, call, onSuccess, onError)
+
+    fun executeRequest(showLoading: Boolean, call: Any, onSuccess: Any?, onError: Any?): Job =
+        request(showLoading, call, onSuccess, onError)
+
+    fun launchEffect(showLoading: Boolean, call: Any, onSuccess: Any?, onError: Any?): Job =
+        request(showLoading, call, onSuccess, onError)
+
+    fun launchWithEffects(showLoading: Boolean, call: Any, onSuccess: Any?, onError: Any?): Job =
+        request(showLoading, call, onSuccess, onError)
+
+    fun init(showLoading: Boolean, call: Any, onSuccess: Any?, onError: Any?): Job =
+        request(showLoading, call, onSuccess, onError)
+
+    /** Several calls at once, each with no handlers of its own (loaders that apply their result themselves). */
+    fun launchRequests(showLoading: Boolean, vararg calls: Any): List<Job> =
+        calls.map { call -> request<Any?>(showLoading, { invokeCompiled(call, null, false) as? ApiResult ?: ApiSuccess(null) }, {}) }
+
+    /** Reloads the screen's data; a screen with data of its own overrides it. */
+    open fun refresh() {}
+
+    open fun retry() = refresh()
+
+    private suspend fun invokeCompiled(function: Any, argument: Any?, withArgument: Boolean): Any? =
+        suspendCoroutineUninterceptedOrReturn { continuation ->
+            @Suppress("UNCHECKED_CAST")
+            if (withArgument) {
+                (function as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).invoke(argument, continuation)
+            } else {
+                (function as kotlin.jvm.functions.Function1<Any?, Any?>).invoke(continuation)
+            }
+        }
+}
+
+/** The base under the other name the screens' files use. */
+typealias ViewModelBase = BaseViewModel

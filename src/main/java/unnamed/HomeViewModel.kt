@@ -1,0 +1,141 @@
+package unnamed
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import shorts.drama.dash.feature.home.data.dto.request.DramaReminderActionRequest
+import shorts.drama.dash.feature.home.data.dto.response.HomePageData
+import shorts.drama.dash.feature.home.data.dto.response.HomeTabItem
+import shorts.drama.dash.feature.home.data.dto.response.TabSelectionDramaItem
+import shorts.drama.dash.feature.home.data.service.HomeService
+import shorts.drama.dash.feature.mylist.data.dto.request.AddDramaToMyListRequest
+import shorts.drama.dash.feature.mylist.data.dto.request.RemoveDramaFromMyListRequest
+
+/**
+ * The home screen's state: the page (banners, sliders, tabs, mini player), the selected tab (its id
+ * and pager index) and the tab indicator the tab row shows.
+ */
+data class HomeUiState(
+    @JvmField val homePageData: HomePageData? = null,
+    @JvmField val selectedTabId: Int? = null,
+    @JvmField val selectedTabIndex: Int = 0,
+    @JvmField val tabIndicator: Any? = null,
+) {
+    companion object {
+        /** copy as the compiled callers call it: each set bit of [mask] keeps that field (in constructor order) of [state]. */
+        @JvmStatic
+        fun copy(state: HomeUiState, homePageData: HomePageData?, selectedTabId: Int?, selectedTabIndex: Int, tabIndicator: Any?, mask: Int): HomeUiState =
+            HomeUiState(
+                if (mask and 1 != 0) state.homePageData else homePageData,
+                if (mask and 2 != 0) state.selectedTabId else selectedTabId,
+                if (mask and 4 != 0) state.selectedTabIndex else selectedTabIndex,
+                if (mask and 8 != 0) state.tabIndicator else tabIndicator,
+            )
+    }
+}
+
+/**
+ * The home screen's view model: loads the home page through the home repository, then the drama
+ * list of each of its tabs (kept by tab id); adds and removes my-list entries and drama reminders.
+ */
+class HomeViewModel(
+    override val homeRepository: HomeRepository,
+    @JvmField val myListStore: DramaMyListApi,
+    private val homeService: HomeService,
+) : BaseViewModel(), HomeUseCase {
+    @JvmField
+    val uiState: oy5 = py5.a(HomeUiState())
+
+    /** One-off events for the screen (reminder answers), replaying none. */
+    @JvmField
+    val events: vo5 = wo5.b(0, 1, null, 5)
+
+    /** The tabs whose lists were loaded last; a page with the same tab ids loads no lists again. */
+    @JvmField
+    var pendingDramas: List<HomeTabItem>? = null
+
+    @JvmField
+    var hasPendingUpdate: Boolean = false
+
+    /** Each tab's drama list by tab id. */
+    @JvmField
+    val updateMutex: MutableMap<Int, List<TabSelectionDramaItem>> = java.util.concurrent.ConcurrentHashMap()
+
+    val tabDramaLists: MutableMap<Int, List<TabSelectionDramaItem>> get() = updateMutex
+
+    /** The home data source (the reminder calls go to it). */
+    @JvmField
+    val dramaStore: HomeRepository = homeRepository
+
+    val state: HomeUiState get() = uiState.value as HomeUiState
+
+    init {
+        refresh()
+    }
+
+    override fun refresh() {
+        request<HomePageData>(true, { homeRepository.getHomePageData(state.selectedTabId) }, ::applyHomePage)
+    }
+
+    /** The page arrived: kept in the state, and the tab lists reloaded on the first page or when the tab ids changed. */
+    fun applyHomePage(data: HomePageData) {
+        while (true) {
+            val current = uiState.value
+            if (uiState.compareAndSet(current, (current as HomeUiState).copy(homePageData = data))) break
+        }
+        val tabs = data.tabs ?: return
+        val sameTabs = pendingDramas?.let { previous -> previous.mapNotNull { it.id } == tabs.mapNotNull { it.id } } ?: false
+        if (!hasPendingUpdate || !sameTabs) {
+            hasPendingUpdate = true
+            pendingDramas = tabs
+            tabs.mapNotNull { it.id }.forEach(::loadTab)
+        }
+    }
+
+    /** Loads one tab's list; a page without a list stores an empty one. */
+    fun loadTab(tabId: Int) {
+        request<HomePageData>(false, { homeRepository.getHomePageData(tabId) }, { page -> updateMutex[tabId] = page.list ?: emptyList() })
+    }
+
+    /** The tab row's selection: the tab's id and pager index. */
+    fun selectTab(tabId: Int?, index: Int) {
+        while (true) {
+            val current = uiState.value
+            val indicator = if (tabId != null) ActiveIndicator.VALUE else InactiveIndicator.VALUE
+            if (uiState.compareAndSet(current, HomeUiState.copy(current as HomeUiState, null, tabId, index, indicator, 1))) break
+        }
+        if (tabId != null && tabId !in updateMutex) loadTab(tabId)
+    }
+
+    fun addToMyList(dramaId: Int) =
+        request<Any?>(false, { myListStore.addToMyList(AddDramaToMyListRequest(dramaId)) }, { refresh() })
+
+    fun removeFromMyList(dramaId: Int) =
+        request<Any?>(false, { myListStore.removeFromMyList(RemoveDramaFromMyListRequest(listOf(dramaId))) }, { refresh() })
+
+    /** Adds ([add]) or removes a "remind me" for a coming drama; the answer goes out as an event. */
+    fun setReminder(dramaId: Int, add: Boolean) =
+        request<Any?>(false, {
+            withContext(Dispatchers.IO) {
+                val body = DramaReminderActionRequest(dramaId)
+                safeCall { if (add) homeService.addDramaReminder(body) else homeService.removeDramaReminder(body) }
+            }
+        }, { answer ->
+            onReminderAction()
+            events.emit(answer)
+        })
+
+    /** A reminder changed: the page shows reminder marks, so it is loaded again. */
+    fun onReminderAction() = refresh()
+}
+
+/** The tab indicator of a selected tab. */
+object ActiveIndicator {
+    @JvmField
+    val VALUE: ActiveIndicator = this
+}
+
+/** The tab indicator when no tab is selected. */
+object InactiveIndicator {
+    @JvmField
+    val VALUE: InactiveIndicator = this
+}
