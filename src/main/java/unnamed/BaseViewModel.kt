@@ -71,10 +71,22 @@ open class BaseViewModel(@Suppress("UNUSED_PARAMETER") vararg dependencies: Any?
     fun launchRequests(showLoading: Boolean, vararg calls: Any): List<Job> =
         calls.map { call -> request<Any?>(showLoading, { invokeCompiled(call, null, false) as? ApiResult ?: ApiSuccess(null) }, {}) }
 
+    /**
+     * The store's products arrived from the billing client: the subscription model and the coin
+     * models. A screen that shows the store keeps them in its state.
+     */
+    open fun handleIntent(intent: WatchIntent, list: ArrayList<Any?>) {}
+
+    /** [handleIntent] under the other name a screen overrides. */
+    open fun updateFilter(filterType: WatchIntent, filterOption: ArrayList<Any?>) = handleIntent(filterType, filterOption)
+
     /** Reloads the screen's data; a screen with data of its own overrides it. */
     open fun refresh() {}
 
     open fun retry() = refresh()
+
+    /** The screen became visible; a screen that loads then overrides it. */
+    open fun onStart() {}
 
     private suspend fun invokeCompiled(function: Any, argument: Any?, withArgument: Boolean): Any? =
         suspendCoroutineUninterceptedOrReturn { continuation ->
