@@ -64,6 +64,12 @@ open class BaseViewModel(@Suppress("UNUSED_PARAMETER") vararg dependencies: Any?
     fun launchWithEffects(showLoading: Boolean, call: Any, onSuccess: Any?, onError: Any?): Job =
         request(showLoading, call, onSuccess, onError)
 
+    fun runRequest(showLoading: Boolean, call: Any, onSuccess: Any?, onError: Any?): Job =
+        request(showLoading, call, onSuccess, onError)
+
+    fun execute(showLoading: Boolean, call: Any, onSuccess: Any?, onError: Any?): Job =
+        request(showLoading, call, onSuccess, onError)
+
     fun init(showLoading: Boolean, call: Any, onSuccess: Any?, onError: Any?): Job =
         request(showLoading, call, onSuccess, onError)
 

@@ -1,0 +1,95 @@
+package unnamed
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import shorts.drama.ad.RewardedAdEvent
+import shorts.drama.dash.feature.earnrewards.data.dto.response.ClaimRewardResponse
+import shorts.drama.dash.feature.earnrewards.data.dto.response.DailyRewardResponse
+import shorts.drama.dash.feature.earnrewards.data.service.DailyRewardService
+
+/**
+ * The earn-rewards page's state: the rewards page (check-in days, tasks) and the message of the
+ * last failed load, task claim and check-in claim; [error] is a failed request as a result.
+ */
+data class ErrorState(
+    @JvmField val dailyRewardResponse: DailyRewardResponse? = null,
+    @JvmField val loadError: String? = null,
+    @JvmField val taskError: String? = null,
+    @JvmField val claimError: String? = null,
+    @JvmField val error: AuthError? = null,
+) {
+    companion object {
+        /** copy as the compiled callers call it: each set bit of [mask] keeps that field of [state] ([error] is always kept). */
+        @JvmStatic
+        fun copy(state: ErrorState, dailyRewardResponse: DailyRewardResponse?, loadError: String?, taskError: String?, claimError: String?, mask: Int) =
+            ErrorState(
+                if (mask and 1 != 0) state.dailyRewardResponse else dailyRewardResponse,
+                if (mask and 2 != 0) state.loadError else loadError,
+                if (mask and 4 != 0) state.taskError else taskError,
+                if (mask and 8 != 0) state.claimError else claimError,
+                state.error,
+            )
+    }
+}
+
+/**
+ * The earn-rewards page's view model: loads the rewards page, claims the daily check-in (doubled
+ * when a rewarded ad was watched) and task rewards, and loads the page again after each claim.
+ */
+open class NotificationSettingsManager(
+    private val service: DailyRewardService,
+    private val claimer: DailyRewardClaimer,
+) : BaseViewModel() {
+    @JvmField
+    val _uiState: oy5 = py5.a(ErrorState())
+
+    val uiState: oy5 get() = _uiState
+
+    val state: ErrorState get() = _uiState.value as ErrorState
+
+    init {
+        reload()
+    }
+
+    fun reload() {
+        request<DailyRewardResponse>(true, { withContext(Dispatchers.IO) { safeCall { service.getDailyReward() } } }, { page ->
+            update { it.copy(dailyRewardResponse = page, loadError = null) }
+        }, { error -> update { it.copy(loadError = error.message.toString()) } })
+    }
+
+    override fun refresh() = reload()
+
+    /** Claims today's check-in; [ad] is the rewarded ad watched for it, if any. */
+    fun claimDailyReward(ad: RewardedAdEvent?) {
+        request<ClaimRewardResponse>(true, { claimer.claimReward(ad) }, { reload() }, { error ->
+            update { it.copy(claimError = error.message.toString()) }
+        })
+    }
+
+    /** Claims the reward of the claimable task of type [actionType] (a TaskActionType's action). */
+    fun completeTask(actionType: String, ad: RewardedAdEvent? = null) {
+        val response = state.dailyRewardResponse ?: return
+        val tasks = response.oneTimeTasks.orEmpty() + response.watchEpisodesTasks.orEmpty() + response.watchAdsTasks.orEmpty()
+        val task = tasks.firstOrNull { it.type == actionType && it.canClaim == true && it.id != null } ?: return
+        request<Any?>(true, { claimer.claimTaskReward(task.id!!, ad) }, { reload() }, { error ->
+            update { it.copy(taskError = error.message.toString()) }
+        })
+    }
+
+    private fun update(change: (ErrorState) -> ErrorState) {
+        while (true) {
+            val current = _uiState.value
+            if (_uiState.compareAndSet(current, change(current as ErrorState))) return
+        }
+    }
+
+    companion object {
+        /** completeTask as the compiled callers call it (with its default-argument mask). */
+        @JvmStatic
+        fun completeTask(viewModel: NotificationSettingsManager, actionType: String, ad: RewardedAdEvent?, unused: Any?, mask: Int) =
+            viewModel.completeTask(actionType, ad)
+    }
+}
+
+/** The earn-rewards view model under the name the rewards screen uses. */
+class RewardsViewModel(service: DailyRewardService, claimer: DailyRewardClaimer) : NotificationSettingsManager(service, claimer)

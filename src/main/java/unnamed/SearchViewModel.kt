@@ -1,0 +1,112 @@
+package unnamed
+
+import android.content.Context
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.withContext
+import shorts.drama.dash.feature.home.data.dto.response.HomePageData
+import shorts.drama.dash.feature.search.data.dto.request.SearchRequest
+import shorts.drama.dash.feature.search.data.dto.response.SearchResponse
+import shorts.drama.dash.feature.search.data.dto.response.SearchResult
+import shorts.drama.dash.feature.search.data.service.SearchService
+
+/** The search call of the REST API, off the main thread and wrapped in [safeCall]; type is "drama" (by title and description) or "genre". */
+class SearchRepository(val searchService: SearchService) {
+    suspend fun search(type: String, query: String): ApiResult =
+        withContext(Dispatchers.IO) { safeCall { searchService.search(type, SearchRequest(query)) } }
+}
+
+/** The search page's phase: nothing searched yet (history and explore shown), or a search answered. */
+enum class SearchStatus { INITIAL, RESULT }
+
+/** The search page's state: its phase and the last search's answer. */
+data class SearchUiState(
+    @JvmField val status: SearchStatus = SearchStatus.INITIAL,
+    @JvmField val response: SearchResponse? = null,
+)
+
+/** The recent searches, kept comma-joined in the "search_history_pref" preferences (newest first, at most [MAX]). */
+class SearchHistoryStore(@JvmField val context: Context) {
+    private val preferences get() = context.getSharedPreferences("search_history_pref", Context.MODE_PRIVATE)
+
+    fun loadHistory(): ArrayList<String>? =
+        preferences.getString("pref_search_history_data", null)?.split(",")?.filter { it.isNotBlank() }?.let { ArrayList(it) }
+
+    fun add(query: String) {
+        val history = listOf(query) + (loadHistory() ?: emptyList()).filter { it != query }
+        preferences.edit().putString("pref_search_history_data", history.take(MAX).joinToString(",")).apply()
+    }
+
+    companion object {
+        const val MAX = 10
+    }
+}
+
+/**
+ * The search page's view model: searches through the search repository, keeps the recent searches
+ * and offers the home page's trending searches as suggestions.
+ */
+open class SearchViewModel(
+    private val repository: SearchRepository,
+    private val homeRepository: HomeRepository,
+    context: Context,
+) : BaseViewModel() {
+    @JvmField
+    val historyStore = SearchHistoryStore(context)
+
+    /** The page's state (SearchUiState). */
+    @JvmField
+    val h: oy5 = py5.a(SearchUiState())
+
+    /** The text in the search field. */
+    @JvmField
+    val j: MutableStateFlow<String> = kotlinx.coroutines.flow.MutableStateFlow("")
+
+    @JvmField
+    val loadingState: StateFlow<Boolean> = loading
+
+    val history: MutableStateFlow<List<String>> = kotlinx.coroutines.flow.MutableStateFlow(historyStore.loadHistory() ?: emptyList())
+
+    private val suggestionsFlow = kotlinx.coroutines.flow.MutableStateFlow<List<SearchResult>>(emptyList())
+
+    val uiState: oy5 get() = h
+
+    init {
+        request<HomePageData>(false, { homeRepository.getHomePageData(null) }, { suggestionsFlow.value = it.trendingSearches.orEmpty() })
+    }
+
+    /** The trending searches shown when a search finds nothing. */
+    fun getSuggestions(): List<SearchResult> = suggestionsFlow.value
+
+    fun onQueryChange(query: String) {
+        j.value = query
+    }
+
+    /** Searches by title ([genre] false, the query kept in the history) or by genre name. */
+    fun search(query: String, genre: Boolean = false) {
+        val text = query.trim()
+        if (text.isEmpty()) return
+        if (!genre) {
+            historyStore.add(text)
+            reloadHistory()
+        }
+        request<SearchResponse>(true, { repository.search(if (genre) "genre" else "drama", text) }, { response ->
+            h.value = SearchUiState(SearchStatus.RESULT, response)
+        })
+    }
+
+    /** Back to the history and explore sections. */
+    fun clearSearch() {
+        j.value = ""
+        h.value = SearchUiState()
+    }
+
+    fun reloadHistory() {
+        history.value = historyStore.loadHistory() ?: emptyList()
+    }
+}
+
+/** The search page's view model under the name the search screen resolves it by. */
+class SearchUiStateHolder(repository: SearchRepository, homeRepository: HomeRepository, context: Context) :
+    SearchViewModel(repository, homeRepository, context)
