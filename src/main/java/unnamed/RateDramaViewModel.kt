@@ -1,0 +1,108 @@
+package unnamed
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.withContext
+import shorts.drama.dash.feature.foryou.data.dto.request.RateDramaFeedbackRequestModel
+import shorts.drama.dash.feature.foryou.data.dto.request.RateDramaRequestModel
+import shorts.drama.dash.feature.foryou.data.dto.response.RateDramaFeedbackResponseModel
+import shorts.drama.dash.feature.foryou.data.dto.response.RateDramaResponseModel
+import shorts.drama.dash.feature.foryou.data.service.DramaService
+
+/**
+ * The rating panel's state: the drama, the chosen stars, the answer to the rating (recommended
+ * dramas, feedback options, bonus, rating id), the answer to the feedback, and the last error.
+ */
+data class RateUiState(
+    @JvmField val dramaId: Int? = null,
+    @JvmField val rating: Int? = null,
+    @JvmField val response: RateDramaResponseModel? = null,
+    @JvmField val feedbackResponse: RateDramaFeedbackResponseModel? = null,
+    @JvmField val error: AuthError? = null,
+    @JvmField val ratedSuccess: Boolean = false,
+) {
+    companion object {
+        /** copy as the compiled callers call it: each set bit of [mask] keeps that field of [state] (ratedSuccess with bit 5). */
+        @JvmStatic
+        fun copy(state: RateUiState, dramaId: Int?, rating: Int?, response: RateDramaResponseModel?, feedbackResponse: RateDramaFeedbackResponseModel?, error: AuthError?, mask: Int) =
+            RateUiState(
+                if (mask and 1 != 0) state.dramaId else dramaId,
+                if (mask and 2 != 0) state.rating else rating,
+                if (mask and 4 != 0) state.response else response,
+                if (mask and 8 != 0) state.feedbackResponse else feedbackResponse,
+                if (mask and 16 != 0) state.error else error,
+                if (mask and 32 != 0) state.ratedSuccess else false,
+            )
+    }
+}
+
+/** The rate-drama calls of the REST API, off the main thread and wrapped in [safeCall]. */
+class RateDramaRepository(val dramaService: DramaService) {
+    suspend fun rate(dramaId: Int, rate: Int): ApiResult =
+        withContext(Dispatchers.IO) { safeCall { dramaService.rateDrama(dramaId, RateDramaRequestModel(rate)) } }
+
+    suspend fun feedback(rateId: Int, request: RateDramaFeedbackRequestModel): ApiResult =
+        withContext(Dispatchers.IO) { safeCall { dramaService.rateDramaFeedback(rateId, request) } }
+}
+
+/** The rating panel's view model: rates a drama (1 to 5 stars) and sends the feedback on that rating. */
+class RateDramaViewModel(private val repository: RateDramaRepository) : BaseViewModel() {
+    @JvmField
+    val uiStateFlow: oy5 = py5.a(RateUiState())
+
+    @JvmField
+    val uiState: oy5 = uiStateFlow
+
+    val state: RateUiState get() = uiStateFlow.value as RateUiState
+
+    fun setDrama(dramaId: Int) = update { it.copy(dramaId = dramaId) }
+
+    fun setRating(rating: Int) = update { it.copy(rating = rating) }
+
+    /** Sends the chosen stars for the drama; nothing without both. */
+    fun submitRating() {
+        val dramaId = state.dramaId ?: return
+        val rating = state.rating ?: return
+        request<RateDramaResponseModel>(true, { repository.rate(dramaId, rating) }, { response ->
+            update { it.copy(response = response, error = null, ratedSuccess = response.success) }
+        }, { error -> update { it.copy(error = AuthError(error)) } })
+    }
+
+    /** Sends the chosen feedback options and text on the rating answered last (with its bonus). */
+    fun sendFeedback(options: List<String>, text: String?) {
+        val response = state.response ?: return
+        val rateId = response.rateId ?: return
+        val request = RateDramaFeedbackRequestModel(options, text, response.feedbackBonus)
+        request<RateDramaFeedbackResponseModel>(true, { repository.feedback(rateId, request) }, { answer ->
+            update { it.copy(feedbackResponse = answer, error = null) }
+        }, { error -> update { it.copy(error = AuthError(error)) } })
+    }
+
+    private fun update(change: (RateUiState) -> RateUiState) {
+        while (true) {
+            val current = uiStateFlow.value
+            if (uiStateFlow.compareAndSet(current, change(current as RateUiState))) return
+        }
+    }
+}
+
+/** The drama feedback page's state: the rating's answer (its recommended dramas) and the last error. */
+data class RecommendedDramasUiState(
+    @JvmField val response: RateDramaResponseModel? = null,
+    @JvmField val authError: AuthError? = null,
+)
+
+/** The drama feedback page's view model: rates the drama and shows the dramas recommended in the answer. */
+class RecommendedDramasViewModel(private val repository: RateDramaRepository) : BaseViewModel() {
+    @JvmField
+    val uiState: oy5 = py5.a(RecommendedDramasUiState())
+
+    @JvmField
+    val loadingState: StateFlow<Boolean> = loading
+
+    fun rate(dramaId: Int, rate: Int) {
+        request<RateDramaResponseModel>(true, { repository.rate(dramaId, rate) }, { response ->
+            uiState.value = RecommendedDramasUiState(response, null)
+        }, { error -> uiState.value = (uiState.value as RecommendedDramasUiState).copy(authError = AuthError(error)) })
+    }
+}
