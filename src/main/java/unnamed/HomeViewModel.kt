@@ -60,7 +60,9 @@ class HomeViewModel(
     @JvmField
     val updateMutex: MutableMap<Int, List<TabSelectionDramaItem>> = java.util.concurrent.ConcurrentHashMap()
 
-    val tabDramaLists: MutableMap<Int, List<TabSelectionDramaItem>> get() = updateMutex
+    /** [updateMutex] as the reminder calls write it (a boxed tab id, any list). */
+    @Suppress("UNCHECKED_CAST")
+    val tabDramaLists: MutableMap<Any?, Any?> get() = updateMutex as MutableMap<Any?, Any?>
 
     /** The home data source (the reminder calls go to it). */
     @JvmField
@@ -107,12 +109,16 @@ class HomeViewModel(
     }
 
     fun addToMyList(dramaId: Int) =
-        request<Any?>(false, { myListStore.addToMyList(AddDramaToMyListRequest(dramaId)) }, { refresh() })
+        request<Any?>(false, { myListStore.addToMyList(AddDramaToMyListRequest(dramaId)) }, { answer ->
+            events.emit(HomeEvent(addToMyListEvent = MyListEvent(AuthSuccess(answer))))
+        })
 
     fun removeFromMyList(dramaId: Int) =
-        request<Any?>(false, { myListStore.removeFromMyList(RemoveDramaFromMyListRequest(listOf(dramaId))) }, { refresh() })
+        request<Any?>(false, { myListStore.removeFromMyList(RemoveDramaFromMyListRequest(listOf(dramaId))) }, { answer ->
+            events.emit(HomeEvent(removeFromMyListEvent = MyListEvent(AuthSuccess(answer))))
+        })
 
-    /** Adds ([add]) or removes a "remind me" for a coming drama; the answer goes out as an event. */
+    /** Adds ([add]) or removes a "remind me" for a coming drama; the answer goes out as a [HomeEvent]. */
     fun setReminder(dramaId: Int, add: Boolean) =
         request<Any?>(false, {
             withContext(Dispatchers.IO) {
@@ -121,12 +127,16 @@ class HomeViewModel(
             }
         }, { answer ->
             onReminderAction()
-            events.emit(answer)
+            val event = MyListEvent(AuthSuccess(answer))
+            events.emit(if (add) HomeEvent(addReminderEvent = event) else HomeEvent(removeReminderEvent = event))
         })
 
     /** A reminder changed: the page shows reminder marks, so it is loaded again. */
     fun onReminderAction() = refresh()
 }
+
+/** The home data source behind the repository (the reminder calls go to it). */
+val HomeRepository.delegate: HomeRemoteDataSource get() = dataSource
 
 /** The tab indicator of a selected tab. */
 object ActiveIndicator {
