@@ -94,8 +94,13 @@ open class BaseViewModel(@Suppress("UNUSED_PARAMETER") vararg dependencies: Any?
     /** The screen became visible; a screen that loads then overrides it. */
     open fun onStart() {}
 
+    /** A handler in its compiled shape as a suspend function. */
+    fun handler(compiled: Any): suspend (Any?) -> kotlin.Unit = { invokeCompiled(compiled, it, true) }
+
+    /** Calls a compiled suspend function with this coroutine's continuation (seen under every renamed continuation name). */
     private suspend fun invokeCompiled(function: Any, argument: Any?, withArgument: Boolean): Any? =
-        suspendCoroutineUninterceptedOrReturn { continuation ->
+        suspendCoroutineUninterceptedOrReturn { completion ->
+            val continuation = qz0.of(completion)
             @Suppress("UNCHECKED_CAST")
             if (withArgument) {
                 (function as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).invoke(argument, continuation)

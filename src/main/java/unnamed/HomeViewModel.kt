@@ -95,7 +95,7 @@ class HomeViewModel(
 
     /** Loads one tab's list; a page without a list stores an empty one. */
     fun loadTab(tabId: Int) {
-        request<HomePageData>(false, { homeRepository.getHomePageData(tabId) }, { page -> updateMutex[tabId] = page.list ?: emptyList() })
+        request<Any?>(false, { homeRepository.getHomePageData(tabId) }, handler(ReminderActionCoroutine(this, tabId, null)))
     }
 
     /** The tab row's selection: the tab's id and pager index. */
@@ -125,11 +125,7 @@ class HomeViewModel(
                 val body = DramaReminderActionRequest(dramaId)
                 safeCall { if (add) homeService.addDramaReminder(body) else homeService.removeDramaReminder(body) }
             }
-        }, { answer ->
-            onReminderAction()
-            val event = MyListEvent(AuthSuccess(answer))
-            events.emit(if (add) HomeEvent(addReminderEvent = event) else HomeEvent(removeReminderEvent = event))
-        })
+        }, handler(ReminderActionCoroutine(this, null, if (add) 0 else 2)))
 
     /** A reminder changed: the page shows reminder marks, so it is loaded again. */
     fun onReminderAction() = refresh()
