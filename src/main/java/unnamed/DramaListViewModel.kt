@@ -187,3 +187,6 @@ class DramaListViewModel(
         selectedDramas.value = ArrayList(updated)
     }
 }
+
+/** The my-list screen's view model under the name its route resolves it by. */
+typealias MyListViewModel = DramaListViewModel
