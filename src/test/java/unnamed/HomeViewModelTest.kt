@@ -9,8 +9,15 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import kotlinx.coroutines.DelicateCoroutinesApi
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import shorts.drama.dash.core.api.ApiClient
+import shorts.drama.dash.feature.home.data.dto.response.DramaReminderActionResponse
 
+@OptIn(DelicateCoroutinesApi::class)
 @RunWith(RobolectricTestRunner::class)
 class HomeViewModelTest {
     private val backend = BackendServer.fromSeedFile().start(0).also {
@@ -49,6 +56,14 @@ class HomeViewModelTest {
 
         viewModel.addToMyList(103)
         awaitMain { myList(graph) == listOf(103) }
+
+        // The reminder's answer reaches the screen as a home event (through ReminderActionCoroutine).
+        var event: Any? = null
+        GlobalScope.launch(Dispatchers.Unconfined) { event = viewModel.events.first() }
+        viewModel.setReminder(101, true)
+        awaitMain { event != null }
+        val answer = (event as HomeEvent).addReminderEvent!!.getContentIfNotHandled()
+        assertEquals(AuthSuccess(DramaReminderActionResponse(true)), answer)
     }
 
     private fun myList(graph: SingletonComponentImpl): List<Int?> = kotlinx.coroutines.runBlocking {
