@@ -10,3 +10,9 @@ data class WatchIntent(
     @JvmField val planDetails: ArrayList<Any?> = ArrayList(),
     @JvmField val offerDetails: ArrayList<Any?> = ArrayList(),
 )
+
+/** The subscription model under the name the watch page's billing override takes it by. */
+typealias IntentSource = WatchIntent
+
+/** An entry of the coin models as the watch page's billing override types it (the list the base hands over). */
+typealias FeedFilterItem = Any?
