@@ -5,4 +5,8 @@ public class AnimationComposables {
     public static Object k(Object p0) {
         return null;
     }
+
+    public static Object k(Object p0, Object p1, float p2, Object p3, unnamed.Composer p4, int p5, int p6, int p7) {
+        return null;
+    }
 }

@@ -2,11 +2,35 @@
 package unnamed;
 
 public class BadgeView {
+    public static void Badge(unnamed.Modifier p0) {
+        
+    }
+
+    public static void Badge(unnamed.Modifier p0, Object p1, Object p2, boolean p3, boolean p4, Object p5, Object p6, unnamed.Composer p7, int p8, int p9) {
+        
+    }
+
     public static Object createChannel(int p0) {
         return null;
     }
 
     public static Object createChannel(int p0, int p1, Object p2) {
+        return null;
+    }
+
+    public static Object floatingBadge(Object p0) {
+        return null;
+    }
+
+    public static Object floatingBadge(Object p0, Object p1, Object p2, boolean p3, boolean p4, Object p5, Object p6, unnamed.Composer p7, int p8, int p9) {
+        return null;
+    }
+
+    public static Object modalSheet(Object p0) {
+        return null;
+    }
+
+    public static Object modalSheet(Object p0, Object p1, long p2, long p3, Object p4, Object p5, Object p6, Object p7, unnamed.Composer p8, int p9, int p10) {
         return null;
     }
 
@@ -16,5 +40,13 @@ public class BadgeView {
 
     public static unnamed.yu3 p(unnamed.Modifier p0, long p1, long p2, Object p3, unnamed.Composer p4, int p5) {
         return ((unnamed.Modifier) p0).then(new unnamed.ModifierElement("BadgeView.p", p1, p2, p3, p4, p5));
+    }
+
+    public static unnamed.yu3 show(unnamed.Modifier p0) {
+        return ((unnamed.Modifier) p0).then(new unnamed.ModifierElement("BadgeView.show"));
+    }
+
+    public static unnamed.yu3 show(unnamed.Modifier p0, long p1, unnamed.Composer p2, int p3) {
+        return ((unnamed.Modifier) p0).then(new unnamed.ModifierElement("BadgeView.show", p1, p2, p3));
     }
 }

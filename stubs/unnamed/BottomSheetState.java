@@ -1,5 +1,5 @@
 // Stand-in for the Compose name BottomSheetState (value carrier; members from the calls).
 package unnamed;
 
-public class BottomSheetState {
+public class BottomSheetState extends unnamed.ModalSheetState {
 }

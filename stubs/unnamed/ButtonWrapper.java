@@ -2,6 +2,22 @@
 package unnamed;
 
 public class ButtonWrapper {
+    public static Object Buttons(Object p0) {
+        return null;
+    }
+
+    public static Object Buttons(Object p0, String p1, Object p2, unnamed.Composer p3, int p4) {
+        return null;
+    }
+
+    public static unnamed.yu3 DramaTabItem(unnamed.Modifier p0) {
+        return ((unnamed.Modifier) p0).then(new unnamed.ModifierElement("ButtonWrapper.DramaTabItem"));
+    }
+
+    public static unnamed.yu3 DramaTabItem(unnamed.Modifier p0, Object p1, Object p2, unnamed.Composer p3, int p4) {
+        return ((unnamed.Modifier) p0).then(new unnamed.ModifierElement("ButtonWrapper.DramaTabItem", p1, p2, p3, p4));
+    }
+
     public static unnamed.yu3 border(unnamed.Modifier p0) {
         return ((unnamed.Modifier) p0).then(new unnamed.ModifierElement("ButtonWrapper.border"));
     }
@@ -24,5 +40,13 @@ public class ButtonWrapper {
 
     public static Object image(Object p0, unnamed.Modifier p1, Object p2, Object p3, float p4, Object p5, unnamed.Composer p6, int p7, int p8) {
         return null;
+    }
+
+    public static unnamed.yu3 render(unnamed.Modifier p0) {
+        return ((unnamed.Modifier) p0).then(new unnamed.ModifierElement("ButtonWrapper.render"));
+    }
+
+    public static unnamed.yu3 render(unnamed.Modifier p0, Object p1, boolean p2, Object p3, Object p4, unnamed.Composer p5, int p6) {
+        return ((unnamed.Modifier) p0).then(new unnamed.ModifierElement("ButtonWrapper.render", p1, p2, p3, p4, p5, p6));
     }
 }

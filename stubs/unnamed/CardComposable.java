@@ -12,11 +12,35 @@ public class CardComposable {
         return null;
     }
 
+    public static Object Field(Object p0) {
+        return null;
+    }
+
+    public static Object Field(Object p0, Object p1, unnamed.Modifier p2, Object p3, Object p4, Object p5, Object p6, Object p7, boolean p8, int p9, int p10, Object p11, Object p12, boolean p13, Object p14, unnamed.Composer p15, int p16, int p17) {
+        return null;
+    }
+
+    public static Object PaywallCard(Object p0) {
+        return null;
+    }
+
+    public static Object PaywallCard(Object p0, Object p1, Object p2, unnamed.Composer p3, int p4) {
+        return null;
+    }
+
     public static Object d(Object p0) {
         return null;
     }
 
     public static Object d(Object p0, Object p1, unnamed.Composer p2, int p3) {
+        return null;
+    }
+
+    public static Object getEntryPoint(Object p0) {
+        return null;
+    }
+
+    public static Object getEntryPoint(Object p0, Object p1) {
         return null;
     }
 

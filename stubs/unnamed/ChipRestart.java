@@ -2,4 +2,13 @@
 package unnamed;
 
 public class ChipRestart {
+    /** The values this was made from. */
+    public Object[] values;
+
+    public ChipRestart() {
+    }
+
+    public ChipRestart(unnamed.Modifier p0, String p1, Object p2, int p3, int p4) {
+        this.values = new Object[] {p0, p1, p2, p3, p4};
+    }
 }

@@ -2,6 +2,14 @@
 package unnamed;
 
 public class CommonComposables {
+    public static Object ActionButton(Object p0) {
+        return null;
+    }
+
+    public static Object ActionButton(Object p0, Object p1, unnamed.Composer p2, int p3) {
+        return null;
+    }
+
     public static unnamed.yu3 CountLabel(unnamed.Modifier p0) {
         return ((unnamed.Modifier) p0).then(new unnamed.ModifierElement("CommonComposables.CountLabel"));
     }

@@ -2,6 +2,14 @@
 package unnamed;
 
 public class ComposeHelpersKt {
+    public static Object DmaConsentDialogView(Object p0) {
+        return null;
+    }
+
+    public static Object DmaConsentDialogView(Object p0, Object p1, Object p2, Object p3, unnamed.Composer p4, int p5) {
+        return null;
+    }
+
     public static Object currentLocalValue(Object p0) {
         return null;
     }

@@ -2,6 +2,14 @@
 package unnamed;
 
 public class ComposeSupport {
+    public static Object DmaDetailedDialogView(Object p0) {
+        return null;
+    }
+
+    public static Object DmaDetailedDialogView(Object p0, Object p1, Object p2, unnamed.Composer p3, int p4) {
+        return null;
+    }
+
     public static unnamed.UiModifier materialize(unnamed.Composer p0) {
         return null;
     }

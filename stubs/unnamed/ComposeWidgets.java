@@ -2,4 +2,11 @@
 package unnamed;
 
 public class ComposeWidgets {
+    public static Object viewModelFactory(Object p0) {
+        return null;
+    }
+
+    public static Object viewModelFactory(Object p0, unnamed.Composer p1) {
+        return null;
+    }
 }

@@ -21,4 +21,12 @@ public class DrawUtils {
     public static Object rememberFlow(unnamed.Composer p0) {
         return null;
     }
+
+    public static Object showToast(Object p0) {
+        return null;
+    }
+
+    public static Object showToast(Object p0, int p1, Object p2, int p3) {
+        return null;
+    }
 }

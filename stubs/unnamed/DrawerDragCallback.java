@@ -4,7 +4,7 @@ package unnamed;
 public class DrawerDragCallback {
     public int dragHelper;
 
-    public Object drawerLayout;
+    public androidx.drawerlayout.widget.DrawerLayout drawerLayout;
 
     public int gravity;
 }

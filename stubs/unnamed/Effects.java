@@ -2,6 +2,14 @@
 package unnamed;
 
 public class Effects {
+    public static Object LaunchedEffect(unnamed.Composer p0) {
+        return null;
+    }
+
+    public static Object LaunchedEffect(unnamed.Composer p0, Object p1, Object p2) {
+        return null;
+    }
+
     public static Object createCompositionCoroutineScope(unnamed.Composer p0) {
         return null;
     }

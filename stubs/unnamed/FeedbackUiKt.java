@@ -2,6 +2,14 @@
 package unnamed;
 
 public class FeedbackUiKt {
+    public static Object OptionsSheet(String[] p0) {
+        return null;
+    }
+
+    public static Object OptionsSheet(String[] p0, Object p1, Object p2, unnamed.Composer p3, int p4) {
+        return null;
+    }
+
     public static boolean areNotificationsEnabled(Object p0) {
         return false;
     }
@@ -12,6 +20,14 @@ public class FeedbackUiKt {
 
     public static int interleaveBits(int p0) {
         return 0;
+    }
+
+    public static unnamed.MutableState o(Object p0) {
+        return null;
+    }
+
+    public static unnamed.MutableState o(Object p0, unnamed.Composer p1) {
+        return null;
     }
 
     public static Object throwIfFailed(Object p0) {

@@ -2,4 +2,13 @@
 package unnamed;
 
 public class IconLabelPolicy {
+    /** The values this was made from. */
+    public Object[] values;
+
+    public IconLabelPolicy() {
+    }
+
+    public IconLabelPolicy(Object p0, Object p1, boolean p2) {
+        this.values = new Object[] {p0, p1, p2};
+    }
 }

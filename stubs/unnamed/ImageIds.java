@@ -2,6 +2,14 @@
 package unnamed;
 
 public class ImageIds {
+    public static Object painterResource(int p0) {
+        return null;
+    }
+
+    public static Object painterResource(int p0, unnamed.Composer p1, int p2) {
+        return null;
+    }
+
     public static unnamed.CompositionResult rememberComposition(Object p0) {
         return null;
     }

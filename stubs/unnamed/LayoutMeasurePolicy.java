@@ -2,4 +2,11 @@
 package unnamed;
 
 public interface LayoutMeasurePolicy {
+    default Object measure_3p2s80s(Object p0) {
+        return null;
+    }
+
+    default Object measure_3p2s80s(Object p0, Object p1, Object p2) {
+        return null;
+    }
 }

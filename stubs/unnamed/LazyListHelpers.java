@@ -2,6 +2,14 @@
 package unnamed;
 
 public class LazyListHelpers {
+    public static unnamed.yu3 TaskRow(unnamed.Modifier p0) {
+        return ((unnamed.Modifier) p0).then(new unnamed.ModifierElement("LazyListHelpers.TaskRow"));
+    }
+
+    public static unnamed.yu3 TaskRow(unnamed.Modifier p0, Object p1, Object p2, Object p3, Object p4, Object p5, unnamed.Composer p6, int p7) {
+        return ((unnamed.Modifier) p0).then(new unnamed.ModifierElement("LazyListHelpers.TaskRow", p1, p2, p3, p4, p5, p6, p7));
+    }
+
     public static Object b(unnamed.Composer p0) {
         return null;
     }

@@ -2,4 +2,11 @@
 package unnamed;
 
 public class LazyListsKt {
+    public static unnamed.yu3 LazyColumnContent(unnamed.Modifier p0) {
+        return ((unnamed.Modifier) p0).then(new unnamed.ModifierElement("LazyListsKt.LazyColumnContent"));
+    }
+
+    public static unnamed.yu3 LazyColumnContent(unnamed.Modifier p0, Object p1, Object p2, Object p3, Object p4, Object p5, boolean p6, Object p7, Object p8, unnamed.Composer p9, int p10, int p11) {
+        return ((unnamed.Modifier) p0).then(new unnamed.ModifierElement("LazyListsKt.LazyColumnContent", p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11));
+    }
 }

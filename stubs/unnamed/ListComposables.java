@@ -2,4 +2,11 @@
 package unnamed;
 
 public class ListComposables {
+    public static Object ListSection(Object p0) {
+        return null;
+    }
+
+    public static Object ListSection(Object p0, Object p1, unnamed.Composer p2, int p3) {
+        return null;
+    }
 }

@@ -36,6 +36,10 @@ public class LoadingIndicator {
         return null;
     }
 
+    public static Object intercept(Object p0) {
+        return null;
+    }
+
     public static Object show(Object p0) {
         return null;
     }

@@ -2,4 +2,11 @@
 package unnamed;
 
 public class PainterLoader {
+    public static Object loadPainter(int p0) {
+        return null;
+    }
+
+    public static Object loadPainter(int p0, unnamed.Composer p1) {
+        return null;
+    }
 }

@@ -2,4 +2,11 @@
 package unnamed;
 
 public class Painters {
+    public static unnamed.PainterHandle painterResource(int p0) {
+        return null;
+    }
+
+    public static unnamed.PainterHandle painterResource(int p0, unnamed.Composer p1, int p2) {
+        return null;
+    }
 }

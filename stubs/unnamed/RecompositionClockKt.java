@@ -2,4 +2,11 @@
 package unnamed;
 
 public class RecompositionClockKt {
+    public static void ConfirmDialog(Object p0) {
+        
+    }
+
+    public static void ConfirmDialog(Object p0, Object p1, Object p2, unnamed.Composer p3, int p4) {
+        
+    }
 }

@@ -2,4 +2,11 @@
 package unnamed;
 
 public class SaveableState {
+    public static Object rememberSaveable(Object[] p0) {
+        return null;
+    }
+
+    public static Object rememberSaveable(Object[] p0, Object p1, unnamed.Composer p2, int p3) {
+        return null;
+    }
 }

@@ -10,6 +10,14 @@ public class ScaffoldComposable {
         return null;
     }
 
+    public static Object J(Object p0) {
+        return null;
+    }
+
+    public static Object J(Object p0, unnamed.Composer p1) {
+        return null;
+    }
+
     public Object adjustLayoutInDisplayCutoutMode(Object p0) {
         return null;
     }
@@ -22,6 +30,14 @@ public class ScaffoldComposable {
         return null;
     }
 
+    public static Object confirmDialog(String p0) {
+        return null;
+    }
+
+    public static Object confirmDialog(String p0, String p1, String p2, String p3, Object p4, Object p5, unnamed.Composer p6, int p7) {
+        return null;
+    }
+
     public static Object dialogImageRes(Object p0) {
         return null;
     }
@@ -30,11 +46,35 @@ public class ScaffoldComposable {
         return null;
     }
 
+    public static Object d(String p0) {
+        return null;
+    }
+
+    public static Object d(String p0, String p1, String p2, String p3, Object p4, Object p5, unnamed.Composer p6, int p7) {
+        return null;
+    }
+
+    public static Object factoryFor(Object p0) {
+        return null;
+    }
+
+    public static Object factoryFor(Object p0, unnamed.Composer p1) {
+        return null;
+    }
+
     public static Object roundToInt(float p0) {
         return null;
     }
 
     public static Object roundToPx(float p0) {
+        return null;
+    }
+
+    public static Object viewModelFactory(Object p0) {
+        return null;
+    }
+
+    public static Object viewModelFactory(Object p0, unnamed.Composer p1) {
         return null;
     }
 }

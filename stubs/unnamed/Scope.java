@@ -3,4 +3,12 @@ package unnamed;
 
 public class Scope {
     public Object items;
+
+    public static Object addItem(Object p0) {
+        return null;
+    }
+
+    public static Object addItem(Object p0, Object p1, Object p2, Object p3, int p4) {
+        return null;
+    }
 }

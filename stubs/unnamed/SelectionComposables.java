@@ -2,4 +2,11 @@
 package unnamed;
 
 public class SelectionComposables {
+    public static Object SelectionList(Object p0) {
+        return null;
+    }
+
+    public static Object SelectionList(Object p0, Object p1, Object p2, Object p3, Object p4, int p5) {
+        return null;
+    }
 }

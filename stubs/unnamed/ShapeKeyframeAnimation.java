@@ -23,4 +23,8 @@ public class ShapeKeyframeAnimation {
     public Object getValue() {
         return null;
     }
+
+    public Object setCallback(Object p0) {
+        return null;
+    }
 }

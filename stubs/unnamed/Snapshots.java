@@ -9,4 +9,12 @@ public class Snapshots {
     public static unnamed.SnapshotHandle makeCurrentNonObservable(Object p0) {
         return null;
     }
+
+    public static Object restoreNonObservable(Object p0) {
+        return null;
+    }
+
+    public static Object restoreNonObservable(Object p0, Object p1, Object p2) {
+        return null;
+    }
 }

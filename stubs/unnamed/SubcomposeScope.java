@@ -2,4 +2,11 @@
 package unnamed;
 
 public class SubcomposeScope {
+    public Object subcompose(Object p0) {
+        return null;
+    }
+
+    public Object subcompose(Object p0, Object p1) {
+        return null;
+    }
 }

@@ -15,4 +15,8 @@ public class SwitchLambda {
     public SwitchLambda(float p0) {
         this.values = new Object[] {p0};
     }
+
+    public SwitchLambda(boolean p0, int p1, Object p2) {
+        this.values = new Object[] {p0, p1, p2};
+    }
 }

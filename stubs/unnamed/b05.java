@@ -2,4 +2,13 @@
 package unnamed;
 
 public class b05 {
+    /** The values this was made from. */
+    public Object[] values;
+
+    public b05() {
+    }
+
+    public b05(Object p0, int p1) {
+        this.values = new Object[] {p0, p1};
+    }
 }

@@ -9,4 +9,12 @@ public class by3 {
     public static unnamed.tt5 u(Object p0) {
         return null;
     }
+
+    public static Object y(Object p0) {
+        return null;
+    }
+
+    public static Object y(Object p0, Object p1, Object p2) {
+        return null;
+    }
 }

@@ -17,4 +17,20 @@ public class cz {
     public static unnamed.yu3 N(unnamed.Modifier p0, Object p1) {
         return ((unnamed.Modifier) p0).then(new unnamed.ModifierElement("cz.N", p1));
     }
+
+    public static Object r(unnamed.Composer p0) {
+        return null;
+    }
+
+    public static Object r(unnamed.Composer p0, Object p1, Object p2) {
+        return null;
+    }
+
+    public static Object s(Object p0) {
+        return null;
+    }
+
+    public static Object s(Object p0, Object p1, Object p2, unnamed.Composer p3) {
+        return null;
+    }
 }

@@ -9,4 +9,8 @@ public class k21 {
     public static unnamed.yu3 g(unnamed.Modifier p0, float p1, Object p2, unnamed.Composer p3, int p4) {
         return ((unnamed.Modifier) p0).then(new unnamed.ModifierElement("k21.g", p1, p2, p3, p4));
     }
+
+    public static Object y(Object p0) {
+        return null;
+    }
 }

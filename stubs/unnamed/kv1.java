@@ -17,4 +17,8 @@ public class kv1 {
     public static Object b(Object p0, int p1) {
         return null;
     }
+
+    public static Object f(Object p0) {
+        return null;
+    }
 }

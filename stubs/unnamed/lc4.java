@@ -2,6 +2,10 @@
 package unnamed;
 
 public class lc4 {
+    public static Object E(Object p0) {
+        return null;
+    }
+
     public static Object Y(Object p0) {
         return null;
     }

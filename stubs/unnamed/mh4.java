@@ -2,6 +2,14 @@
 package unnamed;
 
 public class mh4 {
+    public static Object C(int p0) {
+        return null;
+    }
+
+    public static Object C(int p0, int p1) {
+        return null;
+    }
+
     public static Object f(float p0) {
         return null;
     }

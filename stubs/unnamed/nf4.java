@@ -2,4 +2,11 @@
 package unnamed;
 
 public class nf4 {
+    public static Object p(int p0) {
+        return null;
+    }
+
+    public static Object p(int p0, unnamed.Composer p1, int p2) {
+        return null;
+    }
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class qv1 {
+    public unnamed.qv1 a(Object p0) {
+        return null;
+    }
 }

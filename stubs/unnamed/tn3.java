@@ -2,6 +2,14 @@
 package unnamed;
 
 public class tn3 {
+    public Object V(Object p0) {
+        return null;
+    }
+
+    public Object V(Object p0, Object p1, Object p2, Object p3) {
+        return null;
+    }
+
     public Object c0(float p0) {
         return null;
     }

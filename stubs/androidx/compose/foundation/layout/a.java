@@ -18,6 +18,14 @@ public class a {
         return null;
     }
 
+    public static Object h(Object p0) {
+        return null;
+    }
+
+    public static Object h(Object p0, Object p1) {
+        return null;
+    }
+
     public static unnamed.yu3 i(unnamed.Modifier p0) {
         return ((unnamed.Modifier) p0).then(new unnamed.ModifierElement("a.i"));
     }

@@ -42,6 +42,10 @@ public class d {
         return ((unnamed.Modifier) p0).then(new unnamed.ModifierElement("d.h", p1));
     }
 
+    public static unnamed.Modifier l(Object p0, float p1) {
+        return null;
+    }
+
     public static unnamed.yu3 l(unnamed.Modifier p0) {
         return ((unnamed.Modifier) p0).then(new unnamed.ModifierElement("d.l"));
     }
