@@ -57,4 +57,22 @@ public final class CollectionUtils {
     public static Object firstOrNull(List items) {
         return CollectionsKt.firstOrNull(items);
     }
+
+    /** The app's navigateTo extension on the nav controller: a single-top launch of the route. */
+    public static void navigateTo(y24 navController, Object route) {
+        NavigationOptions options = new NavigationOptions();
+        options.singleTop = true;
+        navController.navigate(route, options);
+    }
+
+    /** The app's navigateReplace extension: the route takes the place of the current entry. */
+    public static void navigateReplace(y24 navController, Object route) {
+        NavigationOptions options = new NavigationOptions();
+        Destination current = navController.getCurrentDestination();
+        if (current != null) {
+            options.popUpToId = current.id;
+            options.inclusive = true;
+        }
+        navController.navigate(route, options);
+    }
 }

@@ -25,11 +25,24 @@ sealed interface GraphDestination {
         val openWithEpisodesBottomSheet: Boolean = false,
         val isCompleted: Boolean = false,
         val showBottomBar: Boolean = false
-    ) : GraphDestination
+    ) : GraphDestination {
+        /** Java callers' default-arguments form: each set bit of mask (bit n for parameter n) takes that parameter's default. */
+        constructor(
+            dramaId: Int, episodeId: Int?, dramaViewParams: String, openWithEpisodesBottomSheet: Boolean,
+            isCompleted: Boolean, showBottomBar: Boolean, mask: Int, marker: Any?
+        ) : this(
+            dramaId, if (mask and 2 != 0) null else episodeId, dramaViewParams,
+            if (mask and 8 != 0) false else openWithEpisodesBottomSheet,
+            if (mask and 16 != 0) false else isCompleted, if (mask and 32 != 0) false else showBottomBar
+        )
+    }
     @Serializable
     data class CustomRewardedAdDialog(
         val showBottomBar: Boolean = false
-    ) : GraphDestination
+    ) : GraphDestination {
+        /** Java callers' default-arguments form (mask bit 1: showBottomBar takes its default). */
+        constructor(showBottomBar: Boolean, mask: Int, marker: Any?) : this(if (mask and 1 != 0) false else showBottomBar)
+    }
 
     @Serializable
     object LanguageSettings : GraphDestination
@@ -54,14 +67,23 @@ sealed interface GraphDestination {
     @Serializable
     data class EarnRewards (
         val showBottomBar: Boolean = true
-    )  : GraphDestination
+    )  : GraphDestination {
+        /** Java callers' default-arguments form (mask bit 1: showBottomBar takes its default, true). */
+        constructor(showBottomBar: Boolean, mask: Int, marker: Any?) : this(if (mask and 1 != 0) true else showBottomBar)
+    }
 
     @Serializable
     data class Search(
         val moreToExploreJson: String? = null,
         val trendingSearchesJson: String? = null,
         val showBottomBar: Boolean = false
-    ) : GraphDestination
+    ) : GraphDestination {
+        /** Java callers' default-arguments form: bits 1, 2 and 4 give the three parameters their defaults. */
+        constructor(moreToExploreJson: String?, trendingSearchesJson: String?, showBottomBar: Boolean, mask: Int, marker: Any?) : this(
+            if (mask and 1 != 0) null else moreToExploreJson, if (mask and 2 != 0) null else trendingSearchesJson,
+            if (mask and 4 != 0) false else showBottomBar
+        )
+    }
 
     /**
      * Nesting dialogs under Dialog lets code match them with one `is Dialog` check.

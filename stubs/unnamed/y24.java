@@ -1,0 +1,73 @@
+// Stand-in for androidx.navigation.NavController (navigation-runtime) under a renamed name: a back stack of route objects (GraphDestination instances).
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
+
+public class y24 {
+    public final ArrayList<BackStackEntry> backQueue = new ArrayList<>();
+    private final Map<Class<?>, Destination> destinations = new HashMap<>();
+
+    /** navigate(route): pushes the route with no options. */
+    public static void c(y24 navController, Object route) {
+        navController.navigate(route, (NavigationOptions) null);
+    }
+
+    /** navigate(route) { builder }: the builder fills a fresh set of options. */
+    public final void navigate(Object route, kotlin.jvm.functions.Function1 builder) {
+        NavigationOptions options = new NavigationOptions();
+        builder.invoke(options);
+        navigate(route, options);
+    }
+
+    public void navigate(Object route, NavigationOptions options) {
+        Destination destination = destinations.computeIfAbsent(route.getClass(), Destination::new);
+        if (options != null && options.popUpToId != -1) {
+            popUpTo(options.popUpToId, options.inclusive);
+        }
+        BackStackEntry top = getCurrentBackStackEntry();
+        if (options != null && options.singleTop && top != null && top.destination == destination) {
+            // A single-top launch replaces the top entry's arguments instead of stacking a copy.
+            backQueue.set(backQueue.size() - 1, new BackStackEntry(destination, route));
+            return;
+        }
+        backQueue.add(new BackStackEntry(destination, route));
+    }
+
+    /** Pops entries above the newest entry whose destination has the id; that entry too when inclusive. */
+    private void popUpTo(int destinationId, boolean inclusive) {
+        for (int i = backQueue.size() - 1; i >= 0; i--) {
+            if (backQueue.get(i).destination.id == destinationId) {
+                int keep = inclusive ? i : i + 1;
+                while (backQueue.size() > keep) {
+                    backQueue.remove(backQueue.size() - 1);
+                }
+                return;
+            }
+        }
+    }
+
+    /** Pops the top entry; false when the back stack is empty. */
+    public boolean popBackStack() {
+        if (backQueue.isEmpty()) {
+            return false;
+        }
+        backQueue.remove(backQueue.size() - 1);
+        return true;
+    }
+
+    /** Up leaves the start destination in place (the activity handles leaving the app). */
+    public boolean navigateUp() {
+        return backQueue.size() > 1 && popBackStack();
+    }
+
+    public final BackStackEntry getCurrentBackStackEntry() {
+        return backQueue.isEmpty() ? null : backQueue.get(backQueue.size() - 1);
+    }
+
+    public final Destination getCurrentDestination() {
+        BackStackEntry entry = getCurrentBackStackEntry();
+        return entry == null ? null : entry.destination;
+    }
+}
