@@ -1,0 +1,26 @@
+// Stand-in for the Compose name ColorValue (value carrier; members from the calls).
+package unnamed;
+
+public class ColorValue {
+    /** The values this was made from. */
+    public Object[] values;
+
+    public ColorValue() {
+    }
+
+    public static long UNSPECIFIED;
+
+    public Object packed;
+
+    public static Object transparent;
+
+    public Object value;
+
+    public ColorValue(long p0) {
+        this.values = new Object[] {p0};
+    }
+
+    public static Object alpha(long p0) {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Compose name CornerSizes (value carrier; members from the calls).
+package unnamed;
+
+public class CornerSizes {
+    public static Object rounded(float p0) {
+        return null;
+    }
+}

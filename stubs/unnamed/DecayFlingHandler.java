@@ -1,0 +1,14 @@
+// Stand-in for the Compose name DecayFlingHandler (value carrier; members from the calls).
+package unnamed;
+
+public class DecayFlingHandler {
+    /** The values this was made from. */
+    public Object[] values;
+
+    public DecayFlingHandler() {
+    }
+
+    public DecayFlingHandler(Object p0) {
+        this.values = new Object[] {p0};
+    }
+}

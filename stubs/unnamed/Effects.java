@@ -1,0 +1,8 @@
+// Stand-in for the Compose name Effects (value carrier; members from the calls).
+package unnamed;
+
+public class Effects {
+    public static Object createCompositionCoroutineScope(unnamed.Composer p0) {
+        return null;
+    }
+}

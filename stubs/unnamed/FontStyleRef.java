@@ -1,0 +1,6 @@
+// Stand-in for the Compose name FontStyleRef (value carrier; members from the calls).
+package unnamed;
+
+public class FontStyleRef {
+    public Object value;
+}

@@ -1,0 +1,22 @@
+// Stand-in for the Compose name ItemKey (value carrier; members from the calls).
+package unnamed;
+
+public class ItemKey {
+    /** The values this was made from. */
+    public Object[] values;
+
+    public ItemKey() {
+    }
+
+    public int height;
+
+    public Object offset;
+
+    public boolean size;
+
+    public int width;
+
+    public ItemKey(int p0) {
+        this.values = new Object[] {p0};
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for the Compose name PackedFloatUtils (value carrier; members from the calls).
+package unnamed;
+
+public class PackedFloatUtils {
+    public Object packed;
+
+    public Object packedValue;
+
+    public static long e(Object p0) {
+        return 0;
+    }
+
+    public static long e(Object p0, long p1) {
+        return 0;
+    }
+
+    public static long subtract(Object p0) {
+        return 0;
+    }
+
+    public static long subtract(Object p0, Object p1) {
+        return 0;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Compose name ScrollableStateHolder (value carrier; members from the calls).
+package unnamed;
+
+public class ScrollableStateHolder {
+    public Object controller;
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Compose name SnapshotHandle (value carrier; members from the calls).
+package unnamed;
+
+public class SnapshotHandle {
+    public Object getReadObserver() {
+        return null;
+    }
+}

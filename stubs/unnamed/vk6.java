@@ -1,0 +1,8 @@
+// Stand-in for the Compose name vk6 (value carrier; members from the calls).
+package unnamed;
+
+public class vk6 {
+    public Object a;
+
+    public Object b;
+}
