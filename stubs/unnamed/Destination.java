@@ -1,7 +1,15 @@
-// Stand-in for androidx.navigation.NavDestination under another renamed name.
+// Stand-in for androidx.navigation.NavDestination under another renamed name; a graph destination holds its content, a nested graph its start route and children.
 package unnamed;
 
+import java.util.List;
+
 public class Destination extends NavigationDestination {
+    /** The composable content shown for this destination (called with scope, entry, composer, changed). */
+    public Object content;
+    /** For a nested graph: the route navigation lands on, and the graph's destinations. */
+    public Object startRoute;
+    public List<Destination> children;
+
     public Destination(Class<?> routeClass) {
         super(routeClass);
     }

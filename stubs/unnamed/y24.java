@@ -8,6 +8,10 @@ import java.util.Map;
 public class y24 {
     public final ArrayList<BackStackEntry> backQueue = new ArrayList<>();
     private final Map<Class<?>, Destination> destinations = new HashMap<>();
+    /** The top entry as Compose state, so a nav host reading it is composed again on each change. */
+    public final SnapshotMutableState currentEntry = new SnapshotMutableState(null, false);
+    /** The graph the nav host set, or null while none is set. */
+    public Destination graph;
 
     /** navigate(route): pushes the route with no options. */
     public static void c(y24 navController, Object route) {
@@ -21,8 +25,28 @@ public class y24 {
         navigate(route, options);
     }
 
+    /** Takes the graph's destinations (nested graphs too) as the ones routes are shown by. */
+    public final void setGraph(Destination graph) {
+        this.graph = graph;
+        register(graph);
+    }
+
+    private void register(Destination destination) {
+        destinations.put(destination.routeClass, destination);
+        if (destination.children != null) {
+            for (Destination child : destination.children) {
+                register(child);
+            }
+        }
+    }
+
     public void navigate(Object route, NavigationOptions options) {
         Destination destination = destinations.computeIfAbsent(route.getClass(), Destination::new);
+        if (destination.startRoute != null) {
+            // A nested graph's route opens the graph at its start destination.
+            navigate(destination.startRoute, options);
+            return;
+        }
         if (options != null && options.popUpToId != -1) {
             popUpTo(options.popUpToId, options.inclusive);
         }
@@ -30,9 +54,10 @@ public class y24 {
         if (options != null && options.singleTop && top != null && top.destination == destination) {
             // A single-top launch replaces the top entry's arguments instead of stacking a copy.
             backQueue.set(backQueue.size() - 1, new BackStackEntry(destination, route));
-            return;
+        } else {
+            backQueue.add(new BackStackEntry(destination, route));
         }
-        backQueue.add(new BackStackEntry(destination, route));
+        currentEntry.setValue(getCurrentBackStackEntry());
     }
 
     /** Pops entries above the newest entry whose destination has the id; that entry too when inclusive. */
@@ -43,6 +68,7 @@ public class y24 {
                 while (backQueue.size() > keep) {
                     backQueue.remove(backQueue.size() - 1);
                 }
+                currentEntry.setValue(getCurrentBackStackEntry());
                 return;
             }
         }
@@ -54,6 +80,7 @@ public class y24 {
             return false;
         }
         backQueue.remove(backQueue.size() - 1);
+        currentEntry.setValue(getCurrentBackStackEntry());
         return true;
     }
 
