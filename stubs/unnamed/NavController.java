@@ -6,4 +6,9 @@ public class NavController extends AppNavController {
     public static void navigate(NavController navController, Object route) {
         navController.navigate(route, (NavigationOptions) null);
     }
+
+    /** navigate(route) { options }: the block fills the options before the route is opened. */
+    public final void navigateWithCallback(Object route, kotlin.jvm.functions.Function1 optionsBlock) {
+        navigate(route, optionsBlock);
+    }
 }

@@ -19,4 +19,14 @@ data class DramaViewParams(
     @SerializedName("mini_player") @SerialName("mini_player") val miniPlayer: Int? = null,
     @SerializedName("list_identifier") @SerialName("list_identifier") val listIdentifier: String? = null,
     @SerializedName("order") @SerialName("order") val order: Int? = null
-)
+) {
+    /** Java callers' default-arguments form: bit n of mask gives parameter n its default, null. */
+    constructor(
+        viewSource: String?, clickSource: String?, dramaId: String?, labelId: String?, tabId: Int?,
+        miniPlayer: Int?, listIdentifier: String?, order: Int?, mask: Int, marker: Any?
+    ) : this(
+        viewSource.takeIf { mask and 1 == 0 }, clickSource.takeIf { mask and 2 == 0 },
+        dramaId.takeIf { mask and 4 == 0 }, labelId.takeIf { mask and 8 == 0 }, tabId.takeIf { mask and 16 == 0 },
+        miniPlayer.takeIf { mask and 32 == 0 }, listIdentifier.takeIf { mask and 64 == 0 }, order.takeIf { mask and 128 == 0 }
+    )
+}
