@@ -3,9 +3,16 @@ package shorts.drama.dash.navigation
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
+import unnamed.BackStackEntry
+import unnamed.ComposableLambda
+import unnamed.Composer
+import unnamed.GraphBuilder
+import unnamed.ModifierCompanion
 import unnamed.NavController
 import unnamed.NavControllerCallback
+import unnamed.NavStateHelpers
 import unnamed.RouteDecoding
+import unnamed.TextComposable
 
 class NavigationActionsTest {
 
@@ -29,5 +36,30 @@ class NavigationActionsTest {
         assertEquals(GraphDestination.Home::class.java, nav.currentDestination!!.routeClass)
         assertFalse(nav.navigateUp()) // up from the start destination stays put
         assertEquals(1, nav.backQueue.size)
+    }
+
+    /** A screen content: its route as a clickable text that runs onClick. */
+    private fun screen(onClick: () -> Unit) = ComposableLambda(0, { _: Any?, entry: Any?, composer: Any?, _: Any? ->
+        val clickable = androidx.compose.foundation.a.e(ModifierCompanion.INSTANCE, false, null, { onClick(); null }, 15)
+        TextComposable.Text((entry as BackStackEntry).route.toString(), clickable, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer as Composer, 0, 0, 0)
+    }, true)
+
+    @Test
+    fun navHostShowsTheCurrentDestinationsContent() {
+        val nav = NavController()
+        val graph = { builder: Any? ->
+            val root = builder as GraphBuilder
+            val home = GraphBuilder(root.provider, GraphDestination.HomeMain, GraphDestination.Home::class, null)
+            home.addContent(GraphDestination.HomeMain::class, screen { WatchNavAction(nav).invoke(3, "{}") })
+            root.destinations.add(home.build())
+            root.addContent(GraphDestination.Watch::class, screen { NavControllerCallback(nav, 1).invoke() })
+        }
+        val host = Composer.Root(ComposableLambda(1, { composer: Any?, _: Any? -> NavStateHelpers.NavHost(nav, GraphDestination.Home, graph, composer as Composer) }, true))
+        host.compose()
+        assertEquals(listOf(GraphDestination.HomeMain.toString()), host.texts()) // Home opens its start, HomeMain
+        host.click("HomeMain")
+        assertEquals(listOf(GraphDestination.Watch(3, null, "{}").toString()), host.texts())
+        host.click("Watch")
+        assertEquals(listOf(GraphDestination.HomeMain.toString()), host.texts())
     }
 }
