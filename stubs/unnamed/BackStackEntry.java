@@ -1,10 +1,10 @@
 // Stand-in for androidx.navigation.NavBackStackEntry under a renamed name: a destination with the route object that opened it.
 package unnamed;
 
-public class BackStackEntry {
+public class BackStackEntry extends ScopeHolder {
     public final Destination destination;
     /** The route instance (its fields are the entry's arguments); toRoute gives it back. */
-    public final Object route;
+    public Object route;
 
     public BackStackEntry(Destination destination, Object route) {
         this.destination = destination;

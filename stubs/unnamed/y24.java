@@ -52,8 +52,8 @@ public class y24 {
         }
         BackStackEntry top = getCurrentBackStackEntry();
         if (options != null && options.singleTop && top != null && top.destination == destination) {
-            // A single-top launch replaces the top entry's arguments instead of stacking a copy.
-            backQueue.set(backQueue.size() - 1, new BackStackEntry(destination, route));
+            // A single-top launch gives the top entry the new arguments instead of stacking a copy.
+            top.route = route;
         } else {
             backQueue.add(new BackStackEntry(destination, route));
         }
@@ -66,7 +66,7 @@ public class y24 {
             if (backQueue.get(i).destination.id == destinationId) {
                 int keep = inclusive ? i : i + 1;
                 while (backQueue.size() > keep) {
-                    backQueue.remove(backQueue.size() - 1);
+                    backQueue.remove(backQueue.size() - 1).getViewModelStore().clear();
                 }
                 currentEntry.setValue(getCurrentBackStackEntry());
                 return;
@@ -79,7 +79,7 @@ public class y24 {
         if (backQueue.isEmpty()) {
             return false;
         }
-        backQueue.remove(backQueue.size() - 1);
+        backQueue.remove(backQueue.size() - 1).getViewModelStore().clear();
         currentEntry.setValue(getCurrentBackStackEntry());
         return true;
     }
