@@ -8,6 +8,8 @@ import java.util.Locale;
 
 import kotlin.coroutines.CoroutineContext;
 
+import shorts.drama.dash.feature.profile.data.dto.LanguageCode;
+
 public final class CoroutineHelpersKt extends CoroutineContexts {
     private CoroutineHelpersKt() {
     }
@@ -46,10 +48,11 @@ public final class CoroutineHelpersKt extends CoroutineContexts {
         return a(context);
     }
 
-    /** The language code chosen in the language settings; English ("en") until one is chosen. */
+    /** The language code chosen in the language settings; English until one is chosen. */
     public static String savedLocale(Context context) {
-        String code = context.getSharedPreferences("application_language", 0).getString("pref_key_language", "en");
-        return code == null ? "en" : code;
+        String english = LanguageCode.EN.getCode();
+        String code = context.getSharedPreferences("application_language", 0).getString("pref_key_language", english);
+        return code == null ? english : code;
     }
 
     /** The context with its configuration set to the language, for attachBaseContext. */
