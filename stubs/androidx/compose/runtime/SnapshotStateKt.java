@@ -1,0 +1,8 @@
+// Stand-in for the Compose name SnapshotStateKt (value carrier; members from the calls).
+package androidx.compose.runtime;
+
+public class SnapshotStateKt {
+    public static Object mutableStateOf(Object p0) {
+        return null;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the Compose name ComposeSupport (value carrier; members from the calls).
+package unnamed;
+
+public class ComposeSupport {
+    public static unnamed.UiModifier materialize(unnamed.Composer p0) {
+        return null;
+    }
+
+    public static unnamed.UiModifier materialize(unnamed.Composer p0, unnamed.Modifier p1) {
+        return null;
+    }
+
+    public static Object windowAdaptiveInfo(unnamed.Composer p0) {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Compose name SlotStore (value carrier; members from the calls).
+package unnamed;
+
+public class SlotStore {
+    public Object groupsSize;
+
+    public unnamed.SlotCursor openReader() {
+        return null;
+    }
+}

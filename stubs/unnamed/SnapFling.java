@@ -1,0 +1,12 @@
+// Stand-in for the Compose name SnapFling (value carrier; members from the calls).
+package unnamed;
+
+public class SnapFling {
+    public static Object remember(Object p0) {
+        return null;
+    }
+
+    public static Object remember(Object p0, unnamed.Composer p1) {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Alignment (Alignment.Companion / BiasAlignment / Arrangement) (value carrier; members from the calls).
+package unnamed;
+
+public class bk2 {
+    public static Object e;
+}

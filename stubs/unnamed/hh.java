@@ -1,0 +1,14 @@
+// Stand-in for the Compose name hh (value carrier; members from the calls).
+package unnamed;
+
+public class hh {
+    public Object c;
+
+    public Object b(Object p0) {
+        return null;
+    }
+
+    public Object d() {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Compose name ri6 (value carrier; members from the calls).
+package unnamed;
+
+public class ri6 {
+    public Object a;
+
+    public boolean h() {
+        return false;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Compose name x57 (value carrier; members from the calls).
+package unnamed;
+
+public class x57 {
+    public static unnamed.yo2 d_2;
+}
