@@ -5,7 +5,6 @@ import android.os.Bundle;
 import java.util.List;
 
 import kotlinx.serialization.json.JsonElement;
-import kotlinx.serialization.json.internal.TreeJsonEncoderKt;
 
 /**
  * kind picks the body, and accumulator is the shared state that each body reads or writes.
