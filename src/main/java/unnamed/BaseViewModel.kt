@@ -5,7 +5,6 @@ import androidx.lifecycle.viewModelScope
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import shorts.drama.dash.core.api.model.ApiErrorModel
 
@@ -22,14 +21,12 @@ open class BaseViewModel(@Suppress("UNUSED_PARAMETER") vararg dependencies: Any?
     @JvmField
     val loading: MutableStateFlow<Boolean> = kotlinx.coroutines.flow.MutableStateFlow(false)
 
-    val isLoadingFlow: StateFlow<Boolean> get() = loading
-
     /** Runs [call]; an [ApiSuccess] goes to [onSuccess] with its data, an [ApiFailure] to [onError] with its error. */
     fun <T> request(
         showLoading: Boolean,
         call: suspend () -> ApiResult,
-        onSuccess: suspend (T) -> Unit,
-        onError: suspend (ApiErrorModel) -> Unit = {},
+        onSuccess: suspend (T) -> kotlin.Unit,
+        onError: suspend (ApiErrorModel) -> kotlin.Unit = {},
     ): Job = viewModelScope.launch {
         if (showLoading) loading.value = true
         try {
@@ -45,7 +42,7 @@ open class BaseViewModel(@Suppress("UNUSED_PARAMETER") vararg dependencies: Any?
     /** [request] with the call and handlers in their compiled shape. */
     @JvmName("requestCompiled")
     fun request(showLoading: Boolean, call: Any, onSuccess: Any?, onError: Any?): Job =
-        request<Any?>(showLoading, { invokeCompiled(call, null, false) as ApiResult }, { data ->
+        request<Any?>(showLoading, { toApiResult(invokeCompiled(call, null, false)) }, { data ->
             if (onSuccess != null) invokeCompiled(onSuccess, data, true)
         }, { error ->
             if (onError != null) invokeCompiled(onError, error, true)
@@ -75,7 +72,7 @@ open class BaseViewModel(@Suppress("UNUSED_PARAMETER") vararg dependencies: Any?
 
     /** Several calls at once, each with no handlers of its own (loaders that apply their result themselves). */
     fun launchRequests(showLoading: Boolean, vararg calls: Any): List<Job> =
-        calls.map { call -> request<Any?>(showLoading, { invokeCompiled(call, null, false) as? ApiResult ?: ApiSuccess(null) }, {}) }
+        calls.map { call -> request<Any?>(showLoading, { toApiResult(invokeCompiled(call, null, false)) }, {}) }
 
     /**
      * The store's products arrived from the billing client: the subscription model and the coin
@@ -93,6 +90,13 @@ open class BaseViewModel(@Suppress("UNUSED_PARAMETER") vararg dependencies: Any?
 
     /** The screen became visible; a screen that loads then overrides it. */
     open fun onStart() {}
+
+    /** A compiled call's value as a result: a service's raw Response is read as safeCall reads it. */
+    private suspend fun toApiResult(value: Any?): ApiResult = when (value) {
+        is ApiResult -> value
+        is retrofit2.Response<*> -> responseResultFlowOf(value)
+        else -> ApiSuccess(value)
+    }
 
     /** A handler in its compiled shape as a suspend function. */
     fun handler(compiled: Any): suspend (Any?) -> kotlin.Unit = { invokeCompiled(compiled, it, true) }

@@ -8,7 +8,6 @@ import shorts.drama.dash.feature.home.data.dto.response.HomeTabItem
 import shorts.drama.dash.feature.home.data.dto.response.TabSelectionDramaItem
 import shorts.drama.dash.feature.home.data.service.HomeService
 import shorts.drama.dash.feature.mylist.data.dto.request.AddDramaToMyListRequest
-import shorts.drama.dash.feature.mylist.data.dto.request.RemoveDramaFromMyListRequest
 
 /**
  * The home screen's state: the page (banners, sliders, tabs, mini player), the selected tab (its id
@@ -111,11 +110,6 @@ class HomeViewModel(
     fun addToMyList(dramaId: Int) =
         request<Any?>(false, { myListStore.addToMyList(AddDramaToMyListRequest(dramaId)) }, { answer ->
             events.emit(HomeEvent(addToMyListEvent = MyListEvent(AuthSuccess(answer))))
-        })
-
-    fun removeFromMyList(dramaId: Int) =
-        request<Any?>(false, { myListStore.removeFromMyList(RemoveDramaFromMyListRequest(listOf(dramaId))) }, { answer ->
-            events.emit(HomeEvent(removeFromMyListEvent = MyListEvent(AuthSuccess(answer))))
         })
 
     /** Adds ([add]) or removes a "remind me" for a coming drama; the answer goes out as a [HomeEvent]. */

@@ -12,7 +12,6 @@ import org.robolectric.Shadows.shadowOf
 import kotlinx.coroutines.DelicateCoroutinesApi
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import shorts.drama.dash.core.api.ApiClient
 import shorts.drama.dash.feature.home.data.dto.response.DramaReminderActionResponse
@@ -41,7 +40,7 @@ class HomeViewModelTest {
     }
 
     @Test
-    fun homeLoadsPageAndTabListsThenMyListAddShowsOnTheBackend() {
+    fun homeLoadsPageAndTabListsAndItsAnswersReachTheScreen() {
         val graph = SingletonComponentImpl(RuntimeEnvironment.getApplication())
         val viewModel = graph.create(HomeViewModel::class.java)
         awaitMain { viewModel.updateMutex.size == 2 }
@@ -54,16 +53,16 @@ class HomeViewModelTest {
         assertEquals(2, (viewModel.uiState.value as HomeUiState).selectedTabId)
         assertEquals(ActiveIndicator.VALUE, (viewModel.uiState.value as HomeUiState).tabIndicator)
 
+        // The answers reach the screen as home events (the reminder's through ReminderActionCoroutine).
+        val events = mutableListOf<HomeEvent>()
+        val collector = GlobalScope.launch(Dispatchers.Unconfined) { viewModel.events.collect { events += it as HomeEvent } }
         viewModel.addToMyList(103)
-        awaitMain { myList(graph) == listOf(103) }
-
-        // The reminder's answer reaches the screen as a home event (through ReminderActionCoroutine).
-        var event: Any? = null
-        GlobalScope.launch(Dispatchers.Unconfined) { event = viewModel.events.first() }
+        awaitMain { events.size == 1 }
+        assertEquals(listOf(103), myList(graph))
         viewModel.setReminder(101, true)
-        awaitMain { event != null }
-        val answer = (event as HomeEvent).addReminderEvent!!.getContentIfNotHandled()
-        assertEquals(AuthSuccess(DramaReminderActionResponse(true)), answer)
+        awaitMain { events.size == 2 }
+        assertEquals(AuthSuccess(DramaReminderActionResponse(true)), events[1].addReminderEvent!!.getContentIfNotHandled())
+        collector.cancel()
     }
 
     private fun myList(graph: SingletonComponentImpl): List<Int?> = kotlinx.coroutines.runBlocking {
