@@ -6,6 +6,7 @@ import shorts.drama.ad.RewardedAdEvent
 import shorts.drama.dash.feature.earnrewards.data.dto.response.ClaimRewardResponse
 import shorts.drama.dash.feature.earnrewards.data.dto.response.DailyRewardResponse
 import shorts.drama.dash.feature.earnrewards.data.service.DailyRewardService
+import shorts.drama.dash.feature.profile.data.dto.request.SendNotificationOptionsRequestModel
 
 /**
  * The earn-rewards page's state: the rewards page (check-in days, tasks) and the message of the
@@ -39,6 +40,7 @@ data class ErrorState(
 open class NotificationSettingsManager(
     private val service: DailyRewardService,
     private val claimer: DailyRewardClaimer,
+    @JvmField val profileRepository: NotificationRemoteDataSource,
 ) : BaseViewModel() {
     @JvmField
     val _uiState: oy5 = py5.a(ErrorState())
@@ -64,6 +66,11 @@ open class NotificationSettingsManager(
         request<ClaimRewardResponse>(true, { claimer.claimReward(ad) }, { reload() }, { error ->
             update { it.copy(claimError = error.message.toString()) }
         })
+    }
+
+    /** Tells the server whether push notifications are on (a rewards task asks for them), then loads the page again. */
+    fun setNotificationsEnabled(enabled: Boolean) {
+        request<Any?>(false, { profileRepository.sendNotificationOptions(SendNotificationOptionsRequestModel(enabled)) }, { reload() })
     }
 
     /** Claims the reward of the claimable task of type [actionType] (a TaskActionType's action). */
@@ -92,4 +99,5 @@ open class NotificationSettingsManager(
 }
 
 /** The earn-rewards view model under the name the rewards screen uses. */
-class RewardsViewModel(service: DailyRewardService, claimer: DailyRewardClaimer) : NotificationSettingsManager(service, claimer)
+class RewardsViewModel(service: DailyRewardService, claimer: DailyRewardClaimer, profileRepository: NotificationRemoteDataSource) :
+    NotificationSettingsManager(service, claimer, profileRepository)
