@@ -13,3 +13,11 @@ data class AccountUiState(
 
 /** The profile page's state under the name its view model builds it by. */
 typealias SuggestionState = AccountUiState
+
+/** Which step of deleting the account the profile page shows: the first dialog, the last-chance one, no connection, or none. */
+enum class DeleteDialogState {
+    SHOW_DELETE_DIALOG,
+    SHOW_LAST_CHANCE_DIALOG,
+    SHOW_NO_CONNECTION_DIALOG,
+    CLOSE,
+}

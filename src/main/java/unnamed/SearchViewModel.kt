@@ -18,7 +18,15 @@ class SearchRepository(val searchService: SearchService) {
 }
 
 /** The search page's phase: nothing searched yet (history and explore shown), or a search answered. */
-enum class SearchStatus { INITIAL, RESULT }
+enum class SearchStatus : SearchScreenKind { INITIAL, RESULT }
+
+/** The search page's phase under the name the results list takes it by. */
+interface SearchScreenKind {
+    companion object {
+        @JvmField
+        val INITIAL: SearchStatus = SearchStatus.INITIAL
+    }
+}
 
 /** The search page's state: its phase and the last search's answer. */
 data class SearchUiState(
