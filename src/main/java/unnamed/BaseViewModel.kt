@@ -116,3 +116,6 @@ open class BaseViewModel(@Suppress("UNUSED_PARAMETER") vararg dependencies: Any?
 
 /** The base under the other name the screens' files use. */
 typealias ViewModelBase = BaseViewModel
+
+/** The base under the name its request coroutine (ResultHandlingCoroutine) takes it by. */
+typealias LoadingViewModel = BaseViewModel
