@@ -34,7 +34,7 @@ data class HomeUiState(
 
 /**
  * The home screen's view model: loads the home page through the home repository, then the drama
- * list of each of its tabs (kept by tab id); adds and removes my-list entries and drama reminders.
+ * list of each of its tabs (kept by tab index); adds my-list entries; adds and removes drama reminders.
  */
 class HomeViewModel(
     override val homeRepository: HomeRepository,
@@ -55,11 +55,11 @@ class HomeViewModel(
     @JvmField
     var hasPendingUpdate: Boolean = false
 
-    /** Each tab's drama list by tab id. */
+    /** Each tab's drama list by the tab's index (its pager page). */
     @JvmField
     val updateMutex: MutableMap<Int, List<TabSelectionDramaItem>> = java.util.concurrent.ConcurrentHashMap()
 
-    /** [updateMutex] as the reminder calls write it (a boxed tab id, any list). */
+    /** [updateMutex] as the tab calls write it and the tab pages read it (a boxed index, any list). */
     @Suppress("UNCHECKED_CAST")
     val tabDramaLists: MutableMap<Any?, Any?> get() = updateMutex as MutableMap<Any?, Any?>
 
@@ -88,13 +88,13 @@ class HomeViewModel(
         if (!hasPendingUpdate || !sameTabs) {
             hasPendingUpdate = true
             pendingDramas = tabs
-            tabs.mapNotNull { it.id }.forEach(::loadTab)
+            tabs.forEachIndexed { index, tab -> tab.id?.let { loadTab(index, it) } }
         }
     }
 
-    /** Loads one tab's list; a page without a list stores an empty one. */
-    fun loadTab(tabId: Int) {
-        request<Any?>(false, { homeRepository.getHomePageData(tabId) }, handler(ReminderActionCoroutine(this, tabId, null)))
+    /** Loads the list of the tab at [index]; a page without a list stores an empty one. */
+    fun loadTab(index: Int, tabId: Int) {
+        request<Any?>(false, { homeRepository.getHomePageData(tabId) }, handler(ReminderActionCoroutine(this, index, null)))
     }
 
     /** The tab row's selection: the tab's id and pager index. */
@@ -104,7 +104,7 @@ class HomeViewModel(
             val indicator = if (tabId != null) ActiveIndicator.VALUE else InactiveIndicator.VALUE
             if (uiState.compareAndSet(current, HomeUiState.copy(current as HomeUiState, null, tabId, index, indicator, 1))) break
         }
-        if (tabId != null && tabId !in updateMutex) loadTab(tabId)
+        if (tabId != null && index !in updateMutex) loadTab(index, tabId)
     }
 
     fun addToMyList(dramaId: Int) =

@@ -15,6 +15,7 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import shorts.drama.dash.core.api.ApiClient
 import shorts.drama.dash.feature.home.data.dto.response.DramaReminderActionResponse
+import shorts.drama.dash.feature.home.data.dto.response.TabSelectionDramaItem
 
 @OptIn(DelicateCoroutinesApi::class)
 @RunWith(RobolectricTestRunner::class)
@@ -46,8 +47,8 @@ class HomeViewModelTest {
         awaitMain { viewModel.updateMutex.size == 2 }
         val page = (viewModel.uiState.value as HomeUiState).homePageData!!
         assertEquals(listOf(1, 2), page.tabs!!.map { it.id })
-        // Tab 1 is the romance tab: the seed's romance dramas.
-        assertEquals(setOf(101, 103), viewModel.updateMutex[1]!!.map { it.id }.toSet())
+        // The tab pages read the lists by index: the second tab is the revenge tab.
+        assertEquals(listOf(102), viewModel.tabDramaLists[1].let { it as List<*> }.map { (it as TabSelectionDramaItem).id })
 
         viewModel.selectTab(2, 1)
         assertEquals(2, (viewModel.uiState.value as HomeUiState).selectedTabId)
