@@ -2,19 +2,19 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class NavControllerAction implements Callback2 {
-   public final NavController navController;
+public class NavControllerAction implements BackAction {
+   public final y24 navController;
 
    public final int kind;
 
-   public NavControllerAction(NavController navController, int kind) {
+   public NavControllerAction(y24 navController, int kind) {
       this.kind = kind;
       this.navController = navController;
    }
 
    @Override
    public final Object invoke() {
-      NavController navCtrl = this.navController;
+      y24 navCtrl = this.navController;
       Unit u = Unit.INSTANCE;
       // Kinds 0, 2 and 4 navigate up, and every other kind, including values not listed, pops the
       // back stack.
