@@ -1,7 +1,7 @@
-// Stand-in for androidx.navigation.NavHostController (navigation-runtime), the controller the launcher activity holds.
+// Stand-in for androidx.navigation.NavController (navigation-runtime), the controller the launcher activity holds.
 package unnamed;
 
-public class NavController extends AppNavController {
+public class NavController extends AppNavigator {
     /** navigate(route) with no options. */
     public static void navigate(NavController navController, Object route) {
         navController.navigate(route, (NavigationOptions) null);

@@ -8,7 +8,7 @@ import unnamed.ComposableLambda
 import unnamed.Composer
 import unnamed.GraphBuilder
 import unnamed.ModifierCompanion
-import unnamed.NavController
+import unnamed.AppNavController
 import unnamed.NavControllerCallback
 import unnamed.NavStateHelpers
 import unnamed.RouteDecoding
@@ -16,11 +16,11 @@ import unnamed.TextComposable
 
 class NavigationActionsTest {
 
-    private fun routes(nav: NavController) = nav.backQueue.map { it.route }
+    private fun routes(nav: AppNavController) = nav.backQueue.map { it.route }
 
     @Test
     fun actionsPushReplaceAndPopTheBackStack() {
-        val nav = NavController()
+        val nav = AppNavController()
         HomeNavigationAction(nav).invoke()
         HomeNavigationAction(nav).invoke() // single top: Home is not stacked twice
         WatchNavAction(nav).invoke(5, "{}")
@@ -46,7 +46,7 @@ class NavigationActionsTest {
 
     @Test
     fun navHostShowsTheCurrentDestinationsContent() {
-        val nav = NavController()
+        val nav = AppNavController()
         val graph = { builder: Any? ->
             val root = builder as GraphBuilder
             val home = GraphBuilder(root.provider, GraphDestination.HomeMain, GraphDestination.Home::class, null)
