@@ -6,6 +6,8 @@ import java.util.List;
 public class Destination extends NavigationDestination {
     /** The composable content shown for this destination (called with scope, entry, composer, changed). */
     public Object content;
+    /** A dialog destination is shown over the screen below it. */
+    public boolean dialog;
     /** For a nested graph: the route navigation lands on, and the graph's destinations. */
     public Object startRoute;
     public List<Destination> children;

@@ -14,11 +14,17 @@ public class GraphBuilder extends DestinationBuilder {
         this.startDestination = startDestination;
     }
 
-    /** composable<T> { content } / dialog<T> { content }: the content shown for routes of the class. */
+    /** composable<T> { content }: the content shown for routes of the class. */
     public final void addContent(Object route, Object content) {
         Destination destination = new Destination(classOf(route));
         destination.content = content;
         destinations.add(destination);
+    }
+
+    /** dialog<T> { content }: like a composable destination, shown over the screen below it. */
+    public final void addDialog(Object route, Object content) {
+        addContent(route, content);
+        destinations.get(destinations.size() - 1).dialog = true;
     }
 
     @Override

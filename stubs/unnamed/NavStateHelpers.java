@@ -13,7 +13,8 @@ public final class NavStateHelpers {
     /**
      * The NavHost body: on first use the graph is built (builder fills a GraphBuilder) and the
      * start destination is opened; then the content registered for the top entry's route class is
-     * composed with that entry. Reading the current entry makes navigation compose it again.
+     * composed with that entry (a dialog over the screen below it). Reading the current entry makes
+     * navigation compose it again.
      */
     public static void NavHost(y24 navController, Object startDestination, kotlin.jvm.functions.Function1 builder, Composer composer) {
         if (navController.graph == null) {
@@ -24,9 +25,20 @@ public final class NavStateHelpers {
         if (navController.backQueue.isEmpty()) {
             navController.navigate(startDestination, (NavigationOptions) null);
         }
-        BackStackEntry entry = (BackStackEntry) navController.currentEntry.getValue();
-        if (entry != null && entry.destination.content != null) {
-            Composer.call(entry.destination.content, new AnimatedScope(), entry, composer, 0);
+        BackStackEntry top = (BackStackEntry) navController.currentEntry.getValue();
+        // Dialogs on top are shown over the nearest screen below them, so that screen is composed first.
+        int first = navController.backQueue.lastIndexOf(top);
+        while (first > 0 && navController.backQueue.get(first).destination.dialog) {
+            first--;
+        }
+        for (int i = Math.max(first, 0); top != null && i < navController.backQueue.size(); i++) {
+            BackStackEntry entry = navController.backQueue.get(i);
+            if (entry.destination.content != null) {
+                // Keyed by the entry, so each entry keeps its own remembered state.
+                composer.startMovableGroup(207, entry);
+                Composer.call(entry.destination.content, new AnimatedScope(), entry, composer, 0);
+                composer.endGroup();
+            }
         }
     }
 }

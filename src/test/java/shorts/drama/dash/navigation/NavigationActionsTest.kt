@@ -13,6 +13,7 @@ import unnamed.NavControllerCallback
 import unnamed.NavStateHelpers
 import unnamed.RouteDecoding
 import unnamed.TextComposable
+import unnamed.y24
 
 class NavigationActionsTest {
 
@@ -53,12 +54,16 @@ class NavigationActionsTest {
             home.addContent(GraphDestination.HomeMain::class, screen { WatchNavAction(nav).invoke(3, "{}") })
             root.destinations.add(home.build())
             root.addContent(GraphDestination.Watch::class, screen { NavControllerCallback(nav, 1).invoke() })
+            root.addDialog(GraphDestination.Dialog.NetworkErrorDialog::class, screen { nav.popBackStack() })
         }
         val host = Composer.Root(ComposableLambda(1, { composer: Any?, _: Any? -> NavStateHelpers.NavHost(nav, GraphDestination.Home, graph, composer as Composer) }, true))
         host.compose()
         assertEquals(listOf(GraphDestination.HomeMain.toString()), host.texts()) // Home opens its start, HomeMain
         host.click("HomeMain")
         assertEquals(listOf(GraphDestination.Watch(3, null, "{}").toString()), host.texts())
+        y24.c(nav, GraphDestination.Dialog.NetworkErrorDialog) // a dialog shows over the screen below it
+        assertEquals(listOf(GraphDestination.Watch(3, null, "{}"), GraphDestination.Dialog.NetworkErrorDialog).map { it.toString() }, host.texts())
+        host.click("NetworkErrorDialog")
         host.click("Watch")
         assertEquals(listOf(GraphDestination.HomeMain.toString()), host.texts())
     }
