@@ -3,17 +3,17 @@ package unnamed
 /*
  * The navigators the nav host screens hand to their pages: each holds the page's back action and
  * the actions that open the destinations the page links to. The screen tables build the same
- * navigators under a second set of names (the aliases below, matched by position and kind).
+ * navigators under other names (the aliases below, matched by place, shape and back-action kind).
  */
 
-data class BannerPageNavigator(
+data class HomePageNavigator(
     val openSearch: (Any?, Any?) -> Any?,
     val openWatch: (Any?, Any?) -> Any?,
     val openBannerDetail: () -> Any?,
     val openEarnRewards: () -> Any?,
 )
 
-data class WatchPageNavigator(
+data class MyListPageNavigator(
     val navigateBack: BackAction,
     val openWatch: (Any?, Any?) -> Any?,
     val replaceWithHome: () -> Any?,
@@ -21,9 +21,9 @@ data class WatchPageNavigator(
     val replaceWithEarnRewards: () -> Any?,
 )
 
-data class EpisodePageNavigator(val navigateBack: BackAction, val openWatch: (Any?) -> Any?)
+data class SearchPageNavigator(val navigateBack: BackAction, val openWatch: (Any?) -> Any?)
 
-data class PaywallPageNavigator(
+data class DramaWatchPageNavigator(
     val navigateBack: BackAction,
     val openPaywall: () -> Any?,
     val openEarnRewards: () -> Any?,
@@ -35,7 +35,7 @@ data class SuggestionPageNavigator(
     val replaceWithEarnRewards: () -> Any?,
 )
 
-data class RewardsPageNavigator(val navigateBack: BackAction, val openEarnRewards: () -> Any?)
+data class PurchaseStorePageNavigator(val navigateBack: BackAction, val openEarnRewards: () -> Any?)
 
 data class RegisterPageNavigator(
     val navigateBack: BackAction,
@@ -44,7 +44,7 @@ data class RegisterPageNavigator(
     val openSuggestion: (Any?) -> Any?,
 )
 
-data class SettingsPageNavigator(
+data class ProfilePageNavigator(
     val openEarnRewards: () -> Any?,
     val openLanguageSettings: () -> Any?,
     val openSendFeedback: () -> Any?,
@@ -54,23 +54,42 @@ data class SettingsPageNavigator(
     val openSupport: () -> Any?,
 )
 
-data class MostWatchedPageNavigator(val navigateBack: BackAction, val openSeries: (Any?, Any?, Any?) -> Any?)
+data class BannerDetailPageNavigator(val navigateBack: BackAction, val openSeries: (Any?, Any?, Any?) -> Any?)
 
 data class CallbackWatchPageNavigator(val openWatch: (Any?, Any?) -> Any?, val navigateBack: BackAction)
 
-data class HomeLinkPageNavigator(val navigateBack: BackAction, val openHome: () -> Any?)
+data class DramaFeedBackPageNavigator(val navigateBack: BackAction, val openHome: () -> Any?)
 
-data class SinglePageNavigator(val navigateBack: BackAction)
+data class PrivacyPreferencesPageNavigator(val navigateBack: BackAction)
 
-typealias QuadActionNavigator = BannerPageNavigator
-typealias CallbackQuadActionNavigator = WatchPageNavigator
-typealias SearchPageNavigator = EpisodePageNavigator
-typealias CallbackPairActionNavigator = PaywallPageNavigator
+// SuggestionPageScreen's names.
+typealias BannerPageNavigator = HomePageNavigator
+typealias WatchPageNavigator = MyListPageNavigator
+typealias EpisodePageNavigator = SearchPageNavigator
+typealias PaywallPageNavigator = DramaWatchPageNavigator
+typealias RewardsPageNavigator = PurchaseStorePageNavigator
+typealias SettingsPageNavigator = ProfilePageNavigator
+typealias MostWatchedPageNavigator = BannerDetailPageNavigator
+typealias HomeLinkPageNavigator = DramaFeedBackPageNavigator
+typealias SinglePageNavigator = PrivacyPreferencesPageNavigator
+
+// NavigationScreenContent's names.
+typealias QuadActionNavigator = HomePageNavigator
+typealias CallbackQuadActionNavigator = MyListPageNavigator
+typealias CallbackPairActionNavigator = DramaWatchPageNavigator
 typealias TripleActionNavigator = SuggestionPageNavigator
-typealias CallbackSingleActionNavigator = RewardsPageNavigator
+typealias CallbackSingleActionNavigator = PurchaseStorePageNavigator
 typealias CallbackTripleActionNavigator = RegisterPageNavigator
-typealias ProfilePageNavigator = SettingsPageNavigator
-typealias BannerDetailPageNavigator = MostWatchedPageNavigator
 typealias ActionCallbackNavigator = CallbackWatchPageNavigator
-typealias DramaFeedBackPageNavigator = HomeLinkPageNavigator
-typealias PrivacyPreferencesPageNavigator = SinglePageNavigator
+
+// NavigationContentLambda's names.
+typealias TwoActionNavigator = SearchPageNavigator
+typealias ThreeActionNavigator = DramaWatchPageNavigator
+typealias ThreeRouteNavigator = SuggestionPageNavigator
+typealias FourActionNavigator = RegisterPageNavigator
+typealias SevenActionNavigator = ProfilePageNavigator
+typealias PairedActionNavigator = BannerDetailPageNavigator
+typealias LeadingRouteNavigator = CallbackWatchPageNavigator
+typealias DualActionNavigator = DramaFeedBackPageNavigator
+typealias SingleActionNavigator = PrivacyPreferencesPageNavigator
+typealias LoneActionNavigator = SupportPageNavigator

@@ -1,9 +1,9 @@
 package shorts.drama.dash.navigation
 
 /*
- * The nav host's screen table (NavigationScreenContent) builds the page navigators from these
- * names; each is the navigation action the other screen table (SuggestionPageScreen) passes in the
- * same place of the same navigator.
+ * The nav host's screen tables (NavigationScreenContent, NavigationContentLambda) build the page
+ * navigators from these names; each is the navigation action that SuggestionPageScreen's table
+ * passes in the same place of the same navigator.
  */
 
 typealias QuadFirstAction = SearchNavigationAction
@@ -41,3 +41,32 @@ typealias ProfileSeventhAction = SupportNavAction
 
 typealias BannerDetailPageAction = MostWatchedSeriesNavAction
 typealias DramaFeedBackPageAction = HomeNavigationAction
+
+// NavigationContentLambda's names for the same actions.
+typealias HomeRouteFirst = SearchNavigationAction
+typealias HomeRouteSecond = WatchNavAction
+typealias HomeRouteThird = BannerDetailNavigationAction
+typealias HomeRouteFourth = EarnRewardsNavigationAction
+typealias MyListRouteFirst = WatchByIdNavigationAction
+typealias MyListRouteSecond = HomeReplaceNavigationAction
+typealias MyListRouteThird = SuggestionReplaceNavigationAction
+typealias MyListRouteFourth = EarnRewardsReplaceNavigationAction
+typealias TwoActionRoute = WatchEpisodeNavigationAction
+typealias ThreeActionRouteFirst = PaywallNavigationAction
+typealias ThreeActionRouteSecond = EarnRewardsDefaultNavigationAction
+typealias ThreeRouteFirst = WatchFullNavigationAction
+typealias ThreeRouteSecond = PaywallRouteAction
+typealias ThreeRouteThird = EarnRewardsReplaceRouteAction
+typealias PurchaseStoreRoute = EarnRewardsRouteAction
+typealias FourActionRouteFirst = RegisterNavigationAction
+typealias FourActionRouteSecond = HomeConditionalNavigationAction
+typealias FourActionRouteThird = SuggestionConditionalNavigationAction
+typealias SevenActionRouteFirst = EarnRewardsNavAction
+typealias SevenActionRouteSecond = LanguageSettingsNavAction
+typealias SevenActionRouteThird = SendFeedbackNavAction
+typealias SevenActionRouteFourth = PaywallNavAction
+typealias SevenActionRouteFifth = RegisterNavAction
+typealias SevenActionRouteSixth = PrivacyPreferencesNavAction
+typealias SevenActionRouteSeventh = SupportNavAction
+typealias PairedActionRoute = MostWatchedSeriesNavAction
+typealias DualActionRoute = HomeNavigationAction
