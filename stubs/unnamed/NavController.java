@@ -3,7 +3,7 @@ package unnamed;
 
 public class NavController extends AppNavigator {
     /** navigate(route) with no options. */
-    public static void navigate(NavController navController, Object route) {
+    public static void navigate(y24 navController, Object route) {
         navController.navigate(route, (NavigationOptions) null);
     }
 

@@ -9,11 +9,12 @@ import unnamed.Function3;
 import unnamed.SuggestionSource;
 import kotlin.Unit;
 import unnamed.NavController;
+import unnamed.y24;
 
 public final class MostWatchedSeriesNavAction implements Function3 {
-    public final NavController navigator;
+    public final y24 navigator;
 
-    public MostWatchedSeriesNavAction(NavController navigator) {
+    public MostWatchedSeriesNavAction(y24 navigator) {
         this.navigator = navigator;
     }
 

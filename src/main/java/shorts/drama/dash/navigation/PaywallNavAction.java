@@ -3,11 +3,12 @@ package shorts.drama.dash.navigation;
 import unnamed.Function0;
 import kotlin.Unit;
 import unnamed.NavController;
+import unnamed.y24;
 
 public final class PaywallNavAction implements Function0 {
-    public final NavController navigator;
+    public final y24 navigator;
 
-    public PaywallNavAction(NavController navigator) {
+    public PaywallNavAction(y24 navigator) {
         this.navigator = navigator;
     }
 

@@ -3,11 +3,12 @@ package shorts.drama.dash.navigation;
 import unnamed.Function1;
 import kotlin.Unit;
 import unnamed.NavController;
+import unnamed.y24;
 
 public final class PrivacyPreferencesNavAction implements Function1 {
-    public final NavController navigator;
+    public final y24 navigator;
 
-    public PrivacyPreferencesNavAction(NavController navigator) {
+    public PrivacyPreferencesNavAction(y24 navigator) {
         this.navigator = navigator;
     }
 

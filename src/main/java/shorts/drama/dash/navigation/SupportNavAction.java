@@ -3,11 +3,12 @@ package shorts.drama.dash.navigation;
 import unnamed.Function0;
 import kotlin.Unit;
 import unnamed.NavController;
+import unnamed.y24;
 
 public final class SupportNavAction implements Function0 {
-    public final NavController navigator;
+    public final y24 navigator;
 
-    public SupportNavAction(NavController navigator) {
+    public SupportNavAction(y24 navigator) {
         this.navigator = navigator;
     }
 

@@ -3,11 +3,12 @@ package shorts.drama.dash.navigation;
 import unnamed.Function2;
 import kotlin.Unit;
 import unnamed.NavController;
+import unnamed.y24;
 
 public final class WatchNavAction implements Function2 {
-    public final NavController navigator;
+    public final y24 navigator;
 
-    public WatchNavAction(NavController navigator) {
+    public WatchNavAction(y24 navigator) {
         this.navigator = navigator;
     }
 
