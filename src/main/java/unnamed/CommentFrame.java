@@ -47,7 +47,7 @@ public final class CommentFrame extends NamedResponseBody {
 
     @Override
     public final String toString() {
-        return new StringBuilder(this.id).append(": language=").append(this.language).append(", description=").append(this.description)
+        return new StringBuilder(super.description).append(": language=").append(this.language).append(", description=").append(this.description)
                 .append(", text=").append(this.text).toString();
     }
 }

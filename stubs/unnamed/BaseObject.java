@@ -1,0 +1,5 @@
+// Stands for a renamed base class whose subclasses call nothing of it.
+package unnamed;
+
+public abstract class BaseObject {
+}

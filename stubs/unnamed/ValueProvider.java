@@ -1,0 +1,6 @@
+// Stands for a renamed provider of one value (a () -> T getter).
+package unnamed;
+
+public interface ValueProvider {
+    Object get();
+}
