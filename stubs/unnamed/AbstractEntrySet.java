@@ -1,0 +1,36 @@
+// Stands for Guava's ImmutableList under a renamed name: a read-only random-access list; b copies into an array, c/d/e expose a backing array (none by default), g and isPartialView tell whether it views part of a larger array.
+package unnamed;
+
+public abstract class AbstractEntrySet extends java.util.AbstractList implements java.util.RandomAccess, java.io.Serializable {
+    public int b(int offset, Object[] destination) {
+        int size = size();
+        for (int i = 0; i < size; i++) {
+            destination[offset + i] = get(i);
+        }
+        return offset + size;
+    }
+
+    public Object[] c() {
+        return null;
+    }
+
+    public int d() {
+        throw new UnsupportedOperationException();
+    }
+
+    public int e() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isPartialView() {
+        return false;
+    }
+
+    public boolean g() {
+        return isPartialView();
+    }
+
+    public Object writeReplace() {
+        return this;
+    }
+}
