@@ -12,8 +12,8 @@ class DelayedFlowCollector(
     override suspend fun collectValue(value: Any?) {
         // Each value is tagged with delayMillis before it is sent.
         val wrapped = IndexedUpdate(delayMillis, value)
-        // The channel takes the continuation ahead of the value.
-        suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> flow.send(continuation, wrapped) }
+        // Suspends while the channel is full.
+        flow.send(wrapped)
         // Yields after every send so other coroutines get to run between values.
         Yielding.yieldNow()
     }
