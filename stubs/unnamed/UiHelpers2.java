@@ -1,4 +1,4 @@
-// Stands for a renamed helper class; checkElementIndex is Guava's element-index precondition.
+// Stands for a renamed helper class; checkElementIndex is Guava's element-index precondition, setFlag sets a boolean mutable state.
 package unnamed;
 
 public final class UiHelpers2 {
@@ -7,5 +7,9 @@ public final class UiHelpers2 {
             throw new IndexOutOfBoundsException("index (" + index + ") must be less than size (" + size + ")");
         }
         return index;
+    }
+
+    public static void setFlag(kz3 state, boolean value) {
+        state.setValue(value);
     }
 }
