@@ -17,6 +17,10 @@ public final class NavStateHelpers {
      * navigation compose it again.
      */
     public static void NavHost(y24 navController, Object startDestination, kotlin.jvm.functions.Function1 builder, Composer composer) {
+        if (navController.dialogNavigator == null) {
+            navController.dialogNavigator = new DialogNavigator();
+            navController.dialogNavigator.state = new NavigatorState(navController);
+        }
         if (navController.graph == null) {
             GraphBuilder graphBuilder = new GraphBuilder(navController, startDestination, null, null);
             builder.invoke(graphBuilder);

@@ -12,6 +12,8 @@ public class y24 extends NavigationHandler {
     public final SnapshotMutableState currentEntry = new SnapshotMutableState(null, false);
     /** The graph the nav host set, or null while none is set. */
     public Destination graph;
+    /** Shows dialog destinations once the nav host has attached it. */
+    public NavigatorBase dialogNavigator;
 
     /** navigate(route): pushes the route with no options. */
     public static void c(y24 navController, Object route) {
@@ -54,8 +56,25 @@ public class y24 extends NavigationHandler {
         if (options != null && options.singleTop && top != null && top.destination == destination) {
             // A single-top launch gives the top entry the new arguments instead of stacking a copy.
             top.route = route;
+        } else if (destination.dialog && dialogNavigator != null) {
+            dialogNavigator.navigate(java.util.Collections.singletonList(new BackStackEntry(destination, route)), options);
         } else {
-            backQueue.add(new BackStackEntry(destination, route));
+            push(new BackStackEntry(destination, route));
+        }
+        currentEntry.setValue(getCurrentBackStackEntry());
+    }
+
+    /** Puts the entry on top of the back stack. */
+    public final void push(BackStackEntry entry) {
+        backQueue.add(entry);
+        currentEntry.setValue(entry);
+    }
+
+    /** Pops the entry and every entry above it; an entry not on the stack pops nothing. */
+    public final void popEntry(BackStackEntry entry) {
+        int index = backQueue.lastIndexOf(entry);
+        while (index >= 0 && backQueue.size() > index) {
+            backQueue.remove(backQueue.size() - 1).getViewModelStore().clear();
         }
         currentEntry.setValue(getCurrentBackStackEntry());
     }
@@ -76,11 +95,15 @@ public class y24 extends NavigationHandler {
 
     /** Pops the top entry; false when the back stack is empty. */
     public boolean popBackStack() {
-        if (backQueue.isEmpty()) {
+        BackStackEntry top = getCurrentBackStackEntry();
+        if (top == null) {
             return false;
         }
-        backQueue.remove(backQueue.size() - 1).getViewModelStore().clear();
-        currentEntry.setValue(getCurrentBackStackEntry());
+        if (top.destination.dialog && dialogNavigator != null) {
+            dialogNavigator.popBackStack(top, false);
+        } else {
+            popEntry(top);
+        }
         return true;
     }
 
