@@ -83,11 +83,10 @@ public class y24 extends NavigationHandler {
     private void popUpTo(int destinationId, boolean inclusive) {
         for (int i = backQueue.size() - 1; i >= 0; i--) {
             if (backQueue.get(i).destination.id == destinationId) {
-                int keep = inclusive ? i : i + 1;
-                while (backQueue.size() > keep) {
-                    backQueue.remove(backQueue.size() - 1).getViewModelStore().clear();
+                int first = inclusive ? i : i + 1;
+                if (first < backQueue.size()) {
+                    popEntry(backQueue.get(first));
                 }
-                currentEntry.setValue(getCurrentBackStackEntry());
                 return;
             }
         }
