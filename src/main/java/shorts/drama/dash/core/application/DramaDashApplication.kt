@@ -3,7 +3,10 @@ package shorts.drama.dash.core.application
 import analytics.AnalyticsEventLogger
 import config.CommonConfig
 import preferences.SessionPreferences
+import android.content.Context
 import android.content.SharedPreferences
+import androidx.media3.database.StandaloneDatabaseProvider
+import androidx.media3.datasource.cache.NoOpCacheEvictor
 import androidx.lifecycle.g0_2
 import com.pandora.common.env.Env
 import com.pandora.common.env.config.Config
@@ -12,13 +15,28 @@ import com.ss.ttvideoengine.TTVideoEngine
 import events.FirebaseEvent
 import java.io.File
 import base.BaseApplication
+import unnamed.SimpleCache
 
 class DramaDashApplication : BaseApplication() {
 
     companion object {
+        @JvmField
         var instance: DramaDashApplication? = null
         internal val taskBuffer = g0_2(24) /* 0x18 */
+
+        /** The lock the media caches are made under (media3 allows one cache per folder). */
+        @JvmField
+        val cache = Any()
     }
+
+    private val caches = HashMap<String, SimpleCache>()
+
+    /** The one media cache of [cacheDir], made on first use; NoOpCacheEvictor never removes entries. */
+    fun createCache(cacheDir: File, context: Context): SimpleCache = synchronized(cache) {
+        caches.getOrPut(cacheDir.absolutePath) { SimpleCache(cacheDir, NoOpCacheEvictor(), StandaloneDatabaseProvider(context)) }
+    }
+
+    fun getMediaCache(cacheDir: File, context: Context): SimpleCache = createCache(cacheDir, context)
 
     lateinit var commonConfig: CommonConfig
 
