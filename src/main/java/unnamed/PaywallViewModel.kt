@@ -1,0 +1,107 @@
+package unnamed
+
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import shorts.drama.dash.analytics.service.MarketingAnalysisService
+import shorts.drama.dash.feature.paywall.billing.ConsumableItem
+import shorts.drama.dash.feature.paywall.billing.PaywallBottomSheetResponse
+import shorts.drama.dash.feature.paywall.billing.SubscribableItem
+import shorts.drama.dash.feature.paywall.data.dto.request.PaywallLocation
+
+/** A view model's one-shot events (errors, claims) for the screen observing it. */
+class ff3 : MutableLiveData<Any?>() {
+    fun d(owner: LifecycleOwner, observer: Observer<Any?>) = observe(owner, observer)
+
+    fun h(event: Any?) = postValue(event)
+}
+
+/** The event a failed payment call leaves for the screen. */
+object ApiErrorEvent
+
+/** The paywall and store: the store page (purchaseState) and the bottom-sheet paywall (uiState). */
+class PaywallViewModel(
+    @JvmField val paymentRepository: PaymentRepository,
+    private val analyticsLogger: AnalyticsLogger,
+    @JvmField val marketingAnalysisService: MarketingAnalysisService,
+) : ViewModel() {
+    @JvmField
+    val uiState: oy5 = py5.a(PaywallUiState(paywallLocation = PaywallLocation.BOTTOM_SHEET))
+
+    /** The store page once loaded (the payment service's store response); null before. */
+    @JvmField
+    val purchaseState: oy5 = py5.a(null)
+
+    @JvmField
+    val events = ff3()
+
+    fun analytics(): AnalyticsLogger = analyticsLogger
+
+    /** Reloads the store page and the bottom-sheet paywall; a failure is left in [events]. */
+    fun refresh() {
+        viewModelScope.launch {
+            when (val store = paymentRepository.getPurchaseStoreInformation()) {
+                is ApiSuccess -> purchaseState.value = store.data
+                is ApiFailure -> events.h(ApiErrorEvent)
+            }
+            val location = (uiState.value as PaywallUiState).paywallLocation ?: PaywallLocation.BOTTOM_SHEET
+            when (val sheet = paymentRepository.getPaywallBottomSheetInformation(location)) {
+                is ApiSuccess -> {
+                    val response = sheet.data as PaywallBottomSheetResponse
+                    val current = uiState.value as PaywallUiState
+                    uiState.value = current.copy(paywallBottomSheetResponse = response)
+                    updateItems(response.consumableItems, response.subscribableItems, current.items.isNullOrEmpty() && current.selection == null)
+                }
+                is ApiFailure -> events.h(ApiErrorEvent)
+            }
+        }
+    }
+
+    /** Shows the sheet's items, coins first; [selectFirst] selects the first subscription (else the first item). */
+    fun updateItems(consumableItems: List<ConsumableItem>, subscribableItems: List<SubscribableItem>, selectFirst: Boolean) {
+        val items: List<Any?> = consumableItems + subscribableItems
+        while (true) {
+            val current = uiState.value as PaywallUiState
+            val selection = if (selectFirst) subscribableItems.firstOrNull() ?: items.firstOrNull() else current.selection
+            if (uiState.i(current, current.copy(items = items, selection = selection))) return
+        }
+    }
+}
+
+/** The bottom-sheet paywall dialog: loads the sheet for its location and keeps the selected item. */
+class MarketingAnalysisViewModel(@JvmField val paymentRepository: PaymentRepository) : ViewModel() {
+    @JvmField
+    val uiState: oy5 = py5.a(MarketingAnalysisUiState())
+
+    /** Loads the bottom-sheet paywall; a failure leaves the state as it was. */
+    suspend fun load(location: PaywallLocation) {
+        val result = paymentRepository.getPaywallBottomSheetInformation(location)
+        if (result !is ApiSuccess) return
+        val response = result.data as PaywallBottomSheetResponse
+        while (true) {
+            val current = uiState.value as MarketingAnalysisUiState
+            if (uiState.i(current, current.copy(paywallBottomSheetResponse = response))) break
+        }
+        updateItems(response.consumableItems, response.subscribableItems, (uiState.value as MarketingAnalysisUiState).selection == null)
+    }
+
+    fun updateItems(consumableItems: List<ConsumableItem>, subscribableItems: List<SubscribableItem>, selectFirst: Boolean) {
+        val items: List<Any?> = consumableItems + subscribableItems
+        while (true) {
+            val current = uiState.value as MarketingAnalysisUiState
+            val selection = if (selectFirst) subscribableItems.firstOrNull() ?: items.firstOrNull() else current.selection
+            if (uiState.i(current, current.copy(items = items, selection = selection))) return
+        }
+    }
+}
+
+/** The dialog's load, in the shape its callers launch it (the view model and a completion). */
+class LoadMarketingLambda(
+    private val viewModel: MarketingAnalysisViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.load(PaywallLocation.BOTTOM_SHEET)
+}
