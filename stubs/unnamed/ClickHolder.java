@@ -1,0 +1,6 @@
+// Stand-in for the Compose name ClickHolder (value carrier; members from the calls).
+package unnamed;
+
+public class ClickHolder {
+    public Object onClick;
+}

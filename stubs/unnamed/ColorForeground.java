@@ -1,0 +1,14 @@
+// Stand-in for the Compose name ColorForeground (value carrier; members from the calls).
+package unnamed;
+
+public class ColorForeground {
+    /** The values this was made from. */
+    public Object[] values;
+
+    public ColorForeground() {
+    }
+
+    public ColorForeground(long p0) {
+        this.values = new Object[] {p0};
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Compose name DragState (value carrier; members from the calls).
+package unnamed;
+
+public class DragState {
+    public Object value;
+}

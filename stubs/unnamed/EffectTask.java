@@ -1,0 +1,14 @@
+// Stand-in for the Compose name EffectTask (value carrier; members from the calls).
+package unnamed;
+
+public class EffectTask {
+    /** The values this was made from. */
+    public Object[] values;
+
+    public EffectTask() {
+    }
+
+    public EffectTask(Object p0, Object p1, Object p2, int p3) {
+        this.values = new Object[] {p0, p1, p2, p3};
+    }
+}

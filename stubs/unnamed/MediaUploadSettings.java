@@ -1,0 +1,6 @@
+// Stand-in for the Compose name MediaUploadSettings (value carrier; members from the calls).
+package unnamed;
+
+public class MediaUploadSettings {
+    public static Object UserInput;
+}

@@ -1,0 +1,12 @@
+// Stand-in for the Compose name PackedLongs (value carrier; members from the calls).
+package unnamed;
+
+public class PackedLongs {
+    public static Object areEqual(long p0) {
+        return null;
+    }
+
+    public static Object areEqual(long p0, long p1) {
+        return null;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for the Compose name PagerStateHolder (value carrier; members from the calls).
+package unnamed;
+
+public class PagerStateHolder {
+    public unnamed.Density density;
+
+    public Object getCurrentPage() {
+        return null;
+    }
+
+    public boolean getLayoutInfo() {
+        return false;
+    }
+
+    public Object getPageSize() {
+        return null;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the Compose name Snapshots (value carrier; members from the calls).
+package unnamed;
+
+public class Snapshots {
+    public static unnamed.SnapshotHandle current() {
+        return null;
+    }
+
+    public static unnamed.SnapshotHandle makeCurrentNonObservable(Object p0) {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Compose name tt5 (value carrier; members from the calls).
+package unnamed;
+
+public class tt5 {
+    public Object e() {
+        return null;
+    }
+}
