@@ -47,10 +47,10 @@ class AnalyticsLogger(context: Context) : EventLogger(context) {
 /** Where the code outside the injected classes reaches the app's loggers. */
 object AnalyticsHolder {
     @JvmField
-    val analyticsLogger: Lazy<AnalyticsLogger> = lazy {
+    val analyticsLogger: kotlin.Lazy<AnalyticsLogger> = lazy {
         (AppComponentHolder.component as SingletonComponentImpl).get(AnalyticsLogger::class.java)
     }
 
     @JvmField
-    val eventLogger: Lazy<EventLogger> = analyticsLogger
+    val eventLogger: kotlin.Lazy<EventLogger> = analyticsLogger
 }
