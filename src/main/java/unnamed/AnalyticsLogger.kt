@@ -21,13 +21,13 @@ class AnalyticsLogger(context: Context) : EventLogger(context) {
 
     val events: Map<Any?, AnalyticsEvent> get() = eventsBySource
 
-    fun logEvent(event: AnalyticsEvent, params: Map<String, String>?) {
+    fun logEvent(event: AnalyticsEvent, params: Map<*, *>?) {
         val bundle = Bundle()
-        params?.forEach { (key, value) -> bundle.putString(key, value) }
+        params?.forEach { (key, value) -> bundle.putString(key.toString(), value?.toString()) }
         analytics.logEvent(event.event, bundle)
     }
 
-    fun log(event: AnalyticsEvent, params: Map<String, String>?) = logEvent(event, params)
+    fun log(event: AnalyticsEvent, params: Map<*, *>?) = logEvent(event, params)
 
     private object ClaimEvents : AbstractMap<Any?, AnalyticsEvent>() {
         private val byName = mapOf(

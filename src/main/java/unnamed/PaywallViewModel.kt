@@ -9,6 +9,7 @@ import kotlinx.coroutines.launch
 import shorts.drama.dash.analytics.service.MarketingAnalysisService
 import shorts.drama.dash.feature.paywall.billing.ConsumableItem
 import shorts.drama.dash.feature.paywall.billing.PaywallBottomSheetResponse
+import shorts.drama.dash.feature.paywall.billing.PurchaseStoreResponse
 import shorts.drama.dash.feature.paywall.billing.SubscribableItem
 import shorts.drama.dash.feature.paywall.data.dto.request.PaywallLocation
 
@@ -27,13 +28,13 @@ class PaywallViewModel(
     @JvmField val paymentRepository: PaymentRepository,
     private val analyticsLogger: AnalyticsLogger,
     @JvmField val marketingAnalysisService: MarketingAnalysisService,
-) : ViewModel() {
+) : BaseViewModel() {
     @JvmField
     val uiState: oy5 = py5.a(PaywallUiState(paywallLocation = PaywallLocation.BOTTOM_SHEET))
 
-    /** The store page once loaded (the payment service's store response); null before. */
+    /** The store: its page once loaded, and the products the billing client has for it. */
     @JvmField
-    val purchaseState: oy5 = py5.a(null)
+    val purchaseState: oy5 = py5.a(PurchaseStoreUiState(null, null, null))
 
     @JvmField
     val events = ff3()
@@ -41,10 +42,10 @@ class PaywallViewModel(
     fun analytics(): AnalyticsLogger = analyticsLogger
 
     /** Reloads the store page and the bottom-sheet paywall; a failure is left in [events]. */
-    fun refresh() {
+    override fun refresh() {
         viewModelScope.launch {
             when (val store = paymentRepository.getPurchaseStoreInformation()) {
-                is ApiSuccess -> purchaseState.value = store.data
+                is ApiSuccess -> updateStore { PurchaseStoreUiState.`copy$default`(it, null, null, store.data as PurchaseStoreResponse, 3) }
                 is ApiFailure -> events.h(ApiErrorEvent)
             }
             val location = (uiState.value as PaywallUiState).paywallLocation ?: PaywallLocation.BOTTOM_SHEET
@@ -57,6 +58,17 @@ class PaywallViewModel(
                 }
                 is ApiFailure -> events.h(ApiErrorEvent)
             }
+        }
+    }
+
+    /** The billing client's products for the store: the subscription and the coin packs. */
+    override fun handleIntent(intent: WatchIntent, list: ArrayList<Any?>) =
+        updateStore { PurchaseStoreUiState.`copy$default`(it, intent, list, null, 4) }
+
+    private inline fun updateStore(change: (PurchaseStoreUiState) -> PurchaseStoreUiState) {
+        while (true) {
+            val current = purchaseState.value as PurchaseStoreUiState
+            if (purchaseState.i(current, change(current))) return
         }
     }
 

@@ -36,7 +36,7 @@ class PaywallViewModelTest {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
         }
-        val store = viewModel.purchaseState.value as PurchaseStoreResponse
+        val store = (viewModel.purchaseState.value as PurchaseStoreUiState).purchaseStoreResponse
         assertEquals(listOf("coins_100", "free_coins"), store.consumableItems.map { it.id })
         val state = viewModel.uiState.value as PaywallUiState
         assertEquals(3, state.items!!.size)
