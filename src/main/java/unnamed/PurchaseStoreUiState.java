@@ -32,6 +32,11 @@ public final class PurchaseStoreUiState {
         return new PurchaseStoreUiState(subscription, coins, response);
     }
 
+    /** The same masked copy under the name the error handler calls it by. */
+    public static PurchaseStoreUiState copy(PurchaseStoreUiState purchaseStoreUiState, WatchIntent watchIntent, ArrayList arrayList, PurchaseStoreResponse purchaseStoreResponse, int mask) {
+        return copy$default(purchaseStoreUiState, watchIntent, arrayList, purchaseStoreResponse, mask);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {
