@@ -13,7 +13,7 @@ class LauncherViewModel(
     val multiTypeHolder: MultiTypeHolder?,
     val settingsRepository: g64,
     val userRepository: wv2
-) : ViewModelBase() {
+) : ViewModelBase(), RewardedAdRequests {
     /**
      * Starts from UiState(true, null, null, null, null, false, true) until start() updates it.
      */
@@ -44,7 +44,7 @@ class LauncherViewModel(
         }
     }
 
-    fun requestRewardedAd(source: RewardedAdSource, trackingId: String, provider: AdProvider) {
+    override fun requestRewardedAd(source: RewardedAdSource, trackingId: String, provider: AdProvider) {
         val mutableStateFlow = this.stateFlow
         var value: Any?
         do {
