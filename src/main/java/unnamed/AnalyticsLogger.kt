@@ -11,7 +11,7 @@ open class EventLogger(context: Context) {
 }
 
 /** Logs the app's [AnalyticsEvent]s with their string parameters. */
-class AnalyticsLogger(context: Context) : EventLogger(context) {
+open class AnalyticsTracker(context: Context) : EventLogger(context) {
     /**
      * The event a coin claim is logged as, by claim source (the screens' claim-source enums, matched
      * by constant name); a source with no entry is not logged.
@@ -29,6 +29,8 @@ class AnalyticsLogger(context: Context) : EventLogger(context) {
 
     fun log(event: AnalyticsEvent, params: Map<*, *>?) = logEvent(event, params)
 
+    fun track(event: AnalyticsEvent, params: Map<*, *>?) = logEvent(event, params)
+
     private object ClaimEvents : AbstractMap<Any?, AnalyticsEvent>() {
         private val byName = mapOf(
             "PAYWALL" to AnalyticsEvent.TOKEN_CLAIM,
@@ -43,6 +45,9 @@ class AnalyticsLogger(context: Context) : EventLogger(context) {
         override fun containsKey(key: Any?): Boolean = get(key) != null
     }
 }
+
+/** The analytics logger under the name the launcher's and the screens' code injects it by. */
+class AnalyticsLogger(context: Context) : AnalyticsTracker(context)
 
 /** Where the code outside the injected classes reaches the app's loggers. */
 object AnalyticsHolder {
