@@ -2,6 +2,8 @@ package unnamed
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import okhttp3.MultipartBody
+import okhttp3.RequestBody
 import shorts.drama.dash.feature.support.data.dto.request.SendMessageRequestModel
 import shorts.drama.dash.feature.support.data.service.SupportService
 
@@ -10,6 +12,8 @@ class DataRepository(val service: SupportService) {
     suspend fun getMessages(): ApiResult = safeCall { service.getMessages() }
 
     suspend fun sendText(model: SendMessageRequestModel): ApiResult = safeCall { service.sendText(model) }
+
+    suspend fun sendMedia(file: MultipartBody.Part, messageType: RequestBody): ApiResult = safeCall { service.sendMedia(file, messageType) }
 }
 
 /** The support-chat repository: runs the remote data source's calls off the main thread. */
@@ -17,6 +21,9 @@ class SupportRepository(val dataSource: DataRepository) {
     suspend fun getMessages(): ApiResult = withContext(Dispatchers.IO) { dataSource.getMessages() }
 
     suspend fun sendText(model: SendMessageRequestModel): ApiResult = withContext(Dispatchers.IO) { dataSource.sendText(model) }
+
+    suspend fun sendMedia(file: MultipartBody.Part, messageType: RequestBody): ApiResult =
+        withContext(Dispatchers.IO) { dataSource.sendMedia(file, messageType) }
 }
 
 /** What the support chat's send call reads of the view model that makes it. */

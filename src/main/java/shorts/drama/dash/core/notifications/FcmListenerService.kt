@@ -14,7 +14,7 @@ import android.view.View
 import android.widget.RemoteViews
 import androidx.core.content.ContextCompat
 import channels.NotificationChannels
-import com.google.firebase.messaging.FirebaseMessagingService
+import unnamed.BaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
 import dagger.hilt.android.AndroidEntryPoint
 import events.FirebaseEvent
@@ -35,7 +35,7 @@ import shorts.drama.dash.notifications.DailyCheckInData
 import shorts.drama.dash.notifications.NotificationData
 
 @AndroidEntryPoint
-class FcmListenerService : FirebaseMessagingService() {
+class FcmListenerService : BaseMessagingService() {
 
     @Inject
     lateinit var firebaseAnalyticsEvent: AnalyticsLogger

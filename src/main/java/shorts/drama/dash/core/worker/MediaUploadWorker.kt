@@ -5,21 +5,27 @@ import android.app.NotificationManager
 import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
+import android.net.Uri
 import android.os.Build
 import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.toRequestBody
 import shorts.drama.dash.feature.main.presentation.LauncherActivity
-import unnamed.AnalyticsTracker
+import unnamed.AppLogger as AnalyticsTracker
 import unnamed.AppLogger
 import unnamed.ColorResources
 import unnamed.DrawableIds
 import unnamed.NotificationBuilder
 import unnamed.StringIds
 import unnamed.SupportRepository
-import unnamed.fz0
+import androidx.core.content.ContextCompat as fz0
+import unnamed.ApiSuccess
 
 class MediaUploadWorker(
     val context: Context,
@@ -39,11 +45,30 @@ class MediaUploadWorker(
     }
 
     /**
-     * Runs on the IO dispatcher and always returns success. It only makes sure the channel exists.
+     * Runs on the IO dispatcher: sends the chosen file (input "uri") to support as a message of type
+     * "message_type" and posts whether it arrived. A failed send runs again (with the request's
+     * back-off) until the third run, whose failure is posted.
      */
     override suspend fun doWork(): Result = withContext(Dispatchers.IO) {
         ensureNotificationChannel()
-        Result.success()
+        val sent = upload(Uri.parse(inputData.getString("uri")), inputData.getString("message_type") ?: "image")
+        when {
+            sent -> Result.success().also { showUploadNotification(true) }
+            runAttemptCount < 2 -> Result.retry()
+            else -> Result.failure().also { showUploadNotification(false) }
+        }
+    }
+
+    /** Sends the file as the "file" part, named after the uri's last segment and typed by the resolver. */
+    suspend fun upload(uri: Uri, messageType: String): Boolean {
+        val resolver = context.contentResolver
+        val bytes = runCatching { resolver.openInputStream(uri)?.use { it.readBytes() } }.getOrNull() ?: return false
+        val file = MultipartBody.Part.createFormData(
+            "file",
+            uri.lastPathSegment ?: "media",
+            bytes.toRequestBody(resolver.getType(uri)?.toMediaTypeOrNull()),
+        )
+        return supportRepository.sendMedia(file, messageType.toRequestBody("text/plain".toMediaType())) is ApiSuccess
     }
 
     fun ensureNotificationChannel() {
