@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import androidx.work.WorkManager
 import com.google.gson.Gson
 import java.lang.reflect.Modifier
 import java.util.concurrent.ConcurrentHashMap
@@ -66,6 +67,7 @@ class SingletonComponentImpl(context: Context) : AppComponent, ServiceEntryPoint
         val built: Any = when {
             type == Retrofit::class.java -> retrofit
             type == Gson::class.java -> Gson()
+            type == WorkManager::class.java -> WorkManager.getInstance(context)
             type.isInterface && isRestService(type) -> retrofit.create(type)
             else -> create(type)
         }
