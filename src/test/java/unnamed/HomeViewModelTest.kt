@@ -59,7 +59,7 @@ class HomeViewModelTest {
 
         // The reminder's answer reaches the screen as a home event (through ReminderActionCoroutine).
         var event: Any? = null
-        GlobalScope.launch(Dispatchers.Unconfined) { event = viewModel.events.first() }
+        GlobalScope.launch(Dispatchers.Unconfined) { event = viewModel.events.first { (it as HomeEvent).addReminderEvent != null } }
         viewModel.setReminder(101, true)
         awaitMain { event != null }
         val answer = (event as HomeEvent).addReminderEvent!!.getContentIfNotHandled()
