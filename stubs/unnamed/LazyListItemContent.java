@@ -2,4 +2,13 @@
 package unnamed;
 
 public class LazyListItemContent {
+    /** The values this was made from. */
+    public Object[] values;
+
+    public LazyListItemContent() {
+    }
+
+    public LazyListItemContent(Object p0, Object p1, Object p2, int p3) {
+        this.values = new Object[] {p0, p1, p2, p3};
+    }
 }

@@ -2,6 +2,14 @@
 package unnamed;
 
 public class ScaffoldComposable {
+    public static Object DialogScaffold(Object p0) {
+        return null;
+    }
+
+    public static Object DialogScaffold(Object p0, Object p1, Object p2, unnamed.Composer p3, int p4) {
+        return null;
+    }
+
     public static Object ImageMessage(String p0) {
         return null;
     }

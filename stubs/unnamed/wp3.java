@@ -9,4 +9,12 @@ public class wp3 {
     public static Object l(Object p0, unnamed.Modifier p1, Object p2, Object p3, float p4, Object p5, unnamed.Composer p6, int p7, int p8) {
         return null;
     }
+
+    public static Object y(Object p0) {
+        return null;
+    }
+
+    public static Object y(Object p0, unnamed.Composer p1) {
+        return null;
+    }
 }
