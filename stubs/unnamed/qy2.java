@@ -1,7 +1,11 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (areEqual, compare, lateinit checks) under a renamed name; B/Z are the packed colour-model value class.
+// Stand-in for kotlin.jvm.internal.Intrinsics (areEqual, compare, lateinit checks) under a renamed name; B/Z are the packed colour-model value class, A is kotlinx.coroutines.flow.distinctUntilChanged.
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class qy2 {
     private qy2() {
@@ -39,5 +43,16 @@ public final class qy2 {
             return "Cmyk";
         }
         return "Unknown";
+    }
+
+    /** distinctUntilChanged: the flow without repeats of the value just sent. */
+    public static q62 A(Flow<Object> flow) {
+        Flow<Object> distinct = FlowKt.distinctUntilChanged(flow);
+        return new q62() {
+            @Override
+            public Object collect(FlowCollector<? super Object> collector, Continuation<? super kotlin.Unit> continuation) {
+                return distinct.collect(collector, continuation);
+            }
+        };
     }
 }

@@ -6,13 +6,13 @@ import shorts.drama.ad.model.AdProvider
 import shorts.drama.dash.analytics.service.MarketingAnalysisService
 
 class LauncherViewModel(
-    val appRepository: l71,
-    val bucketDataStore: BucketDataStore,
+    val appRepository: LandingRepository,
+    val bucketDataStore: AuthPreferences,
     val analyticsLogger: AnalyticsLogger,
     val marketingAnalysisService: MarketingAnalysisService,
-    val multiTypeHolder: MultiTypeHolder?,
-    val settingsRepository: g64,
-    val userRepository: wv2
+    val multiTypeHolder: DailyRewardRepository?,
+    val settingsRepository: AdRepository,
+    val userRepository: AuthRepository
 ) : ViewModelBase(), RewardedAdRequests {
     /**
      * Starts from UiState(true, null, null, null, null, false, true) until start() updates it.

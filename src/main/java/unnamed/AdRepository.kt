@@ -1,0 +1,18 @@
+package unnamed
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import shorts.drama.dash.feature.main.data.service.AdService
+
+/** The advertisement call of the REST API (which rewarded ad the backend offers), wrapped in [safeCall]. */
+class AdRemoteDataSource(val adService: AdService) {
+    suspend fun getAd(): ApiResult = safeCall { adService.getAd() }
+}
+
+/** The ad repository: runs the remote data source's calls off the main thread. */
+class AdRepository(val dataSource: AdRemoteDataSource) {
+    suspend fun getAd(): ApiResult = withContext(Dispatchers.IO) { dataSource.getAd() }
+}
+
+/** The daily check-in repository the launcher holds: its data source claims the daily reward. */
+class DailyRewardRepository(val dataSource: DailyRewardClaimer)
