@@ -16,7 +16,8 @@ class LandingRepository(val dataSource: LandingRemoteDataSource) {
         withContext(Dispatchers.IO) { dataSource.getLandingData(body) }
 }
 
-/** What the start screen's calls (the landing data of this device) read of the view model that makes them. */
+/** What the start screen's calls (the landing data of this device, the rewarded ad events) read of the view model that makes them. */
 interface MainUseCase {
     val landingRepository: LandingRepository
+    val adRepository: AdRepository
 }

@@ -6,14 +6,14 @@ import shorts.drama.ad.model.AdProvider
 import shorts.drama.dash.analytics.service.MarketingAnalysisService
 
 class LauncherViewModel(
-    val appRepository: LandingRepository,
+    override val landingRepository: LandingRepository,
     val bucketDataStore: AuthPreferences,
     val analyticsLogger: AnalyticsLogger,
     val marketingAnalysisService: MarketingAnalysisService,
-    val multiTypeHolder: DailyRewardRepository?,
-    val settingsRepository: AdRepository,
+    val holder: DailyRewardRepository,
+    override val adRepository: AdRepository,
     val userRepository: AuthRepository
-) : ViewModelBase(), RewardedAdRequests {
+) : ViewModelBase(), RewardedAdRequests, MainUseCase {
     /**
      * Starts from UiState(true, null, null, null, null, false, true) until start() updates it.
      */

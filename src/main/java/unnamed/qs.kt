@@ -20,7 +20,7 @@ class qs(private val owner: Any?, private val completion: Continuation<*>?, priv
     }
 
     private suspend fun loadAd(viewModel: LauncherViewModel) {
-        val result = viewModel.settingsRepository.getAd()
+        val result = viewModel.adRepository.getAd()
         val ad = ((result as? ApiSuccess)?.data as? GetAdResponse) ?: return
         val state = viewModel.stateFlow
         var value: Any?
