@@ -2,11 +2,27 @@
 package unnamed;
 
 public class ScaffoldComposable {
+    public static Object DialogScaffold(Object p0) {
+        return null;
+    }
+
+    public static Object DialogScaffold(Object p0, Object p1, Object p2, unnamed.Composer p3, int p4) {
+        return null;
+    }
+
     public static Object ImageMessage(String p0) {
         return null;
     }
 
     public static Object ImageMessage(String p0, Object p1, Object p2, unnamed.Composer p3, int p4) {
+        return null;
+    }
+
+    public static Object J(Object p0) {
+        return null;
+    }
+
+    public static Object J(Object p0, unnamed.Composer p1) {
         return null;
     }
 
@@ -22,6 +38,14 @@ public class ScaffoldComposable {
         return null;
     }
 
+    public static Object confirmDialog(String p0) {
+        return null;
+    }
+
+    public static Object confirmDialog(String p0, String p1, String p2, String p3, Object p4, Object p5, unnamed.Composer p6, int p7) {
+        return null;
+    }
+
     public static Object dialogImageRes(Object p0) {
         return null;
     }
@@ -30,11 +54,35 @@ public class ScaffoldComposable {
         return null;
     }
 
+    public static Object d(String p0) {
+        return null;
+    }
+
+    public static Object d(String p0, String p1, String p2, String p3, Object p4, Object p5, unnamed.Composer p6, int p7) {
+        return null;
+    }
+
+    public static Object factoryFor(Object p0) {
+        return null;
+    }
+
+    public static Object factoryFor(Object p0, unnamed.Composer p1) {
+        return null;
+    }
+
     public static Object roundToInt(float p0) {
         return null;
     }
 
     public static Object roundToPx(float p0) {
+        return null;
+    }
+
+    public static Object viewModelFactory(Object p0) {
+        return null;
+    }
+
+    public static Object viewModelFactory(Object p0, unnamed.Composer p1) {
         return null;
     }
 }

@@ -1,0 +1,95 @@
+package unnamed
+
+/*
+ * The navigators the nav host screens hand to their pages: each holds the page's back action and
+ * the actions that open the destinations the page links to. The screen tables build the same
+ * navigators under other names (the aliases below, matched by place, shape and back-action kind).
+ */
+
+data class HomePageNavigator(
+    val openSearch: (Any?, Any?) -> Any?,
+    val openWatch: (Any?, Any?) -> Any?,
+    val openBannerDetail: () -> Any?,
+    val openEarnRewards: () -> Any?,
+)
+
+data class MyListPageNavigator(
+    val navigateBack: BackAction,
+    val openWatch: (Any?, Any?) -> Any?,
+    val replaceWithHome: () -> Any?,
+    val replaceWithSuggestion: () -> Any?,
+    val replaceWithEarnRewards: () -> Any?,
+)
+
+data class SearchPageNavigator(val navigateBack: BackAction, val openWatch: (Any?) -> Any?)
+
+data class DramaWatchPageNavigator(
+    val navigateBack: BackAction,
+    val openPaywall: () -> Any?,
+    val openEarnRewards: () -> Any?,
+)
+
+data class SuggestionPageNavigator(
+    val openWatch: (Any?, Any?, Any?, Any?, Any?) -> Any?,
+    val openPaywall: () -> Any?,
+    val replaceWithEarnRewards: () -> Any?,
+)
+
+data class PurchaseStorePageNavigator(val navigateBack: BackAction, val openEarnRewards: () -> Any?)
+
+data class RegisterPageNavigator(
+    val navigateBack: BackAction,
+    val openRegister: () -> Any?,
+    val openHome: (Any?) -> Any?,
+    val openSuggestion: (Any?) -> Any?,
+)
+
+data class ProfilePageNavigator(
+    val openEarnRewards: () -> Any?,
+    val openLanguageSettings: () -> Any?,
+    val openSendFeedback: () -> Any?,
+    val openPaywall: () -> Any?,
+    val openRegister: () -> Any?,
+    val openPrivacyPreferences: (Any?) -> Any?,
+    val openSupport: () -> Any?,
+)
+
+data class BannerDetailPageNavigator(val navigateBack: BackAction, val openSeries: (Any?, Any?, Any?) -> Any?)
+
+data class CallbackWatchPageNavigator(val openWatch: (Any?, Any?) -> Any?, val navigateBack: BackAction)
+
+data class DramaFeedBackPageNavigator(val navigateBack: BackAction, val openHome: () -> Any?)
+
+data class PrivacyPreferencesPageNavigator(val navigateBack: BackAction)
+
+// SuggestionPageScreen's names.
+typealias BannerPageNavigator = HomePageNavigator
+typealias WatchPageNavigator = MyListPageNavigator
+typealias EpisodePageNavigator = SearchPageNavigator
+typealias PaywallPageNavigator = DramaWatchPageNavigator
+typealias RewardsPageNavigator = PurchaseStorePageNavigator
+typealias SettingsPageNavigator = ProfilePageNavigator
+typealias MostWatchedPageNavigator = BannerDetailPageNavigator
+typealias HomeLinkPageNavigator = DramaFeedBackPageNavigator
+typealias SinglePageNavigator = PrivacyPreferencesPageNavigator
+
+// NavigationScreenContent's names.
+typealias QuadActionNavigator = HomePageNavigator
+typealias CallbackQuadActionNavigator = MyListPageNavigator
+typealias CallbackPairActionNavigator = DramaWatchPageNavigator
+typealias TripleActionNavigator = SuggestionPageNavigator
+typealias CallbackSingleActionNavigator = PurchaseStorePageNavigator
+typealias CallbackTripleActionNavigator = RegisterPageNavigator
+typealias ActionCallbackNavigator = CallbackWatchPageNavigator
+
+// NavigationContentLambda's names.
+typealias TwoActionNavigator = SearchPageNavigator
+typealias ThreeActionNavigator = DramaWatchPageNavigator
+typealias ThreeRouteNavigator = SuggestionPageNavigator
+typealias FourActionNavigator = RegisterPageNavigator
+typealias SevenActionNavigator = ProfilePageNavigator
+typealias PairedActionNavigator = BannerDetailPageNavigator
+typealias LeadingRouteNavigator = CallbackWatchPageNavigator
+typealias DualActionNavigator = DramaFeedBackPageNavigator
+typealias SingleActionNavigator = PrivacyPreferencesPageNavigator
+typealias LoneActionNavigator = SupportPageNavigator
