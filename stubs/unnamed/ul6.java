@@ -4,6 +4,12 @@ package unnamed;
 public class ul6 {
     public static unnamed.vk6 f;
 
+    /** NavHost(navController, startDestination, modifier, ..., builder): the graph's top entry shown. */
+    public static void p(y24 navController, Object startDestination, Object modifier, Object a3, Object a4, Object a5, Object a6,
+            Object a7, Object a8, kotlin.jvm.functions.Function1 builder, Composer composer, int changed) {
+        NavStateHelpers.NavHost(navController, startDestination, builder, composer);
+    }
+
     public static Object y(int p0) {
         return null;
     }
