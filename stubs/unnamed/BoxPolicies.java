@@ -18,11 +18,11 @@ public class BoxPolicies {
         return null;
     }
 
-    public static unnamed.LayoutPolicy measurePolicy(Object p0) {
+    public static unnamed.BoxPolicy measurePolicy(Object p0) {
         return null;
     }
 
-    public static unnamed.LayoutPolicy measurePolicy(Object p0, boolean p1) {
+    public static unnamed.BoxPolicy measurePolicy(Object p0, boolean p1) {
         return null;
     }
 }

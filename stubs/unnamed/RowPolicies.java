@@ -2,11 +2,11 @@
 package unnamed;
 
 public class RowPolicies {
-    public static unnamed.RowPolicy measurePolicy(Object p0) {
+    public static unnamed.RowMeasure measurePolicy(Object p0) {
         return null;
     }
 
-    public static unnamed.RowPolicy measurePolicy(Object p0, Object p1, unnamed.Composer p2, int p3) {
+    public static unnamed.RowMeasure measurePolicy(Object p0, Object p1, unnamed.Composer p2, int p3) {
         return null;
     }
 

@@ -42,11 +42,11 @@ public class a {
         return ((unnamed.Modifier) p0).then(new unnamed.ModifierElement("a.k", p1));
     }
 
-    public static unnamed.Modifier l(unnamed.Modifier p0) {
+    public static unnamed.yu3 l(unnamed.Modifier p0) {
         return ((unnamed.Modifier) p0).then(new unnamed.ModifierElement("a.l"));
     }
 
-    public static unnamed.Modifier l(unnamed.Modifier p0, float p1, float p2) {
+    public static unnamed.yu3 l(unnamed.Modifier p0, float p1, float p2) {
         return ((unnamed.Modifier) p0).then(new unnamed.ModifierElement("a.l", p1, p2));
     }
 
@@ -66,27 +66,27 @@ public class a {
         return ((unnamed.Modifier) p0).then(new unnamed.ModifierElement("a.n", p1, p2, p3, p4));
     }
 
-    public static unnamed.UiModifier o(Object p0) {
+    public static unnamed.yu3 o(Object p0) {
         return null;
     }
 
-    public static unnamed.UiModifier o(Object p0, float p1, float p2, float p3, float p4, int p5) {
+    public static unnamed.yu3 o(Object p0, float p1, float p2, float p3, float p4, int p5) {
         return null;
     }
 
-    public static unnamed.UiModifier o(unnamed.Modifier p0) {
+    public static unnamed.yu3 o(unnamed.Modifier p0) {
         return ((unnamed.Modifier) p0).then(new unnamed.ModifierElement("a.o"));
     }
 
-    public static unnamed.UiModifier o(unnamed.Modifier p0, float p1, Object p2, float p3, float p4, int p5) {
+    public static unnamed.yu3 o(unnamed.Modifier p0, float p1, Object p2, float p3, float p4, int p5) {
         return ((unnamed.Modifier) p0).then(new unnamed.ModifierElement("a.o", p1, p2, p3, p4, p5));
     }
 
-    public static unnamed.UiModifier o(unnamed.Modifier p0, float p1, float p2, float p3, float p4, int p5) {
+    public static unnamed.yu3 o(unnamed.Modifier p0, float p1, float p2, float p3, float p4, int p5) {
         return ((unnamed.Modifier) p0).then(new unnamed.ModifierElement("a.o", p1, p2, p3, p4, p5));
     }
 
-    public static unnamed.UiModifier o(unnamed.Modifier p0, float p1, int p2, float p3, int p4, int p5) {
+    public static unnamed.yu3 o(unnamed.Modifier p0, float p1, int p2, float p3, int p4, int p5) {
         return ((unnamed.Modifier) p0).then(new unnamed.ModifierElement("a.o", p1, p2, p3, p4, p5));
     }
 }

@@ -6,11 +6,11 @@ public class d {
 
     public static androidx.compose.foundation.layout.FillElement c;
 
-    public static unnamed.UiModifier b(unnamed.Modifier p0) {
+    public static unnamed.yu3 b(unnamed.Modifier p0) {
         return ((unnamed.Modifier) p0).then(new unnamed.ModifierElement("d.b"));
     }
 
-    public static unnamed.UiModifier b(unnamed.Modifier p0, float p1) {
+    public static unnamed.yu3 b(unnamed.Modifier p0, float p1) {
         return ((unnamed.Modifier) p0).then(new unnamed.ModifierElement("d.b", p1));
     }
 
@@ -42,7 +42,7 @@ public class d {
         return ((unnamed.Modifier) p0).then(new unnamed.ModifierElement("d.h", p1));
     }
 
-    public static unnamed.Modifier l(Object p0, float p1) {
+    public static unnamed.yu3 l(Object p0, float p1) {
         return null;
     }
 
@@ -50,11 +50,11 @@ public class d {
         return ((unnamed.Modifier) p0).then(new unnamed.ModifierElement("d.l"));
     }
 
-    public static unnamed.Modifier l(unnamed.Modifier p0, float p1) {
+    public static unnamed.yu3 l(unnamed.Modifier p0, float p1) {
         return ((unnamed.Modifier) p0).then(new unnamed.ModifierElement("d.l", p1));
     }
 
-    public static unnamed.Modifier n(unnamed.Modifier p0) {
+    public static unnamed.yu3 n(unnamed.Modifier p0) {
         return ((unnamed.Modifier) p0).then(new unnamed.ModifierElement("d.n"));
     }
 
@@ -66,11 +66,11 @@ public class d {
         return ((unnamed.Modifier) p0).then(new unnamed.ModifierElement("d.o", p1));
     }
 
-    public static unnamed.UiModifier p(unnamed.Modifier p0) {
+    public static unnamed.yu3 p(unnamed.Modifier p0) {
         return ((unnamed.Modifier) p0).then(new unnamed.ModifierElement("d.p"));
     }
 
-    public static unnamed.UiModifier p(unnamed.Modifier p0, int p1) {
+    public static unnamed.yu3 p(unnamed.Modifier p0, int p1) {
         return ((unnamed.Modifier) p0).then(new unnamed.ModifierElement("d.p", p1));
     }
 }
