@@ -6,11 +6,11 @@ public class AnimationSpecs {
         return null;
     }
 
-    public static unnamed.ExitSpec tween(int p0) {
+    public static unnamed.TweenSpec tween(int p0) {
         return null;
     }
 
-    public static unnamed.ExitSpec tween(int p0, int p1, Object p2) {
+    public static unnamed.TweenSpec tween(int p0, int p1, Object p2) {
         return null;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the Compose name ColorForeground (value carrier; members from the calls).
 package unnamed;
 
-public class ColorForeground {
+public class ColorForeground extends unnamed.ForegroundStyle {
     /** The values this was made from. */
     public Object[] values;
 

@@ -1,7 +1,7 @@
 // Stand-in for the Compose name ForegroundStyle (value carrier; members from the calls).
 package unnamed;
 
-public class ForegroundStyle extends unnamed.ColorForeground {
+public class ForegroundStyle {
     public Object alpha() {
         return null;
     }

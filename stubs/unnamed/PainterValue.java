@@ -1,5 +1,5 @@
 // Stand-in for the Compose name PainterValue (value carrier; members from the calls).
 package unnamed;
 
-public class PainterValue {
+public class PainterValue extends unnamed.Painter {
 }

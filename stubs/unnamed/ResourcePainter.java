@@ -1,7 +1,7 @@
 // Stand-in for Compose painterResource: a placeholder for the drawable it names.
 package unnamed;
 
-public final class ResourcePainter {
+public final class ResourcePainter extends PainterRef {
     public final int id;
 
     public ResourcePainter(int id) {

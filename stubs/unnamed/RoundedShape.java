@@ -1,5 +1,5 @@
 // Stand-in for the Compose name RoundedShape (value carrier; members from the calls).
 package unnamed;
 
-public class RoundedShape {
+public class RoundedShape extends unnamed.ShapeSpec {
 }

@@ -1,7 +1,7 @@
 // Stand-in for Arrangement (value carrier; members from the calls).
 package unnamed;
 
-public class SpacingAlignment {
+public class SpacingAlignment implements we2 {
     /** The values this was made from. */
     public Object[] values;
 
@@ -14,5 +14,11 @@ public class SpacingAlignment {
 
     public SpacingAlignment(float p0) {
         this.values = new Object[] {p0};
+    }
+
+    /** The alignment lambda of a spaced arrangement: (size, layout direction) -> offset; start-aligned here. */
+    @Override
+    public Object invoke(Object size, Object layoutDirection) {
+        return 0;
     }
 }
