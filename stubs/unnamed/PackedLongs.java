@@ -6,7 +6,8 @@ public class PackedLongs {
         return null;
     }
 
-    public static Object areEqual(long p0, long p1) {
-        return null;
+    /** Equality of two packed values (such as colours). */
+    public static boolean areEqual(long p0, long p1) {
+        return p0 == p1;
     }
 }

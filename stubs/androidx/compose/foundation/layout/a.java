@@ -6,8 +6,8 @@ public class a {
         return null;
     }
 
-    public static unnamed.PaddingSpec a(float p0, int p1) {
-        return null;
+    public static unnamed.EdgePadding a(float p0, int p1) {
+        return new unnamed.EdgePadding();
     }
 
     public static unnamed.ChipSpacing b(float p0) {
