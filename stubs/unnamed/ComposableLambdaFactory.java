@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class ComposableLambdaFactory {
+    /** kotlin.enums.enumEntries: the entries list of an enum's values. */
+    public static EnumEntryList enumEntries(Object[] values) {
+        return new EnumEntryList(values);
+    }
+
     public static ComposableLambdaHolder composableLambda(int key, Object block, Composer composer) {
         return ComposableLambda.composableLambda(key, block, composer);
     }

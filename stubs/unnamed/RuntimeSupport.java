@@ -10,7 +10,8 @@ public class RuntimeSupport {
         return null;
     }
 
-    public static Object enumEntries(Object p0) {
-        return null;
+    /** kotlin.enums.enumEntries: the entries list of an enum's values. */
+    public static EnumEntryList enumEntries(Object p0) {
+        return new EnumEntryList((Object[]) p0);
     }
 }

@@ -18,7 +18,8 @@ public class Strings {
         return null;
     }
 
-    public static Object concat(int p0, String p1) {
-        return null;
+    /** String concatenation as compiled: the text followed by the number. */
+    public static String concat(int p0, String p1) {
+        return p1 + p0;
     }
 }
