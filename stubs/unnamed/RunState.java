@@ -1,12 +1,7 @@
-// Stand-in for the Compose name RunState (value carrier; members from the calls).
+// Stand-in for the Compose name RunState: whether a run is going or done.
 package unnamed;
 
-public class RunState {
-    public static Object FINISHED;
-
-    public static Object RUNNING;
-
-    public static Object values() {
-        return null;
-    }
+public enum RunState {
+    RUNNING,
+    FINISHED
 }
