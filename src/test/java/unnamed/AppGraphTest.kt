@@ -1,9 +1,7 @@
 package unnamed
 
-import backend.BackendServer
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
@@ -14,7 +12,6 @@ import org.robolectric.RuntimeEnvironment
 import shorts.drama.ad.RewardedAdEvent
 import shorts.drama.ad.RewardedAdSource
 import shorts.drama.ad.model.AdProvider
-import shorts.drama.dash.core.api.ApiClient
 import shorts.drama.dash.feature.earnrewards.data.dto.response.ClaimRewardResponse
 import shorts.drama.dash.core.api.model.ApiErrorModel
 import shorts.drama.dash.feature.home.data.dto.response.HomePageData
@@ -22,17 +19,7 @@ import shorts.drama.dash.feature.mylist.data.dto.request.AddDramaToMyListRequest
 import shorts.drama.dash.feature.mylist.data.dto.response.GetMyListResponse
 
 @RunWith(RobolectricTestRunner::class)
-class AppGraphTest {
-    private val backend = BackendServer.fromSeedFile().start(0).also {
-        System.setProperty(ApiClient.BASE_URL_PROPERTY, it.baseUrl())
-    }
-
-    @After
-    fun stop() {
-        backend.stop()
-        System.clearProperty(ApiClient.BASE_URL_PROPERTY)
-    }
-
+class AppGraphTest : BackendTestBase() {
     @Test
     fun graphWiresDataSourcesToTheBackend() = runBlocking {
         val graph = SingletonComponentImpl(RuntimeEnvironment.getApplication())

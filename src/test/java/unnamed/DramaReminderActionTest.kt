@@ -1,31 +1,18 @@
 package unnamed
 
-import backend.BackendServer
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import retrofit2.Response
-import shorts.drama.dash.core.api.ApiClient
 import shorts.drama.dash.feature.home.data.dto.response.DramaReminderActionResponse
 
 @RunWith(RobolectricTestRunner::class)
-class DramaReminderActionTest {
-    private val backend = BackendServer.fromSeedFile().start(0).also {
-        System.setProperty(ApiClient.BASE_URL_PROPERTY, it.baseUrl())
-    }
-
-    @After
-    fun stop() {
-        backend.stop()
-        System.clearProperty(ApiClient.BASE_URL_PROPERTY)
-    }
-
+class DramaReminderActionTest : BackendTestBase() {
     // Runs the suspend lambda the way the coroutine builders do: on the IO dispatcher, resumed when the call returns.
     private fun run(action: DramaReminderAction): Boolean? = runBlocking {
         val response = suspendCoroutineUninterceptedOrReturn<Any?> { n03.R(Dispatchers.IO, action, it) } as Response<*>

@@ -1,45 +1,20 @@
 package unnamed
 
-import android.os.Looper
-import backend.BackendServer
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import kotlinx.coroutines.DelicateCoroutinesApi
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
-import shorts.drama.dash.core.api.ApiClient
 import shorts.drama.dash.feature.home.data.dto.response.DramaReminderActionResponse
 import shorts.drama.dash.feature.home.data.dto.response.TabSelectionDramaItem
 
 @OptIn(DelicateCoroutinesApi::class)
 @RunWith(RobolectricTestRunner::class)
-class HomeViewModelTest {
-    private val backend = BackendServer.fromSeedFile().start(0).also {
-        System.setProperty(ApiClient.BASE_URL_PROPERTY, it.baseUrl())
-    }
-
-    @After
-    fun stop() {
-        backend.stop()
-        System.clearProperty(ApiClient.BASE_URL_PROPERTY)
-    }
-
-    /** Runs the main looper until [done] holds (the calls answer on IO threads). */
-    private fun awaitMain(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done()) {
-            check(System.currentTimeMillis() < deadline) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
-
+class HomeViewModelTest : BackendTestBase() {
     @Test
     fun homeLoadsPageAndTabListsAndItsAnswersReachTheScreen() {
         val graph = SingletonComponentImpl(RuntimeEnvironment.getApplication())
