@@ -5,4 +5,9 @@ public class ComposeLog {
     public static Object error(String p0) {
         return null;
     }
+
+    /** Logs the message at info level. */
+    public static void i(String message) {
+        android.util.Log.i("Compose", message);
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in for the Compose name InsetsControllerApi20 (value carrier; members from the calls).
+// Stand-in for androidx.core.view.WindowInsetsControllerCompat.Impl20 under the renamed name InsetsControllerApi20 (joins InsetsControllerBase).
 package unnamed;
 
-public class InsetsControllerApi20 {
+import android.view.Window;
+
+public class InsetsControllerApi20 extends InsetsControllerBase {
+    public InsetsControllerApi20(Window window, ProfileInstallAdapter softwareKeyboard) {
+        super(window, softwareKeyboard);
+    }
 }

@@ -1,5 +1,21 @@
-// Stand-in for the Compose name InsetsControllerApi26 (value carrier; members from the calls).
+// Stand-in for androidx.core.view.WindowInsetsControllerCompat.Impl26: adds light navigation bar icons through the system UI flags.
 package unnamed;
 
-public class InsetsControllerApi26 {
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+
+public class InsetsControllerApi26 extends InsetsControllerBase {
+    public InsetsControllerApi26(Window window, ProfileInstallAdapter softwareKeyboard) {
+        super(window, softwareKeyboard);
+    }
+
+    @Override
+    public void setAppearanceLightNavigationBars(boolean light) {
+        if (light) {
+            window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION);
+            window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+        }
+        setSystemUiFlag(View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR, light);
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in for the Compose name InsetsControllerApi35 (value carrier; members from the calls).
+// Stand-in for androidx.core.view.WindowInsetsControllerCompat.Impl35 (API 35 keeps the API 30 behaviour for the bars' appearance).
 package unnamed;
 
-public class InsetsControllerApi35 {
+import android.view.Window;
+
+public class InsetsControllerApi35 extends InsetsControllerApi30 {
+    public InsetsControllerApi35(Window window, ProfileInstallAdapter softwareKeyboard) {
+        super(window, softwareKeyboard);
+    }
 }

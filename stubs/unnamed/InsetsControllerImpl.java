@@ -1,12 +1,10 @@
-// Stand-in for the Compose name InsetsControllerImpl (value carrier; members from the calls).
+// Stand-in for androidx.core.view.WindowInsetsControllerCompat.Impl under the renamed name InsetsControllerImpl (joins FlowKt).
 package unnamed;
 
-public class InsetsControllerImpl {
-    public Object setAppearanceLightNavigationBars(boolean p0) {
-        return null;
-    }
+import android.view.Window;
 
-    public Object setAppearanceLightStatusBars(boolean p0) {
-        return null;
+public abstract class InsetsControllerImpl extends FlowKt {
+    public InsetsControllerImpl(Window window, ProfileInstallAdapter softwareKeyboard) {
+        super(window, softwareKeyboard);
     }
 }

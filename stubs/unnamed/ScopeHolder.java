@@ -17,4 +17,7 @@ public class ScopeHolder implements ViewModelStoreOwner {
     public CreationExtras getDefaultViewModelCreationExtras() {
         return CreationExtras.Empty.INSTANCE;
     }
+
+    /** The main-thread dispatcher (kotlinx.coroutines' Dispatchers.Main), as the launcher starts its SDK checks on it. */
+    public static final kotlin.coroutines.CoroutineContext dispatcher = kotlinx.coroutines.Dispatchers.getMain();
 }

@@ -58,4 +58,8 @@ object AnalyticsHolder {
 
     @JvmField
     val eventLogger: kotlin.Lazy<EventLogger> = analyticsLogger
+
+    /** The analytics logger as the launcher holds it before use. */
+    @JvmField
+    val instance: LazySerializer<AnalyticsLogger> = object : LazySerializer<AnalyticsLogger>, kotlin.Lazy<AnalyticsLogger> by analyticsLogger {}
 }

@@ -91,4 +91,27 @@ public final class AuthPreferences {
         }
         return userId;
     }
+
+    /** The stored account; null when none is stored. */
+    public final AccountData getAccountData() {
+        return getAccount();
+    }
+
+    /** The user's id (see getLandingUserId). */
+    public final String getUserId() {
+        return getLandingUserId();
+    }
+
+    /** Whether a signed-in account is stored, read at each getValue. */
+    public final kotlin.Lazy<Boolean> loginState = new kotlin.Lazy<Boolean>() {
+        @Override
+        public Boolean getValue() {
+            return getAccount() != null;
+        }
+
+        @Override
+        public boolean isInitialized() {
+            return true;
+        }
+    };
 }

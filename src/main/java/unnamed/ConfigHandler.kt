@@ -14,5 +14,6 @@ class ScreenCaptureController {
     @JvmField
     val captureAllowed: oy5 = py5.a(false)
 
-    val screenCaptureAllowed: oy5 get() = captureAllowed
+    @JvmField
+    val screenCaptureAllowed: oy5 = captureAllowed
 }

@@ -135,7 +135,7 @@ public final class LauncherActivityTask implements Callback2 {
             }
             case 6: {
                 int stable = LauncherActivity.stable;
-                SessionManager sessionManager = activity.sessionManager;
+                SessionManager sessionManager = activity.billingClientLifecycle;
                 if (sessionManager == null) {
                     NullChecks.throwUninitializedPropertyAccessException("sessionManager");
                     throw null;

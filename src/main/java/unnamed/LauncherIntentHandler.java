@@ -69,7 +69,7 @@ public final class LauncherIntentHandler extends SuspendLambda implements Lambda
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultChecks.throwOnFailure(result);
                 int stable = LauncherActivity.STABLE;
-                Intent value = (Intent) ((MutableValueFlow) launcher.launchIntent).getValue();
+                Intent value = (Intent) ((MutableState2) launcher.intentState).getValue();
                 // A null launch intent means nothing is tracked and no navigation happens.
                 if (value != null) {
                     value.getStringExtra("title");
@@ -88,7 +88,7 @@ public final class LauncherIntentHandler extends SuspendLambda implements Lambda
                     // A category triggers tracking and a NOTIFICATION_OPENED event before any
                     // navigation. Only this path can close a rewarded ad dialog.
                     if (category != null) {
-                        LauncherViewModel viewModel = launcher.getViewModel();
+                        LauncherViewModel viewModel = launcher.getMainViewModel();
                         Coroutines.launch(ViewModelScopes.scopeOf(viewModel), null, null,
                                 new CategoryTrackingBlock(viewModel, category, null), 3);
                         AnalyticsTracker analytics = viewModel.analytics;
@@ -122,7 +122,7 @@ public final class LauncherIntentHandler extends SuspendLambda implements Lambda
                                 Equality.throwUninitialized("customRewardedAdManager");
                                 throw null;
                             }
-                            Ad ad = adManager.currentAd;
+                            Ad ad = adManager.ad;
                             if (ad != null) {
                                 adManager.closeAd(ad);
                             }

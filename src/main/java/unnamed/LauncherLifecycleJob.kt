@@ -16,7 +16,7 @@ class LauncherLifecycleJob : SuspendLambda, BiFunctionLambda {
     constructor(
         stateHolder: LauncherStateHolder,
         activity: LauncherActivity,
-        continuation: CoroutineContinuation?,
+        continuation: Continuation?,
     ) : super(2, continuation) {
         mode = 0
         this.stateHolder = stateHolder
@@ -26,14 +26,14 @@ class LauncherLifecycleJob : SuspendLambda, BiFunctionLambda {
     constructor(
         activity: LauncherActivity,
         stateHolder: LauncherStateHolder,
-        continuation: CoroutineContinuation?,
+        continuation: Continuation?,
     ) : super(2, continuation) {
         mode = 1
         this.activity = activity
         this.stateHolder = stateHolder
     }
 
-    override fun create(value: Any?, completion: CoroutineContinuation?): CoroutineContinuation =
+    override fun create(value: Any?, completion: Continuation?): Continuation =
         when (mode) {
             // Each copy keeps its mode by calling the matching constructor.
             0 -> LauncherLifecycleJob(stateHolder, activity, completion)
@@ -41,7 +41,7 @@ class LauncherLifecycleJob : SuspendLambda, BiFunctionLambda {
         }
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1 as CoroutineScopeRef, p2 as CoroutineContinuation) as LauncherLifecycleJob).invokeSuspend(Unit)
+        (create(p1 as CoroutineScopeRef, p2 as Continuation) as LauncherLifecycleJob).invokeSuspend(Unit)
 
     override fun invokeSuspend(result: Any?): Any? {
         var output: Any? = Unit

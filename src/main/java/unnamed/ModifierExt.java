@@ -2299,4 +2299,25 @@ public abstract class ModifierExt implements IndexSequence {
     public abstract int getNextIndexRaw(int index);
 
     public abstract int getPreviousIndexRaw(int index);
+
+    /** The launcher's purchase session, published by setupSdks so that addToCart reaches it. */
+    public static SessionManager billingClientLifecycle;
+
+    /**
+     * The launcher's intent effect (a LaunchedEffect keyed on the intent and the nav controller):
+     * runs the remembered handler in a coroutine on first composition, and again, cancelling the
+     * running one, whenever either key changes.
+     */
+    public static final void LauncherNavHost(android.content.Intent intent, NavController navController, SuspendFunction2 handler,
+            ComposerImpl composer) {
+        boolean keysChanged = composer.changed(intent) | composer.changed(navController);
+        Object remembered = composer.rememberedValue();
+        if (keysChanged || remembered == ComposerEmptyKey.EMPTY) {
+            if (remembered instanceof kotlinx.coroutines.Job) {
+                ((kotlinx.coroutines.Job) remembered).cancel(null);
+            }
+            remembered = CoroutineHelpersKt.launch(CoroutineHelpersKt.scopeOf(ScopeHolder.dispatcher), null, null, handler, 3);
+            composer.updateRememberedValue(remembered);
+        }
+    }
 }

@@ -40,4 +40,18 @@ public final class NavigationUtils {
             // No browser: the link stays unopened.
         }
     }
+
+    /** Asks messaging for the push token and hands it to onToken once it is there; a failed request hands nothing. */
+    public static void schedule(kotlin.jvm.functions.Function1 onToken) {
+        com.google.firebase.messaging.FirebaseMessaging.getInstance().getToken().addOnCompleteListener(task -> {
+            if (task.isSuccessful()) {
+                onToken.invoke(task.getResult());
+            }
+        });
+    }
+
+    /** Logs the event through the app's analytics. */
+    public static void trackEvent(Context context, AnalyticsEvent2 event) {
+        AnalyticsHolder.eventLogger.getValue().analytics.logEvent(event.getEvent(), new android.os.Bundle());
+    }
 }

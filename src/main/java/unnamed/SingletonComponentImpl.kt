@@ -68,6 +68,8 @@ class SingletonComponentImpl(context: Context) : AppComponent, ServiceEntryPoint
             type == Retrofit::class.java -> retrofit
             type == Gson::class.java -> Gson()
             type == WorkManager::class.java -> WorkManager.getInstance(context)
+            // The launcher's injected session is the one over the auth preferences; setupSdks builds the purchase session.
+            type == SessionManager::class.java -> SessionManager(get(AuthPreferences::class.java))
             type.isInterface && isRestService(type) -> retrofit.create(type)
             else -> create(type)
         }

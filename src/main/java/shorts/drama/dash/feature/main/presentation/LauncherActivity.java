@@ -142,6 +142,7 @@ import unnamed.LauncherActivityBase;
 
 public final class LauncherActivity extends LauncherActivityBase {
     public static final int ZERO = 0;
+    public static final int stable = 0, STABLE = 0;
     public ConfigHandler configHandler;
     public RequestErrorHandler requestErrorHandler;
     public SessionManager billingClientLifecycle;

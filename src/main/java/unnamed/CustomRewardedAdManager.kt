@@ -1,0 +1,30 @@
+package unnamed
+
+import shorts.drama.ad.model.Ad
+import shorts.drama.dash.feature.main.presentation.LauncherActivity
+
+/**
+ * The backend's own rewarded ad (AdProvider.INTERNAL): keeps the ad the backend offers, which the
+ * rewarded ad dialog plays from the media [cache]. Once the dialog closes the ad is used up and
+ * the launcher asks the backend for the next offer.
+ */
+class CustomRewardedAdManager(
+    @Suppress("unused") private val activity: LauncherActivity,
+    @JvmField val cache: SimpleCache,
+    private val viewModel: LauncherViewModel,
+) {
+    /** The offered ad, null while the backend offers none. */
+    @JvmField
+    var ad: Ad? = null
+
+    fun offer(ad: Ad?) {
+        this.ad = ad
+    }
+
+    fun closeAd(ad: Ad) {
+        if (this.ad == ad) {
+            this.ad = null
+        }
+        viewModel.start()
+    }
+}

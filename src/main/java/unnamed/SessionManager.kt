@@ -1,0 +1,56 @@
+package unnamed
+
+import android.content.Context
+import shorts.drama.dash.feature.paywall.billing.PurchaseStoreResponse
+
+/**
+ * The purchase session of the app. Built by the launcher's setupSdks (once per process, under
+ * [LOCK]) it is the billing client lifecycle: it connects the [billingHandler] to the store, asks
+ * the store about the products the store page lists (handing them to [purchaseListener]) and
+ * reports purchase outcomes on [events]. The app graph builds one over the auth preferences for
+ * the launcher's user-delete path, which clears them.
+ */
+class SessionManager : LauncherStateHolder {
+    @JvmField
+    val billingHandler: PurchaseBillingHandler?
+
+    private val purchaseListener: ResultFuture?
+    private val preferences: AuthPreferences?
+
+    constructor(context: Context, purchaseListener: ResultFuture, userIdProvider: Callback2, loginStateProvider: Callback2) {
+        this.purchaseListener = purchaseListener
+        this.preferences = null
+        billingHandler = PurchaseBillingHandler(this, context, userIdProvider, loginStateProvider)
+        billingHandler.connect()
+    }
+
+    constructor(preferences: AuthPreferences) {
+        this.purchaseListener = null
+        this.preferences = preferences
+        billingHandler = null
+    }
+
+    /** The store page arrived: its products are looked up in the store and handed to the paywall. */
+    fun queryProducts(store: PurchaseStoreResponse) {
+        val handler = billingHandler ?: return
+        val ids = store.consumableItems.map { it.id } + store.subscribableItems.map { it.id }
+        val known = handler.queryProductDetails(ids)
+        // Items the store has no details for keep the backend's texts and prices, so the page
+        // shows the same plans either way.
+        purchaseListener?.onProducts(store.consumableItems, store.subscribableItems, known)
+    }
+
+    /** Forgets the signed-in user's stored session (token, account, landing). */
+    fun clearPreferences() {
+        preferences?.preferences?.edit()?.clear()?.apply()
+    }
+
+    companion object {
+        @JvmField
+        val LOCK = ReflectionCache()
+
+        @JvmField
+        @Volatile
+        var instance: SessionManager? = null
+    }
+}

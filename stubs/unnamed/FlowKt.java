@@ -1,0 +1,21 @@
+// Stand-in for androidx.core.view.WindowInsetsControllerCompat's implementation base under the renamed name FlowKt: light or dark system bar icons on a window.
+package unnamed;
+
+import android.view.Window;
+
+public abstract class FlowKt {
+    public final Window window;
+    /** The window's software keyboard controller, kept with the controller as the compat class does. */
+    public final ProfileInstallAdapter softwareKeyboard;
+
+    public FlowKt(Window window, ProfileInstallAdapter softwareKeyboard) {
+        this.window = window;
+        this.softwareKeyboard = softwareKeyboard;
+    }
+
+    /** true asks for dark status bar icons (for a light background). */
+    public abstract void setAppearanceLightStatusBars(boolean light);
+
+    /** true asks for dark navigation bar icons (for a light background). */
+    public abstract void setAppearanceLightNavigationBars(boolean light);
+}
