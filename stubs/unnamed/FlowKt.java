@@ -5,10 +5,10 @@ import android.view.Window;
 
 public abstract class FlowKt {
     public final Window window;
-    /** The window's software keyboard controller, kept with the controller as the compat class does. */
-    public final ProfileInstallAdapter softwareKeyboard;
+    /** The window's software keyboard controller (SoftwareKeyboardControllerCompat), kept as the compat class does. */
+    public final Object softwareKeyboard;
 
-    public FlowKt(Window window, ProfileInstallAdapter softwareKeyboard) {
+    public FlowKt(Window window, Object softwareKeyboard) {
         this.window = window;
         this.softwareKeyboard = softwareKeyboard;
     }

@@ -4,7 +4,7 @@ package unnamed;
 import android.view.Window;
 
 public class InsetsControllerApi20 extends InsetsControllerBase {
-    public InsetsControllerApi20(Window window, ProfileInstallAdapter softwareKeyboard) {
+    public InsetsControllerApi20(Window window, Object softwareKeyboard) {
         super(window, softwareKeyboard);
     }
 }

@@ -6,7 +6,7 @@ import android.view.Window;
 import android.view.WindowManager;
 
 public class InsetsControllerApi26 extends InsetsControllerBase {
-    public InsetsControllerApi26(Window window, ProfileInstallAdapter softwareKeyboard) {
+    public InsetsControllerApi26(Window window, Object softwareKeyboard) {
         super(window, softwareKeyboard);
     }
 

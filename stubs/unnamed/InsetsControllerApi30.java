@@ -5,7 +5,7 @@ import android.view.Window;
 import android.view.WindowInsetsController;
 
 public class InsetsControllerApi30 extends InsetsControllerImpl {
-    public InsetsControllerApi30(Window window, ProfileInstallAdapter softwareKeyboard) {
+    public InsetsControllerApi30(Window window, Object softwareKeyboard) {
         super(window, softwareKeyboard);
     }
 

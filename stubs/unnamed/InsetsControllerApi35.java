@@ -4,7 +4,7 @@ package unnamed;
 import android.view.Window;
 
 public class InsetsControllerApi35 extends InsetsControllerApi30 {
-    public InsetsControllerApi35(Window window, ProfileInstallAdapter softwareKeyboard) {
+    public InsetsControllerApi35(Window window, Object softwareKeyboard) {
         super(window, softwareKeyboard);
     }
 }

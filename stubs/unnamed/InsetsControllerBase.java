@@ -7,7 +7,7 @@ import android.view.Window;
 import android.view.WindowManager;
 
 public class InsetsControllerBase extends InsetsControllerImpl {
-    public InsetsControllerBase(Window window, ProfileInstallAdapter softwareKeyboard) {
+    public InsetsControllerBase(Window window, Object softwareKeyboard) {
         super(window, softwareKeyboard);
     }
 

@@ -4,7 +4,7 @@ package unnamed;
 import android.view.Window;
 
 public abstract class InsetsControllerImpl extends FlowKt {
-    public InsetsControllerImpl(Window window, ProfileInstallAdapter softwareKeyboard) {
+    public InsetsControllerImpl(Window window, Object softwareKeyboard) {
         super(window, softwareKeyboard);
     }
 }

@@ -18,8 +18,15 @@ public class LazyListHelpers {
         return null;
     }
 
-    public static boolean findViewModelStoreOwner(Object p0) {
-        return false;
+    /** The view-model store owner tagged on the view or the nearest ancestor (ViewTreeViewModelStoreOwner.get); null when none is. */
+    public static androidx.lifecycle.ViewModelStoreOwner findViewModelStoreOwner(android.view.View view) {
+        for (Object current = view; current instanceof android.view.View; current = ((android.view.View) current).getParent()) {
+            Object owner = ((android.view.View) current).getTag(ViewTreeViewModelStoreIds.view_tree_view_model_store_owner);
+            if (owner instanceof androidx.lifecycle.ViewModelStoreOwner) {
+                return (androidx.lifecycle.ViewModelStoreOwner) owner;
+            }
+        }
+        return null;
     }
 
     public static boolean g(Object p0) {

@@ -112,6 +112,10 @@ open class BaseViewModel(@Suppress("UNUSED_PARAMETER") vararg dependencies: Any?
                 (function as kotlin.jvm.functions.Function1<Any?, Any?>).invoke(continuation)
             }
         }
+
+    /** [request] under the name the launcher reloads its landing data by. */
+    fun refresh(showLoading: Boolean, call: Any, onSuccess: Any?, onError: Any?): Job =
+        request(showLoading, call, onSuccess, onError)
 }
 
 /** The base under the other name the screens' files use. */

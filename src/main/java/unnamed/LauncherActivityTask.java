@@ -44,7 +44,7 @@ public final class LauncherActivityTask implements Callback2 {
             }
             case 1: {
                 int stable = LauncherActivity.stable;
-                MainViewModel viewModel = activity.getMainViewModel();
+                LauncherViewModel viewModel = activity.getMainViewModel();
                 viewModel.refresh(true, new RefreshEffect(viewModel, null, 6), new ViewModelErrorAction(viewModel, null, 2), new DefaultCallback(2, 12, null));
                 return unit;
             }

@@ -92,7 +92,7 @@ class ProfileInstallAdapter :
             }
         }
         // Reached only after cancellation. raise throws, so no Connection is returned.
-        IoErrors.raise("Canceled")
+        throw IoErrors.raise("Canceled")
     }
 
     /** Moves the pager held by the delegate one page back when user input is enabled. */
@@ -211,7 +211,7 @@ class ProfileInstallAdapter :
                 val entries = measured.lineConfiguration.invoke(width) as List<*>
                 val size = entries.size
                 for (position in 0 until size) {
-                    val entry = entries[position] as Pair<*, *>
+                    val entry = entries[position] as kotlin.Pair<*, *>
                     val prefetcher = state.prefetcher
                     val itemIndex = (entry.first as Number).toInt()
                     val constraints = (entry.second as Constraints).value
