@@ -7,11 +7,20 @@ import shorts.drama.dash.feature.main.data.service.AdService
 /** The advertisement call of the REST API (which rewarded ad the backend offers), wrapped in [safeCall]. */
 class AdRemoteDataSource(val adService: AdService) {
     suspend fun getAd(): ApiResult = safeCall { adService.getAd() }
+
+    /** The service itself, for the calls made on it directly (the ad events). */
+    val instance: AdService get() = adService
 }
 
 /** The ad repository: runs the remote data source's calls off the main thread. */
 class AdRepository(val dataSource: AdRemoteDataSource) {
     suspend fun getAd(): ApiResult = withContext(Dispatchers.IO) { dataSource.getAd() }
+
+    /** Where the ad events are logged. */
+    val analytics: AnalyticsTracker get() = AnalyticsHolder.analyticsLogger.value
+
+    /** The holder of the ad service. */
+    val serviceHolder: AdRemoteDataSource get() = dataSource
 }
 
 /** The daily check-in repository the launcher holds: its data source claims the daily reward. */

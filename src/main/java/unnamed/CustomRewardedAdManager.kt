@@ -1,7 +1,7 @@
 package unnamed
 
 import shorts.drama.ad.model.Ad
-import shorts.drama.dash.feature.main.presentation.LauncherActivity
+import android.app.Activity
 
 /**
  * The backend's own rewarded ad (AdProvider.INTERNAL): keeps the ad the backend offers, which the
@@ -9,7 +9,7 @@ import shorts.drama.dash.feature.main.presentation.LauncherActivity
  * the launcher asks the backend for the next offer.
  */
 class CustomRewardedAdManager(
-    @Suppress("unused") private val activity: LauncherActivity,
+    @Suppress("unused") private val activity: Activity,
     @JvmField val cache: SimpleCache,
     private val viewModel: LauncherViewModel,
 ) {

@@ -1,6 +1,6 @@
 package unnamed
 
-import shorts.drama.dash.feature.main.presentation.LauncherActivity
+import android.app.Activity
 
 /** The coroutine of one purchase the launcher starts from a plan (addToCart): runs the handler's purchase flow. */
 class PurchaseFlowTask(
@@ -8,7 +8,7 @@ class PurchaseFlowTask(
     private val source: String,
     private val productId: String,
     private val offerToken: String?,
-    private val activity: LauncherActivity,
+    private val activity: Activity,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
     @Suppress("UNUSED_PARAMETER") index: Int,
 ) : (Any?, Any?) -> Any? {

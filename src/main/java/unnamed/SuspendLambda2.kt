@@ -2,14 +2,16 @@ package unnamed
 
 import kotlinx.coroutines.delay
 import com.applovin.sdk.AppLovinSdk
+import shorts.drama.dash.feature.home.data.dto.response.HomeTabItem
 import shorts.drama.dash.analytics.service.ServerEventParam
 import shorts.drama.dash.analytics.service.ServerEventPostBody
-import shorts.drama.dash.feature.main.presentation.LauncherActivity
+import android.content.Context
 
 /**
  * Suspend lambdas picked by [index]. 6 waits for the AppLovin SDK to report itself initialised
  * (checking once a second, a limited number of times, counting in the attempts holder) and then
- * runs the on-initialised task; 26 posts a marketing server event of the launcher.
+ * runs the on-initialised task; 22 loads the list of each of the home page's tabs; 26 posts a
+ * marketing server event of the launcher.
  */
 class SuspendLambda2(
     private val first: Any?,
@@ -18,22 +20,28 @@ class SuspendLambda2(
     @Suppress("UNUSED_PARAMETER") completion: Any?,
     private val index: Int,
 ) : (Any?, Any?) -> Any? {
+    constructor(first: Any?, second: Any?, completion: Any?, index: Int) : this(first, second, null, completion, index)
+
     override fun invoke(scope: Any?, continuation: Any?): Any? = callSuspend(continuation) { run() }
 
     private suspend fun run() {
         when (index) {
             6 -> {
-                val activity = first as LauncherActivity
+                val context = first as Context
                 val attempts = second as IntWrapper
                 val onInitialized = third as Callback2
                 while (attempts.value < MAX_INIT_CHECKS) {
-                    if (AppLovinSdk.getInstance(activity).isInitialized) {
+                    if (AppLovinSdk.getInstance(context).isInitialized) {
                         onInitialized.invoke()
                         return
                     }
                     attempts.value++
                     delay(1000L)
                 }
+            }
+            22 -> {
+                val viewModel = second as HomeViewModel
+                (first as List<*>).forEachIndexed { position, tab -> (tab as HomeTabItem).id?.let { viewModel.loadTab(position, it) } }
             }
             26 -> {
                 val viewModel = first as LauncherViewModel
