@@ -15,7 +15,7 @@ public interface k11 extends kotlinx.coroutines.CoroutineScope {
         return scope == null || scope instanceof Ref ? (Ref) scope : new Ref(scope);
     }
 
-    final class Ref implements CoroutineScope, CoroutineScope2, CoroutineScopeHolder, CoroutineScopeHandle, CoroutineScopeRef {
+    final class Ref implements CoroutineScope, CoroutineScope2, CoroutineScopeHolder, CoroutineScopeHandle {
         private final kotlinx.coroutines.CoroutineScope scope;
 
         Ref(kotlinx.coroutines.CoroutineScope scope) {

@@ -41,7 +41,7 @@ class LauncherLifecycleJob : SuspendLambda, BiFunctionLambda {
         }
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1 as CoroutineScopeRef, p2 as Continuation) as LauncherLifecycleJob).invokeSuspend(Unit)
+        (create(p1 as CoroutineScope, p2 as Continuation) as LauncherLifecycleJob).invokeSuspend(Unit)
 
     override fun invokeSuspend(result: Any?): Any? {
         var output: Any? = Unit

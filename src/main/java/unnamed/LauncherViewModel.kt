@@ -17,7 +17,7 @@ class LauncherViewModel(
     /**
      * Starts from UiState(true, null, null, null, null, false, true) until start() updates it.
      */
-    val stateFlow: oy5 = py5.a(UiState(true, null, null, null, null, false, true))
+    @JvmField val stateFlow: StateFlowState = StateFlowState(UiState(true, null, null, null, null, false, true))
     val state: oy5 = stateFlow
     val events: vo5 = wo5.b(0, 1, null, 5)
     val flow = p05(events)
@@ -54,4 +54,12 @@ class LauncherViewModel(
                 value,
                 (value as UiState).copy(rewardedAdEvent = RewardedAdEvent(source, trackingId, provider))))
     }
+
+    /** The launcher's state as the activity and its tasks read it. */
+    @JvmField
+    val uiState: oy5 = stateFlow
+
+    /** The analytics the launcher's intent handling tracks by. */
+    @JvmField
+    val analytics: AnalyticsTracker = analyticsLogger
 }
