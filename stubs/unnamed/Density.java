@@ -9,7 +9,4 @@ public class Density extends unnamed.DensityScope {
     public float toPx(float p0) {
         return 0f;
     }
-
-    /** Pixels per dp (1 at mdpi). */
-    public float density = 1f;
 }
