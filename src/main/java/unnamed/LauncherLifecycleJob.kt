@@ -1,3 +1,5 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE")
+
 package unnamed
 
 import shorts.drama.dash.feature.main.presentation.LauncherActivity
