@@ -5,9 +5,4 @@ public class ComposeLog {
     public static Object error(String p0) {
         return null;
     }
-
-    /** Logs the message at info level. */
-    public static void i(String message) {
-        android.util.Log.i("Compose", message);
-    }
 }
