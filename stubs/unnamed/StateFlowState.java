@@ -9,8 +9,7 @@ public final class StateFlowState extends StateFlowRef<Object> implements oy5, M
     // The flow's collect under the signature Flow declares (a state flow's never returns).
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public Object collect(kotlinx.coroutines.flow.FlowCollector<? super Object> collector,
-            kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
-        return super.collect(collector, (kotlin.coroutines.Continuation) continuation);
+    public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
+        return super.collect(collector, continuation);
     }
 }
