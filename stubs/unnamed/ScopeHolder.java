@@ -18,6 +18,22 @@ public class ScopeHolder implements ViewModelStoreOwner {
         return CreationExtras.Empty.INSTANCE;
     }
 
-    /** The main-thread dispatcher (kotlinx.coroutines' Dispatchers.Main), as the launcher starts its SDK checks on it. */
-    public static final kotlin.coroutines.CoroutineContext dispatcher = kotlinx.coroutines.Dispatchers.getMain();
+    /**
+     * The main-thread dispatcher (kotlinx.coroutines' Dispatchers.Main), as the launcher starts its
+     * SDK checks on it; looked up at the first dispatch, so loading this class touches no Android
+     * main looper.
+     */
+    public static final kotlin.coroutines.CoroutineContext dispatcher = new MainDispatcherRef();
+
+    private static final class MainDispatcherRef extends kotlinx.coroutines.CoroutineDispatcher {
+        @Override
+        public boolean isDispatchNeeded(kotlin.coroutines.CoroutineContext context) {
+            return kotlinx.coroutines.Dispatchers.getMain().isDispatchNeeded(context);
+        }
+
+        @Override
+        public void dispatch(kotlin.coroutines.CoroutineContext context, Runnable block) {
+            kotlinx.coroutines.Dispatchers.getMain().dispatch(context, block);
+        }
+    }
 }
