@@ -44,13 +44,7 @@ interface ValueFlow {
 class PieHelper
 
 /** A store keyed by index, sized on creation. */
-class IndexedStore(@JvmField val capacity: Int) {
-    @JvmField
-    val entries: android.util.SparseArray<Any?> = android.util.SparseArray(capacity)
-}
+class IndexedStore(@JvmField val capacity: Int)
 
 /** A pool of reusable objects with a fixed capacity. */
-class CapacityPool(@JvmField val capacity: Int) {
-    @JvmField
-    val items: ArrayDeque<Any?> = ArrayDeque(capacity)
-}
+class CapacityPool(@JvmField val capacity: Int)

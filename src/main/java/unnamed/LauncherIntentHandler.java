@@ -88,7 +88,7 @@ public final class LauncherIntentHandler extends SuspendLambda implements Lambda
                     // A category triggers tracking and a NOTIFICATION_OPENED event before any
                     // navigation. Only this path can close a rewarded ad dialog.
                     if (category != null) {
-                        LauncherViewModel viewModel = launcher.getMainViewModel();
+                        LauncherViewModel viewModel = launcher.getViewModel();
                         Coroutines.launch(ViewModelScopes.scopeOf(viewModel), null, null,
                                 new CategoryTrackingBlock(viewModel, category, null), 3);
                         AnalyticsTracker analytics = viewModel.analytics;

@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.MutableSharedFlow
 
-/** The events of a purchase session (a purchase made, a purchase flow that failed), as the launcher collects them. */
+/** The events of a purchase session (a purchase flow that failed), as the launcher collects them. */
 typealias EventFlow = MutableSharedFlow<Any?>
 
 /**
@@ -16,6 +16,3 @@ open class LauncherStateHolder {
 
 /** A purchase flow could not start or ended in an error; the user is told and stays unpaid. */
 data class BillingFlowFailedEvent(val productId: String?)
-
-/** A purchase went through: its product type ("inapp" or "subs") and product id. */
-data class PurchaseCompletedEvent(val type: String, val productId: String)

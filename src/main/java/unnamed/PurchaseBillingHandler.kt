@@ -51,8 +51,8 @@ class PurchaseBillingHandler(
     suspend fun launchPurchaseFlow(source: String, productId: String, offerToken: String?, activity: Activity) {
         sourceType = source
         val details = queryProductDetails(listOf(productId))[productId]
-        // A purchase is tied to a signed-in user's account id.
-        val signedIn = loginStateProvider.invoke() as? Boolean ?: false
+        // A purchase is tied to the signed-in user's account id.
+        val signedIn = details != null && loginStateProvider.invoke() as? Boolean == true
         val accountId = if (signedIn) userIdProvider.invoke() as? String else null
         if (details == null || accountId == null || activity.isFinishing) {
             session.events.emit(BillingFlowFailedEvent(productId))

@@ -619,4 +619,19 @@ public final class LauncherActivity extends LauncherActivityBase {
         }
         ((LauncherActivity) manager.activity).getContentResolver();
     }
+
+    /** The launcher's view model under the name the launcher's content and intent handling call it by. */
+    public final LauncherViewModel getViewModel() {
+        return getMainViewModel();
+    }
+
+    /** The auth preferences under the name the launcher's content reads them by. */
+    public final AuthPreferences getPreferenceStore() {
+        return getAuthSharedPreferences();
+    }
+
+    /** Content under the name its restart lambda calls it by. */
+    public final void content(Composer composer, int changed) {
+        Content(composer, changed);
+    }
 }
