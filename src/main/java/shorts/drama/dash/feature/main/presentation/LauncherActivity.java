@@ -158,6 +158,8 @@ public final class LauncherActivity extends LauncherActivityBase {
     public final ViewModelLazy sessionViewModel$delegate;
     public final ViewModelLazy billingViewModel$delegate;
     public final MutableState intentState;
+    /** The intent state under the name the launcher's content reads it by. */
+    public final MutableState launchTarget;
 
     /**
      * The view models are created lazily on first get, not here, because the activity has no
@@ -172,6 +174,7 @@ public final class LauncherActivity extends LauncherActivityBase {
         ViewModelProducer billingViewModelFactory = new ViewModelProducer(this, 6);
         billingViewModel$delegate = new ViewModelLazy(reflection.getOrCreateKotlinClass(MarketingAnalysisViewModel.class), new ViewModelProducer(this, 7), billingViewModelFactory, new ViewModelProducer(this, 8));
         intentState = e.e(null);
+        launchTarget = intentState;
     }
 
     /**
@@ -633,5 +636,15 @@ public final class LauncherActivity extends LauncherActivityBase {
     /** Content under the name its restart lambda calls it by. */
     public final void content(Composer composer, int changed) {
         Content(composer, changed);
+    }
+
+    /** The third view model (the paywall bottom sheet's), as the launcher's nav host renders its screens with it. */
+    public final MarketingAnalysisViewModel getScreenModel() {
+        return (MarketingAnalysisViewModel) billingViewModel$delegate.getValue();
+    }
+
+    /** addToCart under the name the launcher's content calls it by. */
+    public final void selectPlan(PaywallPlan plan, PurchaseSource purchaseSource) {
+        addToCart(plan, purchaseSource);
     }
 }
