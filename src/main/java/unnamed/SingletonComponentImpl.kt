@@ -105,7 +105,7 @@ class SingletonComponentImpl(context: Context) : AppComponent, ServiceEntryPoint
         val injectedMembers = mapOf(
             "LauncherActivity" to setOf(
                 "configHandler", "requestErrorHandler", "billingClientLifecycle", "adjustManager", "authSharedPreferences",
-                "adRevenueTracker",
+                "adRevenueTracker", "analyticsManager",
             ),
             "DramaDashApplication" to setOf("commonConfig", "firebaseAnalyticsEvent"),
         )

@@ -137,6 +137,7 @@ import unnamed.ConfigHandler;
 import unnamed.NavController;
 import unnamed.NavigationUtils;
 import unnamed.AnalyticsEvent;
+import unnamed.AnalyticsManager;
 import unnamed.LauncherContentLambda;
 import unnamed.LauncherActivityBase;
 
@@ -149,6 +150,8 @@ public final class LauncherActivity extends LauncherActivityBase {
     public AdjustManager adjustManager;
     public AuthPreferences authSharedPreferences;
     public AdRevenueTracker adRevenueTracker;
+    /** Injected: the analytics the consent dialog hands the user's choices to. */
+    public AnalyticsManager analyticsManager;
     public boolean userDeleted;
     public ScreenCaptureManager screenCaptureManager;
     public NavController navController;
