@@ -5,4 +5,8 @@ public class Animatable {
     public Object getValue() {
         return null;
     }
+
+    public Object currentValue() {
+        return getValue();
+    }
 }

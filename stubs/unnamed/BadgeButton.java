@@ -9,4 +9,13 @@ public class BadgeButton {
     public static LifecycleCoroutineScope getLifecycleScope(Lifecycle lifecycle) {
         return LifecycleKt.getCoroutineScope(lifecycle);
     }
+
+    public static LifecycleCoroutineScope y(Lifecycle lifecycle) {
+        return LifecycleKt.getCoroutineScope(lifecycle);
+    }
+
+    /** The source information of a group (and data slot) in the slot table: none is kept. */
+    public static java.util.List sourceTrace(SlotCursor reader, int group, Integer dataIndex) {
+        return java.util.Collections.emptyList();
+    }
 }

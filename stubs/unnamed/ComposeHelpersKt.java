@@ -41,4 +41,9 @@ public class ComposeHelpersKt {
     public static Object tween(int p0, int p1, Object p2) {
         return null;
     }
+
+    /** The value the source holds for the key. */
+    public static Object resolve(ValueSource source, Object key) {
+        return source.valueOf(key);
+    }
 }

@@ -25,4 +25,16 @@ public abstract class CoroutineContexts {
     public static void throwIndexOverflow() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
+
+    /** lazyOf(value): a Lazy that already holds the value. */
+    public static kotlin.Lazy lazyValue(Object value) {
+        return kotlin.LazyKt.lazyOf(value);
+    }
+
+    /** Rounds a packed float size (width high, height low) to a packed int size. */
+    public static long roundedSize(long packedSize) {
+        int width = Math.round(Float.intBitsToFloat((int) (packedSize >> 32)));
+        int height = Math.round(Float.intBitsToFloat((int) packedSize));
+        return ((long) width << 32) | (height & 0xFFFFFFFFL);
+    }
 }

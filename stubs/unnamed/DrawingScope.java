@@ -2,7 +2,7 @@
 package unnamed;
 
 public class DrawingScope {
-    public Object context;
+    public Context context;
 
     public unnamed.DrawCanvas getDrawContext() {
         return null;
@@ -10,5 +10,19 @@ public class DrawingScope {
 
     public Object getLayoutDirection() {
         return null;
+    }
+
+    /** The draw context: owner is the node being drawn. */
+    public static class Context {
+        public Owner owner;
+    }
+
+    /** getSize is the packed size of what is drawn. */
+    public static class Owner {
+        public long size;
+
+        public long getSize() {
+            return this.size;
+        }
     }
 }

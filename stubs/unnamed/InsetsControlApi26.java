@@ -1,14 +1,10 @@
-// Stand-in for the Compose name InsetsControlApi26 (value carrier; members from the calls).
+// Stand-in for the window insets controller of one SDK range under the name InsetsControlApi26; joins WindowInsetsControl.
 package unnamed;
 
-public class InsetsControlApi26 {
-    /** The values this was made from. */
-    public Object[] values;
+import android.view.Window;
 
-    public InsetsControlApi26() {
-    }
-
-    public InsetsControlApi26(Object p0, Object p1) {
-        this.values = new Object[] {p0, p1};
+public class InsetsControlApi26 extends WindowInsetsControl {
+    public InsetsControlApi26(Window window, ViewInsetsTarget target) {
+        super(window, target);
     }
 }

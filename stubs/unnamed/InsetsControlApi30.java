@@ -1,14 +1,10 @@
-// Stand-in for the Compose name InsetsControlApi30 (value carrier; members from the calls).
+// Stand-in for the window insets controller of one SDK range under the name InsetsControlApi30; joins WindowInsetsControl.
 package unnamed;
 
-public class InsetsControlApi30 {
-    /** The values this was made from. */
-    public Object[] values;
+import android.view.Window;
 
-    public InsetsControlApi30() {
-    }
-
-    public InsetsControlApi30(Object p0, Object p1) {
-        this.values = new Object[] {p0, p1};
+public class InsetsControlApi30 extends WindowInsetsControl {
+    public InsetsControlApi30(Window window, ViewInsetsTarget target) {
+        super(window, target);
     }
 }

@@ -1,14 +1,10 @@
-// Stand-in for the Compose name InsetsControlApi35 (value carrier; members from the calls).
+// Stand-in for the window insets controller of one SDK range under the name InsetsControlApi35; joins WindowInsetsControl.
 package unnamed;
 
-public class InsetsControlApi35 {
-    /** The values this was made from. */
-    public Object[] values;
+import android.view.Window;
 
-    public InsetsControlApi35() {
-    }
-
-    public InsetsControlApi35(Object p0, Object p1) {
-        this.values = new Object[] {p0, p1};
+public class InsetsControlApi35 extends WindowInsetsControl {
+    public InsetsControlApi35(Window window, ViewInsetsTarget target) {
+        super(window, target);
     }
 }

@@ -1,14 +1,10 @@
-// Stand-in for the Compose name InsetsControlLegacy (value carrier; members from the calls).
+// Stand-in for the window insets controller of one SDK range under the name InsetsControlLegacy; joins WindowInsetsControl.
 package unnamed;
 
-public class InsetsControlLegacy {
-    /** The values this was made from. */
-    public Object[] values;
+import android.view.Window;
 
-    public InsetsControlLegacy() {
-    }
-
-    public InsetsControlLegacy(Object p0, Object p1) {
-        this.values = new Object[] {p0, p1};
+public class InsetsControlLegacy extends WindowInsetsControl {
+    public InsetsControlLegacy(Window window, ViewInsetsTarget target) {
+        super(window, target);
     }
 }

@@ -2,4 +2,9 @@
 package unnamed;
 
 public class PackedValues {
+
+    /** Two packed values are equal when their bits are. */
+    public static boolean equalsPacked(long a, long b) {
+        return a == b;
+    }
 }

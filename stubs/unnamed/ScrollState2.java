@@ -10,8 +10,8 @@ public class ScrollState2 {
         return 0;
     }
 
-    public Object l() {
-        return null;
+    public int l() {
+        return 0;
     }
 
     public float position() {

@@ -2,4 +2,9 @@
 package unnamed;
 
 public class Shape {
+
+    /** The outline of the shape at the packed size; the stand-in draws none. */
+    public Object createOutline(long size, Object layoutDirection, Object density) {
+        return null;
+    }
 }

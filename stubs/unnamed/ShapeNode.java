@@ -4,5 +4,5 @@ package unnamed;
 public class ShapeNode {
     public Object outline;
 
-    public Object shape;
+    public Shape shape;
 }

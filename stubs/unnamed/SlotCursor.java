@@ -2,11 +2,11 @@
 package unnamed;
 
 public class SlotCursor {
-    public Object groups;
+    public int[] groups = new int[0];
 
-    public Object groupsSize;
+    public int groupsSize;
 
-    public Object slotsSize;
+    public int slotsSize;
 
     public Object close() {
         return null;

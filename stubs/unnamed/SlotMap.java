@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SlotMap {
-    public Object a;
+    public long[] a = new long[0];
 
-    public Object b;
+    public Object[] b = new Object[0];
 }

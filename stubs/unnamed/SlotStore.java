@@ -2,9 +2,9 @@
 package unnamed;
 
 public class SlotStore {
-    public Object groupsSize;
+    public int groupsSize;
 
     public unnamed.SlotCursor openReader() {
-        return null;
+        return new SlotCursor();
     }
 }

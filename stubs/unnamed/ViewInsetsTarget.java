@@ -1,14 +1,12 @@
-// Stand-in for the Compose name ViewInsetsTarget (value carrier; members from the calls).
+// Stand-in for the view whose window insets are controlled, under the name ViewInsetsTarget.
 package unnamed;
 
+import android.view.View;
+
 public class ViewInsetsTarget {
-    /** The values this was made from. */
-    public Object[] values;
+    public final View view;
 
-    public ViewInsetsTarget() {
-    }
-
-    public ViewInsetsTarget(Object p0) {
-        this.values = new Object[] {p0};
+    public ViewInsetsTarget(View view) {
+        this.view = view;
     }
 }

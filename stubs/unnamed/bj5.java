@@ -15,4 +15,10 @@ public class bj5 {
     public Object d(Object p0) {
         return null;
     }
+
+    public final java.util.LinkedHashMap<Object, Object> props = new java.util.LinkedHashMap<>();
+
+    public void e(pj5 key, Object value) {
+        this.props.put(key, value);
+    }
 }

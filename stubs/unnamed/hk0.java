@@ -17,4 +17,8 @@ public class hk0 {
     public static Object w(int p0, float p1, int p2) {
         return null;
     }
+
+    /** Clears the focus held through the focus manager. */
+    public static void j(b92 focusManager) {
+    }
 }

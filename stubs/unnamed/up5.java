@@ -2,5 +2,13 @@
 package unnamed;
 
 public class up5 {
-    public Object d;
+    public Drag d = new Drag();
+
+    /** The value the sheet moves to. */
+    public vp5 target = vp5.Hidden;
+
+    /** The sheet's drag state: b confirms a value change. */
+    public static class Drag {
+        public le2 b = value -> Boolean.TRUE;
+    }
 }

@@ -291,7 +291,7 @@ public final class ActionDispatcher implements Callback2
                     final int intValue = dramaId.intValue();
                     final Json default1 = Json.Default;
                     final String value = String.valueOf(intValue);
-                    final String source = PageSource.HOME.getSource();
+                    final String source = SuggestionSource.HOME.getSource();
                     final DramaViewParams dramaViewParams2 = new DramaViewParams(source, null, value, null, null, 1, null, null, 218, null);
                     default1.getSerializersModule();
                     // The view params travel inside the Watch destination as a JSON string.

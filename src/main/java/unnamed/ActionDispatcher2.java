@@ -378,7 +378,7 @@ public final class ActionDispatcher2 implements Callback2 {
 		}
 		case 28: {
 			HomeNavigationHolder navWrapper = (HomeNavigationHolder)this.first;
-			HomeState home = (HomeState)this.second;
+			HomeUiState home = (HomeUiState)this.second;
 			ExploreNavigationAction action = navWrapper.onExplore;
 			HomePageData pageData = home.homePageData;
 

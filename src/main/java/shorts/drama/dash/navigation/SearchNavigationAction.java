@@ -4,7 +4,7 @@ import unnamed.we2;
 import unnamed.in6;
 import unnamed.y24;
 
-public final class SearchNavigationAction implements we2 {
+public final class SearchNavigationAction implements ExploreNavigationAction {
 
     public final y24 navController;
 

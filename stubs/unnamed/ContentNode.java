@@ -1,0 +1,5 @@
+// Stand-in for the content a SizeOwner measures.
+package unnamed;
+
+public class ContentNode {
+}

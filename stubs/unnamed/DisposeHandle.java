@@ -1,0 +1,6 @@
+// Stand-in for a disposable registration.
+package unnamed;
+
+public interface DisposeHandle {
+    void dispose();
+}

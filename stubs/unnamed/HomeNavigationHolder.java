@@ -1,0 +1,12 @@
+// Stand-in for the home screen's navigation callbacks: onExplore opens search with the explore lists.
+package unnamed;
+
+import shorts.drama.dash.navigation.ExploreNavigationAction;
+
+public class HomeNavigationHolder {
+    public final ExploreNavigationAction onExplore;
+
+    public HomeNavigationHolder(ExploreNavigationAction onExplore) {
+        this.onExplore = onExplore;
+    }
+}

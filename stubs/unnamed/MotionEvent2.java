@@ -1,0 +1,5 @@
+// Stand-in for the Compose semantics property receiver under the name MotionEvent2.
+package unnamed;
+
+public interface MotionEvent2 {
+}

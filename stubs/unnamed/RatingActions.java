@@ -1,0 +1,10 @@
+// Stand-in for the rating sheet's actions: action opens the store rating.
+package unnamed;
+
+public class RatingActions {
+    public final Callback2 action;
+
+    public RatingActions(Callback2 action) {
+        this.action = action;
+    }
+}
