@@ -29,4 +29,10 @@ public class BooleanOps {
     public static Object throwUninitialized(String p0) {
         return null;
     }
+
+    /** runBlocking(context, block): runs the suspend block on this thread until it completes. */
+    @SuppressWarnings("unchecked")
+    public static Object runBlocking(kotlin.coroutines.CoroutineContext context, Object block) throws InterruptedException {
+        return kotlinx.coroutines.BuildersKt.runBlocking(context, (kotlin.jvm.functions.Function2) block);
+    }
 }

@@ -7,4 +7,9 @@ public class PageListener {
     public PageListener(Action1 onPage) {
         this.onPage = onPage;
     }
+
+    /** The shown page changed. */
+    public void onPageChanged(Object page) {
+        this.onPage.invoke(page);
+    }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface StateFlagHolder extends MutableValueState {
+    void setValue(Object value);
 }

@@ -91,4 +91,9 @@ public final class AuthPreferences {
         }
         return userId;
     }
+
+    /** The signed-in account, or null when no one has signed in. */
+    public final AccountData getAuthResponse() {
+        return getAccount();
+    }
 }

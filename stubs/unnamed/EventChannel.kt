@@ -1,0 +1,12 @@
+// Stand-in for a kotlinx.coroutines channel of events under the name EventChannel: receiveBlocking waits on the calling thread.
+package unnamed
+
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.runBlocking
+
+class EventChannel(@JvmField val channel: Channel<Any?> = Channel(Channel.UNLIMITED)) {
+    companion object {
+        @JvmStatic
+        fun receiveBlocking(events: EventChannel): Any? = runBlocking { events.channel.receive() }
+    }
+}

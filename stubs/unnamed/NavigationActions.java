@@ -1,0 +1,11 @@
+// Stand-in for the navigation step after signing in: back to the screen that asked for it.
+package unnamed;
+
+public final class NavigationActions {
+    private NavigationActions() {
+    }
+
+    public static void navigate(AppNavigator navigator) {
+        navigator.navigateUp();
+    }
+}
