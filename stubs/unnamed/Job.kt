@@ -15,4 +15,4 @@ interface Job : kotlinx.coroutines.Job {
 
 /** A kotlinx.coroutines job seen under the renamed job names. */
 @OptIn(InternalForInheritanceCoroutinesApi::class)
-class JobRef(job: kotlinx.coroutines.Job) : Job, qx5, iy3, uj5, CoroutineWorkerRunner, kotlinx.coroutines.Job by job
+class JobRef(job: kotlinx.coroutines.Job) : Job, qx5, iy3, uj5, CoroutineWorkerRunner, StandaloneJob, kotlinx.coroutines.Job by job

@@ -4,8 +4,10 @@ package unnamed;
 public class PagerStateHolder {
     public unnamed.Density density;
 
-    public Object getCurrentPage() {
-        return null;
+    public int currentPage;
+
+    public int getCurrentPage() {
+        return this.currentPage;
     }
 
     public boolean getLayoutInfo() {

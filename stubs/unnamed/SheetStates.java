@@ -6,7 +6,7 @@ public class SheetStates {
         return null;
     }
 
-    public static unnamed.ModalSheetState rememberSheetState(boolean p0, Object p1, unnamed.Composer p2, int p3, int p4) {
-        return null;
+    public static unnamed.BottomSheetState rememberSheetState(boolean p0, Object p1, unnamed.Composer p2, int p3, int p4) {
+        return new BottomSheetState();
     }
 }

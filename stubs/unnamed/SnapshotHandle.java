@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SnapshotHandle {
-    public Object getReadObserver() {
+    public Function1 getReadObserver() {
         return null;
     }
 }

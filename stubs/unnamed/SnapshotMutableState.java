@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class SnapshotMutableState implements kz3 {
+public class SnapshotMutableState implements kz3, MutableIntValue {
     private Object value;
     private final boolean structural;
 

@@ -8,11 +8,11 @@ public class Strings {
 
     public static Object my_list;
 
-    public static Object recommended_for_you;
+    public static final int recommended_for_you = shorts.drama.dash.R.string.recommended_for_you;
 
     public static Object select_all;
 
-    public static Object watch_now;
+    public static final int watch_now = shorts.drama.dash.R.string.watch_now;
 
     public static Object concat(int p0) {
         return null;

@@ -2,4 +2,11 @@
 package unnamed;
 
 public class TransitionAnimation {
+
+    /** The animated value: the stand-in runs no frames, so it is the target value at once. */
+    public Object value;
+
+    public Object getValue() {
+        return this.value;
+    }
 }

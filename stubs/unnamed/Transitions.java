@@ -25,4 +25,12 @@ public class Transitions {
     public static unnamed.TransitionHolder updateTransition(boolean p0, String p1, unnamed.Composer p2, int p3) {
         return null;
     }
+
+    /** A value animated with the transition; it holds the target value. */
+    public static TransitionAnimation animateValue(TransitionHolder transition, Object initialValue, Object targetValue, Object spec,
+                                                   ValueConverter converter, Composer composer, int changed) {
+        TransitionAnimation animation = new TransitionAnimation();
+        animation.value = targetValue;
+        return animation;
+    }
 }

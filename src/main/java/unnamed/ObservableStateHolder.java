@@ -53,3 +53,14 @@ public abstract class ObservableStateHolder {
 
     public abstract void stopListening();
 }
+
+/**
+ * A listener's registration with an ObservableStateHolder: owner is the holder it was added to.
+ */
+final class PlayerListenerHandle {
+    public final ObservableStateHolder owner;
+
+    PlayerListenerHandle(ObservableStateHolder owner) {
+        this.owner = owner;
+    }
+}

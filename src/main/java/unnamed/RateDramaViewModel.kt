@@ -7,6 +7,7 @@ import shorts.drama.dash.feature.foryou.data.dto.request.RateDramaFeedbackReques
 import shorts.drama.dash.feature.foryou.data.dto.request.RateDramaRequestModel
 import shorts.drama.dash.feature.foryou.data.dto.response.RateDramaFeedbackResponseModel
 import shorts.drama.dash.feature.foryou.data.dto.response.RateDramaResponseModel
+import shorts.drama.dash.feature.foryou.data.dto.response.RecommendedDramasListItem
 import shorts.drama.dash.feature.foryou.data.service.DramaService
 
 /**
@@ -104,5 +105,12 @@ class RecommendedDramasViewModel(private val repository: RateDramaRepository) : 
         request<RateDramaResponseModel>(true, { repository.rate(dramaId, rate) }, { response ->
             uiState.value = RecommendedDramasUiState(response, null)
         }, { error -> uiState.value = (uiState.value as RecommendedDramasUiState).copy(authError = AuthError(error)) })
+    }
+    /** Marks the shown recommended drama saved to my list or not. */
+    fun setSaved(item: RecommendedDramasListItem?, saved: Boolean) {
+        val state = uiState.value as RecommendedDramasUiState
+        val response = state.response ?: return
+        val dramas = response.dramas?.map { if (it == item) it.copy(isAddedToMyList = saved) else it }
+        uiState.value = state.copy(response = response.copy(dramas = dramas))
     }
 }

@@ -588,4 +588,15 @@ public abstract class UiHelpers {
         extracted.flags = !CharUtils.K($this$toExtractedText.a.b, '\n') ? 1 : 0;
         return extracted;
     }
+
+    /** Sets a property of the node being emitted. */
+    public static void setNodeValue(Composer composer, NodeSetter setter, Object value) {
+        ComposeEmit.setNodeValue(composer, setter, value);
+    }
+
+    /** An image node that loads the model. */
+    public static void asyncImage(Object model, Modifier modifier, Object placeholder, Object contentScale, Composer composer,
+                                  int changed, int defaults) {
+        ComposeEmit.asyncImage(model, modifier, placeholder, contentScale, composer, changed, defaults);
+    }
 }
