@@ -3,4 +3,4 @@ package unnamed
 
 import kotlinx.coroutines.flow.StateFlow
 
-class r05(@JvmField val a: StateFlow<Any?>) : StateFlow<Any?> by a
+class r05<T>(@JvmField val a: StateFlow<T>) : StateFlow<T> by a

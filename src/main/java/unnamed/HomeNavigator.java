@@ -1,8 +1,8 @@
-// Stand-in for the home screen's navigator (joins HomeNavigationHolder).
 package unnamed;
 
 import shorts.drama.dash.navigation.ExploreNavigationAction;
 
+/** The home screen's navigator (joins HomeNavigationHolder). */
 public class HomeNavigator extends HomeNavigationHolder {
     public HomeNavigator(ExploreNavigationAction onExplore) {
         super(onExplore);

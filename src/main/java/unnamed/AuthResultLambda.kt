@@ -1,8 +1,8 @@
-// Stand-in for the sign-in request's result handlers under the name AuthResultLambda: variant 0 stores the answer, 1 the error.
 package unnamed
 
 import shorts.drama.dash.core.api.model.ApiErrorModel
 
+/** The sign-in request's result handlers: variant 0 stores the answer, 1 the error. */
 class AuthResultLambda(
     private val viewModel: AuthViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Any?,

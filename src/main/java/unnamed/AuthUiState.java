@@ -1,6 +1,6 @@
-// Stand-in for the sign-in state a screen reads: i is a flag, status tells whether signing in is complete.
 package unnamed;
 
+/** The sign-in state a screen reads: i is a flag, status tells whether signing in is complete. */
 public class AuthUiState {
     public final Flag i = new Flag();
     public final Status status = new Status();

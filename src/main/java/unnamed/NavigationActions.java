@@ -1,6 +1,6 @@
-// Stand-in for the navigation step after signing in: back to the screen that asked for it.
 package unnamed;
 
+/** The navigation step after signing in: back to the screen that asked for it. */
 public final class NavigationActions {
     private NavigationActions() {
     }

@@ -1,9 +1,9 @@
-// Stand-in for the view models' event-tracking call (event name and drama view params) under the name TrackEventLambda: answers the data-team event body.
 package unnamed
 
 import shorts.drama.dash.feature.main.data.dto.request.DramaViewParams
 import shorts.drama.dash.feature.main.data.dto.request.DramaViewRequestModel
 
+/** The view models' event-tracking call (event name and drama view params): answers the data-team event body. */
 class TrackEventLambda(
     @JvmField val owner: Any?,
     @JvmField val event: String,

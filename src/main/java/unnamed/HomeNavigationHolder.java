@@ -1,8 +1,8 @@
-// Stand-in for the home screen's navigation callbacks: onExplore opens search with the explore lists.
 package unnamed;
 
 import shorts.drama.dash.navigation.ExploreNavigationAction;
 
+/** The home screen's navigation callbacks: onExplore opens search with the explore lists. */
 public class HomeNavigationHolder {
     public final ExploreNavigationAction onExplore;
 

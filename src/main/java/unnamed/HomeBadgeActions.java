@@ -1,6 +1,6 @@
-// Stand-in for the home screen's earn-rewards badge actions (the badge click handler).
 package unnamed;
 
+/** The home screen's earn-rewards badge actions (the badge click handler). */
 public class HomeBadgeActions {
     public final Callback2 onBadgeClick;
 

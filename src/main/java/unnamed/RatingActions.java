@@ -1,6 +1,6 @@
-// Stand-in for the rating sheet's actions: action opens the store rating.
 package unnamed;
 
+/** The rating sheet's actions: action opens the store rating. */
 public class RatingActions {
     public final Callback2 action;
 

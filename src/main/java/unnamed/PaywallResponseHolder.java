@@ -1,8 +1,8 @@
-// Stand-in for the purchase screen's ui state: the paywall bottom-sheet response.
 package unnamed;
 
 import shorts.drama.dash.feature.paywall.billing.PaywallBottomSheetResponse;
 
+/** The purchase screen's ui state: the paywall bottom-sheet response. */
 public class PaywallResponseHolder {
     public final PaywallBottomSheetResponse bottomSheetResponse;
 

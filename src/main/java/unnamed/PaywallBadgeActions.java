@@ -1,6 +1,6 @@
-// Stand-in for the paywall's earn-rewards badge actions (the badge click handler).
 package unnamed;
 
+/** The paywall's earn-rewards badge actions (the badge click handler). */
 public class PaywallBadgeActions {
     public final Callback2 onBadgeClick;
 

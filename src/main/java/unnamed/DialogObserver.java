@@ -1,6 +1,6 @@
-// Stand-in for an observer of a dialog's view-model events (the dialog's params and the observer kind).
 package unnamed;
 
+/** An observer of a dialog's view-model events (the dialog's params and the observer kind). */
 public class DialogObserver implements androidx.lifecycle.Observer<Object> {
     public final Object params;
     public final int kind;
