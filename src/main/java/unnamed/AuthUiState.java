@@ -1,23 +1,22 @@
 package unnamed;
 
-/** The sign-in state a screen reads: i is a flag, status tells whether signing in is complete. */
+/**
+ * The search list's scroll state: i and status both tell whether the list is being scrolled.
+ */
 public class AuthUiState {
+    public boolean scrollInProgress;
     public final Flag i = new Flag();
     public final Status status = new Status();
 
-    public static class Flag {
-        public Boolean value = Boolean.FALSE;
-
+    public final class Flag {
         public Boolean a() {
-            return this.value;
+            return scrollInProgress;
         }
     }
 
-    public static class Status {
-        public boolean complete;
-
+    public final class Status {
         public boolean isComplete() {
-            return this.complete;
+            return scrollInProgress;
         }
     }
 }

@@ -446,9 +446,9 @@ public final class TaskSuspendLambda extends SuspendLambda implements Function2 
                 return result;
             case 21:
                 ResultKt.throwOnFailure(obj);
-                // Navigation happens only once the auth status is complete.
+                // While the list scrolls, the focus is cleared, which hides the keyboard.
                 if (((AuthUiState) this.arg1).status.isComplete()) {
-                    NavigationActions.navigate((AppNavigator) obj2);
+                    hk0.j((b92) obj2);
                 }
                 return unit;
             case 22:
@@ -682,7 +682,7 @@ public final class TaskSuspendLambda extends SuspendLambda implements Function2 
                 taskSuspendLambda11.arg1 = obj;
                 return taskSuspendLambda11;
             case 21:
-                return new TaskSuspendLambda((AuthUiState) this.arg1, (AppNavigator) this.arg2, continuation, 21);
+                return new TaskSuspendLambda((AuthUiState) this.arg1, (b92) this.arg2, continuation, 21);
             case 22:
                 return new TaskSuspendLambda((PlaybackFooterViewModel) this.arg1, (MarketingAnalysisViewModel) this.arg2, continuation, 22);
             case 23:
