@@ -4,9 +4,6 @@ package unnamed;
 import java.util.Arrays;
 
 public class ly3 {
-    /** The values this was made from. */
-    public Object[] values;
-
     /** Eight control bytes per word: below 0x80 occupied, 0x80 empty, 0xFF the end marker. */
     public long[] a;
 
@@ -19,7 +16,6 @@ public class ly3 {
     }
 
     public ly3(int p0) {
-        this.values = new Object[] {p0};
         allocate(Math.max(7, (p0 | 7)));
     }
 
