@@ -114,4 +114,8 @@ public final class AuthPreferences {
             return true;
         }
     };
+    /** The signed-in account, or null when no one has signed in. */
+    public final AccountData getAuthResponse() {
+        return getAccount();
+    }
 }
