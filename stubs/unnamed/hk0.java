@@ -6,8 +6,9 @@ public class hk0 {
         return null;
     }
 
-    public static Object F(String p0, String p1, String p2) {
-        return null;
+    /** Joins three strings (the shrunk StringBuilder concatenation helper). */
+    public static String F(String p0, String p1, String p2) {
+        return p0 + p1 + p2;
     }
 
     public static Object w(int p0) {

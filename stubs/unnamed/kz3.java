@@ -1,5 +1,5 @@
 // Stand-in for a name of Compose MutableState (joined to ObservableValue).
 package unnamed;
 
-public interface kz3 extends MutableStateHolder {
+public interface kz3 extends SnapshotValueState {
 }

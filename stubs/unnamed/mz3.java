@@ -1,4 +1,4 @@
-// Stand-in for the Compose name mz3 (value carrier; members from the calls).
+// Stand-in for the Compose name mz3 (MutableVector: content array a, size c; b adds, k removes at an index).
 package unnamed;
 
 public class mz3 {
@@ -6,21 +6,30 @@ public class mz3 {
     public Object[] values;
 
     public mz3() {
+        this.a = new Object[16];
     }
 
-    public Object a;
+    public Object[] a;
 
     public int c;
 
     public mz3(unnamed.xu3[] p0) {
         this.values = new Object[] {p0};
+        this.a = p0;
     }
 
     public Object b(Object p0) {
-        return null;
+        if (c == a.length) {
+            a = java.util.Arrays.copyOf(a, Math.max(16, c * 2));
+        }
+        a[c++] = p0;
+        return true;
     }
 
     public Object k(int p0) {
-        return null;
+        Object removed = a[p0];
+        System.arraycopy(a, p0 + 1, a, p0, c - p0 - 1);
+        a[--c] = null;
+        return removed;
     }
 }

@@ -8,7 +8,12 @@ public class t63 {
     public t63() {
     }
 
-    public Object E;
+    /** The modifier node chain; g is its head. */
+    public Chain E = new Chain();
+
+    public static class Chain {
+        public unnamed.xu3 g;
+    }
 
     public Integer b;
 

@@ -1,14 +1,14 @@
-// Stand-in for the Compose name xu3 (value carrier; members from the calls).
+// Stand-in for the Compose name xu3 (Modifier.Node: node a_3, kind set c, aggregate child kind set d, child f, attached flag n).
 package unnamed;
 
 public class xu3 {
     public unnamed.xu3 a_3;
 
-    public Object c;
+    public int c;
 
     public int d;
 
-    public Object f;
+    public unnamed.xu3 f;
 
-    public Object n;
+    public boolean n;
 }

@@ -653,20 +653,20 @@ public abstract class PaywallUtils {
     * The provider is picked in order: an explicit key goes with the owner's store, a vj2 owner
     * supplies its default factory, and anything else goes through by3.m.
     */
-   public static final mt6 createViewModel(kotlin.reflect.KClass modelClass, tt6 factoryPromise, rt6 key, v31 creationExtras, ds0 composer) {
-      g64 provider;
+   public static final androidx.lifecycle.ViewModel createViewModel(kotlin.reflect.KClass modelClass, androidx.lifecycle.ViewModelStoreOwner factoryPromise, androidx.lifecycle.ViewModelProvider.Factory key, androidx.lifecycle.viewmodel.CreationExtras creationExtras, ds0 composer) {
+      androidx.lifecycle.ViewModelProvider provider;
       if (key != null) {
-         st6 viewModelStore = factoryPromise.getViewModelStore();
-         provider = new g64(viewModelStore, key, creationExtras);
-      } else if (factoryPromise instanceof vj2) {
-         st6 viewModelStore = factoryPromise.getViewModelStore();
-         rt6 defaultFactory = ((vj2) factoryPromise).getDefaultViewModelProviderFactory();
-         provider = new g64(viewModelStore, defaultFactory, creationExtras);
+         androidx.lifecycle.ViewModelStore viewModelStore = factoryPromise.getViewModelStore();
+         provider = new androidx.lifecycle.ViewModelProvider(viewModelStore, key, creationExtras);
+      } else if (factoryPromise instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+         androidx.lifecycle.ViewModelStore viewModelStore = factoryPromise.getViewModelStore();
+         androidx.lifecycle.ViewModelProvider.Factory defaultFactory = ((androidx.lifecycle.HasDefaultViewModelProviderFactory) factoryPromise).getDefaultViewModelProviderFactory();
+         provider = new androidx.lifecycle.ViewModelProvider(viewModelStore, defaultFactory, creationExtras);
       } else {
-         provider = by3.m(factoryPromise, null, 6);
+         provider = new androidx.lifecycle.ViewModelProvider(factoryPromise);
       }
 
-      return provider.w(modelClass);
+      return provider.get(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass));
    }
 
 }

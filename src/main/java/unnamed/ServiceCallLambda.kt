@@ -381,7 +381,7 @@ class ServiceCallLambda(
           0 -> {
             `$result`.getOrThrow()
             val repository = (owner as FavoriteGenresUseCase).genreRepository
-            val saveFavoriteGenresRequestModel = SaveFavoriteGenresRequestModel(argument as List<*>)
+            val saveFavoriteGenresRequestModel = SaveFavoriteGenresRequestModel(argument as List<Int>)
             label = 1
             return repository.saveFavoriteGenres(saveFavoriteGenresRequestModel, this)
           }

@@ -1,0 +1,11 @@
+// Stand-in for the Compose name wk6 (node-traversal helpers; e0 pops the last node of a MutableVector stack).
+package unnamed;
+
+public final class wk6 {
+    public static xu3 e0(mz3 stack) {
+        if (stack == null || stack.c == 0) {
+            return null;
+        }
+        return (xu3) stack.k(stack.c - 1);
+    }
+}
