@@ -18,7 +18,15 @@ public class ComposeSupport {
         return null;
     }
 
-    public static Object windowAdaptiveInfo(unnamed.Composer p0) {
-        return null;
+    /** currentWindowAdaptiveInfo: the width class of the composing context's screen. */
+    public static WidthClass.AdaptiveInfo windowAdaptiveInfo(unnamed.Composer p0) {
+        android.content.Context context = (android.content.Context) p0.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        int widthDp = context.getResources().getConfiguration().screenWidthDp;
+        return new WidthClass.AdaptiveInfo(new WidthClass.SizeClass(WidthClass.ofWidthDp(widthDp)));
+    }
+
+    /** rememberComposableLambda under this holder's name. */
+    public static ComposableLambdaHolder rememberLambda(int key, Object block, unnamed.Composer composer) {
+        return ComposableLambdas.rememberLambda(key, block, composer);
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ComposerDefaults {
-    public static unnamed.EmptyMarker EMPTY;
+    public static unnamed.EmptyMarker EMPTY = ComposerConstants.EMPTY;
 }

@@ -17,7 +17,7 @@ import shorts.drama.dash.navigation.GraphDestination;
  * All values live in the private "auth_pref" preferences file, and object values are stored as
  * Gson JSON.
  */
-public final class AuthPreferences {
+public final class AuthPreferences implements PreferenceStore {
     public final Context context;
     public final Gson gson;
     public final MutableStateFlow coinAmount;
@@ -90,5 +90,11 @@ public final class AuthPreferences {
             }
         }
         return userId;
+    }
+
+    /** The preferences file, as the launcher's code reads it (see getPreferences). */
+    @Override
+    public final SharedPreferences getSharedPreferences() {
+        return getPreferences();
     }
 }
