@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ClickHolder {
-    public Object onClick;
+    public Action onClick;
 }

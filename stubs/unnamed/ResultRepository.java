@@ -33,4 +33,7 @@ public class ResultRepository {
             Log.w("FirebaseCrashlytics", "Failed to persist App Quality Sessions session id.", e);
         }
     }
+
+    /** The context the repository was made with. */
+    public Object context;
 }

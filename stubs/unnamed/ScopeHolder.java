@@ -17,4 +17,7 @@ public class ScopeHolder implements ViewModelStoreOwner {
     public CreationExtras getDefaultViewModelCreationExtras() {
         return CreationExtras.Empty.INSTANCE;
     }
+
+    /** A callback run for this entry (as a merged lambda holder reads it). */
+    public Action callback;
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class StateHolder {
+
+    public ConnectionState connectionState;
 }

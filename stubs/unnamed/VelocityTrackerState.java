@@ -15,4 +15,15 @@ public class VelocityTrackerState {
     public Object xAxis;
 
     public Object yAxis;
+
+    public VelocityTrackerState() {
+    }
+
+    /** The strong side of an image memory cache: a size-bounded LRU cache of maxSize bytes, and its key counts. */
+    public VelocityTrackerState(long maxSize, KeyCountTracker keyCounts) {
+        SizedLruCache lru = new SizedLruCache();
+        lru.maxSize = maxSize;
+        this.cache = lru;
+        this.b = keyCounts;
+    }
 }

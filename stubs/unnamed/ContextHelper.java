@@ -1,0 +1,10 @@
+// Stand-in for ContextCompat's helpers under a renamed name; hands on to androidx.core ContextCompat.
+package unnamed;
+
+import android.content.Context;
+
+public final class ContextHelper {
+    public static Object getSystemService(Context context, Class serviceClass) {
+        return androidx.core.content.ContextCompat.getSystemService(context, serviceClass);
+    }
+}
