@@ -75,4 +75,9 @@ public final class CollectionUtils {
         }
         navController.navigate(route, options);
     }
+
+    /** Navigates the navigator (a NavController) to the route. */
+    public static void navigate(RouteNavigator navigator, Object route) {
+        navigateTo((y24) navigator, route);
+    }
 }

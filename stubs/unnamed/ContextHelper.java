@@ -7,4 +7,8 @@ public final class ContextHelper {
     public static Object getSystemService(Context context, Class serviceClass) {
         return androidx.core.content.ContextCompat.getSystemService(context, serviceClass);
     }
+
+    public static void startForegroundService(Context context, android.content.Intent intent) {
+        androidx.core.content.ContextCompat.startForegroundService(context, intent);
+    }
 }

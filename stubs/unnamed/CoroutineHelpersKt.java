@@ -71,4 +71,14 @@ public final class CoroutineHelpersKt extends CoroutineContexts {
         configuration.setLocale(locale);
         context.getResources().updateConfiguration(configuration, context.getResources().getDisplayMetrics());
     }
+
+    /** NavDestination.hierarchy: the destination and the graphs above it; the stand-in graph is flat, so the destination alone. */
+    public static Iterable<RouteNode> hierarchy(RouteNode destination) {
+        return java.util.Collections.singletonList(destination);
+    }
+
+    /** NavDestination.hasRoute(KClass). */
+    public static boolean matchesRoute(RouteNode destination, kotlin.reflect.KClass routeClass) {
+        return RouteMatcher.matches((NavigationDestination) destination, routeClass);
+    }
 }

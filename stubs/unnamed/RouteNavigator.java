@@ -1,5 +1,5 @@
-// Stand-in for androidx.navigation.Navigator (a destination type a NavController can navigate to) under a renamed name.
+// Stand-in for a renamed name of androidx.navigation's navigator side: what navigates (the NavController, y24, is one).
 package unnamed;
 
-public abstract class RouteNavigator {
+public interface RouteNavigator {
 }

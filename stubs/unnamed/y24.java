@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 
-public class y24 extends NavigationHandler {
+public class y24 extends NavigationHandler implements RouteNavigator {
     public final ArrayList<BackStackEntry> backQueue = new ArrayList<>();
     private final Map<Class<?>, Destination> destinations = new HashMap<>();
     /** The top entry as Compose state, so a nav host reading it is composed again on each change. */

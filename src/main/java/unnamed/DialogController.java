@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Closes the server dialog being shown. */
+public interface DialogController {
+    void dismiss();
+}

@@ -1,0 +1,5 @@
+// Stand-in for a renamed name of Compose's SoftwareKeyboardController.
+package unnamed;
+
+public interface CompletionHolder {
+}
