@@ -1,6 +1,6 @@
-// Stand-in for the Compose name DragAmount (value carrier; members from the calls).
+// Stand-in for the Compose name DragAmount (a drag delta as a packed Offset: x in the high 32 bits, y in the low).
 package unnamed;
 
 public class DragAmount {
-    public Object packedValue;
+    public long packedValue;
 }

@@ -1,5 +1,5 @@
-// Stand-in for the Compose name SlotEntry (value carrier; members from the calls).
+// Stand-in for the Compose name SlotEntry (a slot-table entry; SlotItem is one).
 package unnamed;
 
-public class SlotEntry extends unnamed.SlotItem {
+public class SlotEntry {
 }

@@ -1,5 +1,5 @@
-// Stand-in for the Compose name SlotItem (value carrier; members from the calls).
+// Stand-in for the Compose name SlotItem (a slot-table item, stored among SlotEntry values).
 package unnamed;
 
-public class SlotItem {
+public class SlotItem extends unnamed.SlotEntry {
 }
