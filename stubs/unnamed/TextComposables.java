@@ -1,5 +1,12 @@
-// Stand-in for Text(...) composable (material3 TextKt) (value carrier; members from the calls).
+// Stand-in for Text(...) composable (material3 TextKt) under another holder name; hands on to TextComposable.
 package unnamed;
 
 public class TextComposables {
+    /** Material Text: records a text node (see TextComposable.Text). */
+    public static void Text(Object text, Modifier modifier, long color, long fontSize, long letterSpacing, Object textAlign,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style,
+            Composer composer, int changed, int changed1, int defaults) {
+        TextComposable.Text(text, modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,
+                minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
 }
