@@ -822,4 +822,9 @@ public class Composer {
         }
         throw new IllegalArgumentException("not callable with " + args.length + " arguments: " + fn.getClass());
     }
+
+    /** shouldRender with the force flag as the low bit of changed (as the restart lambdas pass it). */
+    public boolean shouldRender(int forced, boolean changed) {
+        return shouldRun(forced, changed);
+    }
 }

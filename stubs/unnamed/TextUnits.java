@@ -6,7 +6,8 @@ public class TextUnits {
         return null;
     }
 
-    public static Object sp(int p0) {
-        return null;
+    /** p0.sp as a packed TextUnit: the sp unit type (1 << 32) with the value's float bits below. */
+    public static long sp(int p0) {
+        return 0x1_0000_0000L | (Float.floatToRawIntBits((float) p0) & 0xFFFF_FFFFL);
     }
 }
