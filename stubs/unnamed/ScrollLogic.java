@@ -16,11 +16,25 @@ public class ScrollLogic {
         return null;
     }
 
+    /** The scroll axis is vertical unless set otherwise; reverseDirection flips the sign of deltas. */
+    public boolean vertical = true;
+
+    public boolean reverseDirection;
+
     public float reverseIfNeeded(Object p0) {
-        return 0f;
+        float value = ((Number) p0).floatValue();
+        return reverseDirection ? -value : value;
     }
 
+    /** The axis component of a packed Offset (x float bits high, y low). */
     public Object toFloat(Object p0) {
-        return null;
+        long packed = ((Number) p0).longValue();
+        return Float.intBitsToFloat((int) (vertical ? packed & 0xffffffffL : packed >> 32));
+    }
+
+    /** A delta on the scroll axis as a packed Offset. */
+    public long toOffset(float value) {
+        long bits = Float.floatToRawIntBits(value) & 0xffffffffL;
+        return vertical ? bits : bits << 32;
     }
 }
