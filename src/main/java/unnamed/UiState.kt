@@ -7,7 +7,8 @@ import shorts.drama.dash.feature.main.data.dto.response.LandingData
 /**
  * The launcher's state: the splash while the start runs, the landing data and the rewarded ad the
  * backend offers, the ad event of the last rewarded ad asked for, the open dialog, and whether the
- * daily check-in dialog is up.
+ * daily check-in dialog is up. Read by the launcher screen as a LauncherUiState: no app theme of
+ * its own (the system's) and no latest value.
  */
 data class UiState(
     @JvmField val isLoading: Boolean = true,
@@ -17,7 +18,7 @@ data class UiState(
     @JvmField val dialog: Any? = null,
     @JvmField val showNotificationPermission: Boolean = false,
     @JvmField val showDailyCheckIn: Boolean = true,
-) {
+) : LauncherUiState(null, null) {
     companion object {
         /**
          * The copy the launcher's tasks make: a set bit of [mask] keeps that field; a cleared bit 0
