@@ -1,5 +1,5 @@
-// Stand-in for the Compose name LaunchScope (value carrier; members from the calls).
+// Stand-in for the Compose name LaunchScope (a remembered coroutine scope: kotlinx CoroutineScope).
 package unnamed;
 
-public class LaunchScope {
+public interface LaunchScope extends kotlinx.coroutines.CoroutineScope {
 }

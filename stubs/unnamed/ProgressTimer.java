@@ -1,5 +1,8 @@
-// Stand-in for the Compose name ProgressTimer (value carrier; members from the calls).
+// Stand-in for the Compose name ProgressTimer (the player's progress ticker: an Android CountDownTimer).
 package unnamed;
 
-public class ProgressTimer {
+public abstract class ProgressTimer extends android.os.CountDownTimer {
+    public ProgressTimer(long millisInFuture, long countDownInterval) {
+        super(millisInFuture, countDownInterval);
+    }
 }

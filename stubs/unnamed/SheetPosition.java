@@ -1,8 +1,8 @@
-// Stand-in for the Compose name SheetPosition (value carrier; members from the calls).
+// Stand-in for Material 3's SheetValue under a renamed name: where a bottom sheet rests.
 package unnamed;
 
-public class SheetPosition {
-    public static Object Expanded;
-
-    public static Object PartiallyExpanded;
+public enum SheetPosition {
+    Hidden,
+    Expanded,
+    PartiallyExpanded
 }
