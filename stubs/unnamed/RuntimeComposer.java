@@ -1,28 +1,5 @@
-// Stand-in for the Compose name RuntimeComposer (value carrier; members from the calls).
+// Stand-in for a name of the Compose composer (joined to unnamed.Composer, between ds0 and Composer).
 package unnamed;
 
-public class RuntimeComposer {
-    public boolean changed(Object p0) {
-        return false;
-    }
-
-    public Object rememberedValue() {
-        return null;
-    }
-
-    public boolean shouldExecute(int p0) {
-        return false;
-    }
-
-    public boolean shouldExecute(int p0, boolean p1) {
-        return false;
-    }
-
-    public Object skipToGroupEnd() {
-        return null;
-    }
-
-    public Object updateRememberedValue(Object p0) {
-        return null;
-    }
+public class RuntimeComposer extends Composer {
 }
