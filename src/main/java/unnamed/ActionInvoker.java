@@ -112,7 +112,7 @@ public final class ActionInvoker implements Callback2 {
       case 2: {
          RateDramaViewModel viewModel = (RateDramaViewModel)this.receiver;
          ActionHolder action = (ActionHolder)this.state;
-         ValueHolder state = (MutableValue)this.payload;
+         MutableValue state = (MutableValue)this.payload;
          MutableValue dialogVisible = (MutableValue)this.callback;
          // A non-null, non-zero value updates the UI state and shows the dialog; null or zero runs
          // the action directly.
@@ -122,7 +122,7 @@ public final class ActionInvoker implements Callback2 {
                AtomicStateFlow flow = viewModel.uiStateFlow;
                Object current;
                // Retry until the state update is applied atomically.
-               while(!flow.compareAndSet(current = flow.getValue(), UiState.copy$default((UiState)current, null, null, null, null, null, 95))) {
+               while(!flow.compareAndSet(current = flow.getValue(), RateUiState.copy((RateUiState)current, null, null, null, null, null, 95))) {
                }
 
                dialogVisible.setValue(Boolean.TRUE);
@@ -138,7 +138,7 @@ public final class ActionInvoker implements Callback2 {
       case 3: {
          Callback2 callback = (Callback2)this.callback;
          LaunchScope coroutineScope = (LaunchScope)this.receiver;
-         ValueHolder loading = (ValueHolder)this.state;
+         State loading = (State)this.state;
          ListActions viewModel = (ListActions)this.payload;
          // Zero runs the callback at once; any other value launches a FlowCollectCoroutine for the
          // view model.
