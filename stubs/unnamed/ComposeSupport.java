@@ -20,8 +20,12 @@ public class ComposeSupport {
 
     /** currentWindowAdaptiveInfo: the width class of the composing context's screen. */
     public static WidthClass.AdaptiveInfo windowAdaptiveInfo(unnamed.Composer p0) {
-        android.content.Context context = (android.content.Context) p0.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        int widthDp = context.getResources().getConfiguration().screenWidthDp;
+        Object configuration = p0.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a);
+        if (!(configuration instanceof android.content.res.Configuration)) {
+            android.content.Context context = (android.content.Context) p0.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            configuration = context.getResources().getConfiguration();
+        }
+        int widthDp = ((android.content.res.Configuration) configuration).screenWidthDp;
         return new WidthClass.AdaptiveInfo(new WidthClass.SizeClass(WidthClass.ofWidthDp(widthDp)));
     }
 
