@@ -1,16 +1,30 @@
-// Stand-in for the Compose name DerivedStates (value carrier; members from the calls).
+// Stand-in for Compose's derivedStateOf under a renamed holder: a State whose value is its calculation's result, worked out on each read (the states the calculation reads are read through it).
 package unnamed;
 
 public class DerivedStates {
+    /** The derived state: reading it runs the calculation (a () -> T lambda). */
+    public static final class DerivedState implements ValueState {
+        private final kotlin.jvm.functions.Function0<?> calculation;
+
+        DerivedState(Object calculation) {
+            this.calculation = (kotlin.jvm.functions.Function0<?>) calculation;
+        }
+
+        @Override
+        public Object getValue() {
+            return calculation.invoke();
+        }
+    }
+
     public static Object derivedOf(Object p0) {
-        return null;
+        return new DerivedState(p0);
     }
 
     public static Object derivedStateOf(Object p0) {
-        return null;
+        return new DerivedState(p0);
     }
 
     public static Object derived(Object p0) {
-        return null;
+        return new DerivedState(p0);
     }
 }
