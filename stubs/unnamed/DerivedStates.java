@@ -4,15 +4,15 @@ package unnamed;
 public class DerivedStates {
     /** The derived state: reading it runs the calculation (a () -> T lambda). */
     public static final class DerivedState implements ValueState {
-        private final kotlin.jvm.functions.Function0<?> calculation;
+        private final Object calculation;
 
         DerivedState(Object calculation) {
-            this.calculation = (kotlin.jvm.functions.Function0<?>) calculation;
+            this.calculation = calculation;
         }
 
         @Override
         public Object getValue() {
-            return calculation.invoke();
+            return ((kotlin.jvm.functions.Function0<?>) calculation).invoke();
         }
     }
 
