@@ -27,11 +27,12 @@ public final class LauncherEffects {
 
     /**
      * The DMA consent dialog, as ModifierExt.DmaConsentHost shows it: the store gives the dialog,
-     * Adjust takes the ad choices and Firebase Analytics the consent flags; onDismiss runs when done.
+     * Firebase Analytics takes the consent flags (the host's actions, as ActionInvoker case 5 uses
+     * them) and Adjust the ad choices (its tracker); onDismiss runs when done.
      */
     public static void showConsentDialog(PreferenceStore store, AnalyticsManager analyticsManager, AdjustManager adjustManager,
             Callback2 onDismiss, Composer composer, int changed) {
-        ModifierExt.DmaConsentHost((ConsentStore) (Object) store, (ConsentActions) (Object) adjustManager, analyticsManager,
-                onDismiss, (ComposerHandle) composer, changed);
+        ModifierExt.DmaConsentHost((ConsentStore) (Object) store, (ConsentActions) (Object) analyticsManager,
+                (ConsentTracker) (Object) adjustManager, onDismiss, (ComposerHandle) composer, changed);
     }
 }
