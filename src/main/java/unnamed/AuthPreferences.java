@@ -17,7 +17,7 @@ import shorts.drama.dash.navigation.GraphDestination;
  * All values live in the private "auth_pref" preferences file, and object values are stored as
  * Gson JSON.
  */
-public final class AuthPreferences {
+public final class AuthPreferences implements PreferenceStore {
     public final Context context;
     public final Gson gson;
     public final MutableStateFlow coinAmount;
@@ -117,5 +117,9 @@ public final class AuthPreferences {
     /** The signed-in account, or null when no one has signed in. */
     public final AccountData getAuthResponse() {
         return getAccount();
+    /** The preferences file, as the launcher's code reads it (see getPreferences). */
+    @Override
+    public final SharedPreferences getSharedPreferences() {
+        return getPreferences();
     }
 }
