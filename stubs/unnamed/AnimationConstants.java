@@ -14,8 +14,9 @@ public class AnimationConstants {
         return 0;
     }
 
-    public static Object createAlphaSpec(float p0) {
-        return null;
+    /** Animatable(initial): a float value that effects move. */
+    public static AnimatedFloat createAlphaSpec(float p0) {
+        return new AnimatedFloat(p0);
     }
 
     public static unnamed.SpringAnimationSpec createSpringSpec(float p0) {

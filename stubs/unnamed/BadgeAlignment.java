@@ -1,12 +1,7 @@
-// Stand-in for the Compose name BadgeAlignment (value carrier; members from the calls).
+// Stand-in for the Compose name BadgeAlignment: the corner a floating badge starts in.
 package unnamed;
 
-public class BadgeAlignment {
-    public static unnamed.BadgeAlignment BOTTOM_START;
-
-    public static unnamed.BadgeAlignment TOP_END;
-
-    public Object ordinal() {
-        return null;
-    }
+public enum BadgeAlignment {
+    TOP_END,
+    BOTTOM_START
 }

@@ -1,6 +1,7 @@
-// Stand-in for the Compose name BadgePlacement (value carrier; members from the calls).
+// Stand-in for the Compose name BadgePlacement: the screen a floating badge sits on.
 package unnamed;
 
-public class BadgePlacement {
-    public static unnamed.BadgePlacement WATCH;
+public enum BadgePlacement {
+    WATCH,
+    OTHER
 }

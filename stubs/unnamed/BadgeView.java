@@ -49,4 +49,16 @@ public class BadgeView {
     public static unnamed.yu3 show(unnamed.Modifier p0, long p1, unnamed.Composer p2, int p3) {
         return ((unnamed.Modifier) p0).then(new unnamed.ModifierElement("BadgeView.show", p1, p2, p3));
     }
+
+    /**
+     * The floating badge itself: one clickable node at the animated offset, holding the body. The
+     * dimensions are the badge and parent sizes the offsets were worked out from.
+     */
+    public static void render(unnamed.BadgeAnimationState state, Object dimensions, unnamed.Action onClick, Object body,
+            unnamed.Composer composer, int changed) {
+        unnamed.Composer.Node node = composer.emitLeaf("Badge", null);
+        node.onClick = onClick;
+        unnamed.Composer.call(body, composer, 0);
+        composer.endLeaf();
+    }
 }

@@ -8,8 +8,16 @@ public class BoxContent {
         return null;
     }
 
-    public static Object rememberUpdatedState(boolean p0, unnamed.Composer p1, int p2) {
-        return null;
+    /** Compose rememberUpdatedState: a remembered state that holds the latest value. */
+    public static unnamed.State rememberUpdatedState(boolean p0, unnamed.Composer p1, int p2) {
+        Object slot = p1.rememberedValue();
+        if (!(slot instanceof Holder)) {
+            slot = new Holder();
+            p1.updateRememberedValue(slot);
+        }
+        ((Holder) slot).value = p0;
+        final Holder holder = (Holder) slot;
+        return () -> holder.value;
     }
 
     public static Object topBar(int p0) {
@@ -18,5 +26,9 @@ public class BoxContent {
 
     public static Object topBar(int p0, String p1, String p2, Object p3, boolean p4, unnamed.Composer p5, int p6) {
         return null;
+    }
+
+    private static final class Holder {
+        Object value;
     }
 }

@@ -2,11 +2,14 @@
 package unnamed;
 
 public class ConstraintsUtils {
-    public static float hasBoundedWidth(long p0) {
-        return 0f;
+    /** True when the constraints put an upper bound on the width. */
+    public static boolean hasBoundedWidth(long constraints) {
+        return maxWidth(constraints) != Integer.MAX_VALUE;
     }
 
-    public static float maxWidth(long p0) {
-        return 0f;
+    /** The maximum width packed in the constraints (Integer.MAX_VALUE when unbounded). */
+    public static int maxWidth(long constraints) {
+        int w = (int) (constraints >>> 32);
+        return w == 0 ? Integer.MAX_VALUE : w;
     }
 }

@@ -7,6 +7,13 @@ public class Density extends unnamed.DensityScope {
     }
 
     public float toPx(float p0) {
-        return 0f;
+        return p0 * density;
+    }
+
+    /** Pixels per dp. */
+    public float density = 1f;
+
+    public float toDp(int px) {
+        return px / density;
     }
 }

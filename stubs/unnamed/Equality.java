@@ -60,4 +60,11 @@ public final class Equality {
             throw new IllegalStateException(e);
         }
     }
+
+    /** The close button: one clickable node that runs onClick. */
+    public static void closeButton(unnamed.UiModifier modifier, Object onClick, unnamed.Composer composer, int changed) {
+        unnamed.Composer.Node node = composer.emitLeaf("CloseButton", modifier);
+        node.onClick = onClick;
+        composer.endLeaf();
+    }
 }

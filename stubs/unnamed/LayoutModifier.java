@@ -16,4 +16,13 @@ public final class LayoutModifier {
     public static yu3 O(Composer composer, Modifier modifier) {
         return modifier == null ? ModifierCompanion.INSTANCE : (yu3) modifier;
     }
+
+    /** The notification permission prompt: a dialog node; the flag says whether it shows. */
+    public static void notificationDialog(Object manager, Object onResult, Object dialogHolder, boolean visible,
+            Object dialogConfig, Composer composer, int changed) {
+        if (visible) {
+            composer.emitLeaf("NotificationDialog", null);
+            composer.endLeaf();
+        }
+    }
 }

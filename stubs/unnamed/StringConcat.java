@@ -37,4 +37,9 @@ public final class StringConcat {
     public static String m(Object value, String prefix) {
         return prefix + value;
     }
+
+    /** ColumnScope.weight(modifier, 1f): the child takes the column's remaining height. */
+    public static unnamed.UiModifier weight(unnamed.ColumnContentScope scope, unnamed.UiModifier modifier) {
+        return modifier.then(new unnamed.ModifierElement("weight", 1.0F, true));
+    }
 }

@@ -22,7 +22,9 @@ public class TabTextKt {
         return null;
     }
 
+    /** animateFloatAsState without the animation: the state reads the target at once. */
     public static unnamed.State animateFloat(float p0, Object p1, String p2, unnamed.Composer p3, int p4, int p5) {
-        return null;
+        Float target = p0;
+        return () -> target;
     }
 }

@@ -4,6 +4,9 @@ package unnamed
 class ValueHolder {
     @JvmField
     var value: Any? = null
+
+    /** The held value, read like a state's. */
+    fun getValue(): Any? = value
 }
 
 /** A value a ValueHolder carries to a transform. */

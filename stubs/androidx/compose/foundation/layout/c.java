@@ -8,7 +8,7 @@ public class c {
     public c() {
     }
 
-    public unnamed.DensityScope a;
+    public unnamed.Density a;
 
     public long b;
 

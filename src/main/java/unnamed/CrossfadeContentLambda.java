@@ -4,13 +4,13 @@ package unnamed;
  * Composes the content for one target value inside a transition and fades it with an animated
  * alpha. The alpha is 1 while the transition's state equals the target and 0 otherwise.
  */
-public final class ComposeContentLambda extends k43 implements SuspendFunction2 {
+public final class CrossfadeContentLambda extends k43 implements SuspendFunction2 {
     public final ri6 animationState;
     public final p32 transitionSpec;
     public final Object targetValue;
     public final rq0 contentLambda;
 
-    public ComposeContentLambda(ri6 animationState, p32 transitionSpec, Object targetValue, rq0 contentLambda) {
+    public CrossfadeContentLambda(ri6 animationState, p32 transitionSpec, Object targetValue, rq0 contentLambda) {
         super(2);
         this.animationState = animationState;
         this.transitionSpec = transitionSpec;

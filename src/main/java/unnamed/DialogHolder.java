@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Holds the dialog the notification prompt shows (handed through to the dialog composable). */
+public class DialogHolder {
+}

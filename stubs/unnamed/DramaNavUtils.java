@@ -1,0 +1,74 @@
+// Stand-in for Compose's effect functions (rememberCoroutineScope, LaunchedEffect, DisposableEffect) under the renamed name DramaNavUtils.
+package unnamed;
+
+import java.util.Arrays;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+
+public final class DramaNavUtils {
+    private DramaNavUtils() {
+    }
+
+    /** The keys an effect last ran with and the job it started. */
+    private static final class Effect {
+        Object[] keys;
+        kotlinx.coroutines.Job job;
+    }
+
+    private static kotlinx.coroutines.CoroutineScope effectScope(Composer composer) {
+        CoroutineContext context = composer.effectContext instanceof CoroutineContext
+                ? (CoroutineContext) composer.effectContext : Dispatchers.getMain().getImmediate();
+        return CoroutineScopeKt.CoroutineScope(context);
+    }
+
+    /** A coroutine scope for the composition's effects (the caller remembers it). */
+    public static CoroutineScope rememberScope(Composer composer) {
+        return k11.of(effectScope(composer));
+    }
+
+    /** Starts block on the first pass and again (cancelling the last run) whenever a key changes. */
+    private static void launch(Composer composer, Object block, Object... keys) {
+        Object slot = composer.rememberedValue();
+        Effect effect = slot instanceof Effect ? (Effect) slot : null;
+        if (effect != null && Arrays.equals(effect.keys, keys)) {
+            return;
+        }
+        if (effect != null && effect.job != null) {
+            effect.job.cancel(null);
+        }
+        effect = new Effect();
+        effect.keys = keys;
+        effect.job = CoroutineBuilders.launch(effectScope(composer), null, null, block);
+        composer.updateRememberedValue(effect);
+    }
+
+    public static void launchedEffect(Object key1, Object key2, Object key3, SuspendFunction2 block, Composer composer) {
+        launch(composer, block, key1, key2, key3);
+    }
+
+    public static void launchedEffect(Composer composer, SuspendFunction2 block, Object key) {
+        launch(composer, block, key);
+    }
+
+    public static void launchedEffectFor(Object key1, Object key2, Object key3, SuspendFunction2 block, Composer composer) {
+        launch(composer, block, key1, key2, key3);
+    }
+
+    public static void launchedEffectKeys(Object[] keys, SuspendFunction2 block, Composer composer) {
+        launch(composer, block, keys.clone());
+    }
+
+    /** Runs effect (with no scope object) on the first pass and whenever the key changes. */
+    public static void disposableEffect(Object key, Object effect, Composer composer) {
+        Object slot = composer.rememberedValue();
+        if (slot instanceof Effect && Arrays.equals(((Effect) slot).keys, new Object[] {key})) {
+            return;
+        }
+        Effect ran = new Effect();
+        ran.keys = new Object[] {key};
+        composer.updateRememberedValue(ran);
+        Composer.call(effect, (Object) null);
+    }
+}
