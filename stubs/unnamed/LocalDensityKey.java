@@ -2,7 +2,7 @@
 package unnamed;
 
 public class LocalDensityKey {
-    public static Object LOCAL;
+    public static Object LOCAL = CompositionLocals.LocalDensity;
 
     public static Object hapticFeedback;
 

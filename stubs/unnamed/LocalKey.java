@@ -1,7 +1,7 @@
 // Stand-in for Compose CompositionLocal: a key with a default value.
 package unnamed;
 
-public class LocalKey {
+public class LocalKey extends jr1 {
     private final Object defaultValue;
 
     public LocalKey(Object defaultValue) {

@@ -1,7 +1,7 @@
 // Stand-in for the Compose name bq6 (value carrier; members from the calls).
 package unnamed;
 
-public class bq6 {
+public class bq6 implements dq6 {
     public Object a;
 
     public Object b;

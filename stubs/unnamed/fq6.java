@@ -1,7 +1,7 @@
 // Stand-in for the Compose name fq6 (value carrier; members from the calls).
 package unnamed;
 
-public class fq6 {
+public class fq6 implements dq6 {
     public Object b;
 
     public int c;

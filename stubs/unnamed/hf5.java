@@ -7,4 +7,12 @@ public class hf5 {
     public Object c;
 
     public static Object i;
+
+    public hf5() {
+    }
+
+    /** A scroll state starting at the given offset. */
+    public hf5(int initial) {
+        this.a = initial;
+    }
 }

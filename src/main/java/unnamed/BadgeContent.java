@@ -52,7 +52,7 @@ public final class BadgeContent implements ComposeContentLambda {
             Object dimensionsSlot = composer2.rememberedValue();
             ComposerKeyMarker composerKeyMarker = ComposerEmptyKey.EMPTY;
             if (dimensionsSlot == composerKeyMarker) {
-                BadgeDimensions created = new BadgeDimensions(fragmentGuid3, 80.0F, 102.0F, fragmentGuid4, fragmentGuid5, fragmentGuid, fragmentGuid2);
+                BadgeDimensions created = new BadgeDimensions(fragmentGuid3, 80.0F, 102.0F, fragmentGuid4, fragmentGuid5, fragmentGuid, fragmentGuid2, null);
                 composer2.updateRememberedValue(created);
                 dimensionsSlot = created;
             }

@@ -96,9 +96,4 @@ public abstract class ChipUtils {
         long boxSize = ((long)width) << 0x20 | ((long)height) & 0xFFFFFFFFL;
         dj4.h(placementScope, placeable, alignment.a(placeableSize, boxSize, layoutDirection));
     }
-
-    /** Box's measure policy for the given content alignment. */
-    public static BoxLayoutPolicy boxMeasurePolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
-        return BoxPolicies.create(alignment, propagateMinConstraints);
-    }
 }
