@@ -1,12 +1,17 @@
-// Stand-in for the Compose name ju5 (value carrier; members from the calls).
+// Stand-in for Compose MutableLongState under the renamed name ju5 (l reads the value, n writes it).
 package unnamed;
 
-public class ju5 {
-    public long l() {
-        return 0;
+public class ju5 extends SnapshotMutableState {
+    public ju5(long value) {
+        super(value, true);
     }
 
-    public Object n(long p0) {
+    public long l() {
+        return getLongValue();
+    }
+
+    public Object n(long value) {
+        setLongValue(value);
         return null;
     }
 }

@@ -19,7 +19,7 @@ public final class e {
 
     /** mutableLongStateOf */
     public static SnapshotMutableState c(long value) {
-        return new SnapshotMutableState(value, true);
+        return new unnamed.ju5(value);
     }
 
     /** mutableStateOf(value, policy): the policy is kept as structural equality. */
