@@ -5,4 +5,9 @@ public class an3 {
     public static Object Y(Object p0) {
         return null;
     }
+
+    /** roundToInt. */
+    public static int Y(float value) {
+        return Math.round(value);
+    }
 }

@@ -6,7 +6,8 @@ public class na5 {
         return null;
     }
 
-    public static unnamed.MeasurePolicy2 a(Object p0, Object p1, unnamed.Composer p2, int p3) {
-        return null;
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment): the row's measure policy. */
+    public static unnamed.oa5 a(Object p0, Object p1, unnamed.Composer p2, int p3) {
+        return new unnamed.oa5();
     }
 }

@@ -6,12 +6,14 @@ public class py2 {
         return null;
     }
 
-    public static Object O(float p0, float p1, float p2, int p3) {
-        return null;
+    /** spring(dampingRatio, stiffness, visibilityThreshold); the mask marks defaults. */
+    public static fx5 O(float p0, float p1, float p2, int p3) {
+        return new fx5(p0, p1, p2);
     }
 
-    public static Object R(long p0) {
-        return null;
+    /** Color.toArgb: the sRGB color packed in the high 32 bits. */
+    public static int R(long p0) {
+        return (int) (p0 >>> 32);
     }
 
     public static unnamed.gy1 V(int p0) {

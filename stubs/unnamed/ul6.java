@@ -13,4 +13,15 @@ public class ul6 {
     public static Object y(int p0) {
         return null;
     }
+
+    /** Material Button: a clickable node holding the content (a row scope lambda). */
+    public static void t(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, long unused, Object content, unnamed.Composer composer, int changed) {
+        unnamed.Composer.Node node = composer.emitLeaf("Button", modifier);
+        if (enabled) {
+            node.onClick = onClick;
+        }
+        unnamed.Composer.call(content, null, composer, 0);
+        composer.endLeaf();
+    }
 }

@@ -21,4 +21,10 @@ public final class a {
         boolean on = (mask & 1) != 0 || enabled;
         return modifier.then(on ? ModifierElement.clickable(onClick) : new ModifierElement("clickable", false));
     }
+
+    /** Modifier.scrollable(state, orientation, enabled, flingBehavior, interactionSource ...): a scrolling element. */
+    public static yu3 k(Modifier modifier, Object state, Object orientation, boolean enabled, Object flingBehavior,
+            Object interactionSource, boolean reverse, Object overscroll, Object bringIntoView) {
+        return modifier.then(new unnamed.ModifierElement("scrollable", state, orientation, enabled));
+    }
 }
