@@ -1,6 +1,6 @@
-// Stand-in for the Compose name PagerSnapDefaults (value carrier; members from the calls).
+// Stand-in for Compose's pager snapping defaults (SNAP_POSITION: snap to the start).
 package unnamed;
 
 public class PagerSnapDefaults {
-    public static Object SNAP_POSITION;
+    public static final SnapPosition SNAP_POSITION = new ve4();
 }

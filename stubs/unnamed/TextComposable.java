@@ -28,4 +28,12 @@ public final class TextComposable {
         node.text = String.valueOf(text);
         composer.endLeaf();
     }
+
+    /** Text painted with a horizontal gradient of the given colors: records a text node. */
+    public static void gradientText(Modifier modifier, String text, java.util.List colors, Object style, int textAlign,
+            Composer composer, int changed, int defaults) {
+        Composer.Node node = composer.emitLeaf("Text", modifier);
+        node.text = text;
+        composer.endLeaf();
+    }
 }

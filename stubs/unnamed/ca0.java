@@ -9,4 +9,10 @@ public class ca0 {
     public static unnamed.rn3 c(Object p0, boolean p1) {
         return null;
     }
+
+    /** Box(modifier) with no content: an empty layout node. */
+    public static void a(Object modifier, Composer composer, int changed) {
+        composer.emitLeaf("Box", modifier);
+        composer.endLeaf();
+    }
 }

@@ -1,8 +1,8 @@
-// Stand-in for the Compose name SnapshotLongStateKt (value carrier; members from the calls).
+// Stand-in for Compose SnapshotLongStateKt (mutableLongStateOf).
 package androidx.compose.runtime;
 
 public class SnapshotLongStateKt {
-    public static Object mutableLongStateOf(long p0) {
-        return null;
+    public static unnamed.LongStateRef mutableLongStateOf(long p0) {
+        return new unnamed.LongStateRef(p0);
     }
 }
