@@ -33,4 +33,9 @@ public final class ComposeApplier {
     public static void setInt(int hash, Composer composer, int value, ComposeNodeSetter setter) {
         applyKeyHash(hash, composer, value, setter);
     }
+
+    /** A builder holding the three strings in order. */
+    public static StringBuilder concat(String a, String b, String c) {
+        return new StringBuilder().append(a).append(b).append(c);
+    }
 }
