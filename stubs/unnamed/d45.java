@@ -1,6 +1,6 @@
-// Stand-in for the Compose name d45 (value carrier; members from the calls).
+// Stand-in for kotlin.jvm.internal.Ref.IntRef under the renamed name d45.
 package unnamed;
 
 public class d45 {
-    public boolean a;
+    public int a;
 }

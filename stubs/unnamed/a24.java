@@ -1,0 +1,5 @@
+// Stand-in for androidx.navigation NavBackStackEntry under the renamed name a24.
+package unnamed;
+
+public class a24 {
+}

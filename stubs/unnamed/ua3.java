@@ -1,0 +1,11 @@
+// Stand-in for Compose LazyListState under the renamed name ua3: the first visible item index.
+package unnamed;
+
+public class ua3 {
+    public final SnapshotMutableState firstVisibleItemIndex = new SnapshotMutableState(0, true);
+
+    /** scrollToItem(index) with no animation. */
+    public void scrollToItem(int index) {
+        firstVisibleItemIndex.setValue(index);
+    }
+}
