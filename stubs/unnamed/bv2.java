@@ -4,13 +4,28 @@ package unnamed;
 public class bv2 {
     public Object c;
 
-    public Object d;
+    public Animation d;
 
     public boolean e_2;
 
     public boolean f;
 
-    public Object g;
+    public long g;
 
-    public unnamed.kz3 h;
+    public RunningState h;
+
+    /** A target-based animation: its target value (c) and its value at a play time (f). */
+    public static class Animation {
+        public Object c;
+        public long durationNanos;
+
+        public Object f(long playTimeNanos) {
+            return c;
+        }
+    }
+
+    /** The state the transition reads to know whether this animation runs (b). */
+    public static class RunningState {
+        public unnamed.kz3 b;
+    }
 }

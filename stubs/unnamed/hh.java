@@ -2,7 +2,7 @@
 package unnamed;
 
 public class hh {
-    public Object c;
+    public gj c;
 
     public Object b(Object p0) {
         return null;

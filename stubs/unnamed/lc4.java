@@ -2,8 +2,9 @@
 package unnamed;
 
 public class lc4 {
-    public static Object E(Object p0) {
-        return null;
+    /** The animation duration scale of the coroutine context (its MotionDurationScale), 1 when it has none. */
+    public static float E(Object p0) {
+        return 1.0F;
     }
 
     public static Object Y(Object p0) {

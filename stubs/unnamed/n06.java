@@ -2,11 +2,15 @@
 package unnamed;
 
 public class n06 {
-    public Object a() {
-        return null;
+    /** The number of packed sizes. */
+    public int a() {
+        return sizes.length;
     }
 
-    public Object c(int p0) {
-        return null;
+    public long[] sizes = new long[0];
+
+    /** The packed size (width high, height low) at the index. */
+    public long c(int p0) {
+        return sizes[p0];
     }
 }

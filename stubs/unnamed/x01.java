@@ -7,4 +7,9 @@ public final class x01 {
         composer.updateRememberedValue(hash);
         setter.apply(composer.currentNode(), value);
     }
+
+    /** isFinishedFromNanos: the play time has reached the animation's duration. */
+    public static boolean a(bv2.Animation animation, long playTimeNanos) {
+        return playTimeNanos >= animation.durationNanos;
+    }
 }
