@@ -8,19 +8,22 @@ public class DragGestureNode {
     public DragGestureNode() {
     }
 
-    public Object canDrag;
+    public kotlin.jvm.functions.Function1<Object, Object> canDrag;
 
-    public boolean eventChannel;
+    public Object eventChannel;
 
     public boolean listening;
 
-    public Object pendingDelta;
+    public long pendingDelta;
 
     public DragGestureNode(Object p0, boolean p1, Object p2, Object p3) {
         this.values = new Object[] {p0, p1, p2, p3};
     }
 
-    public Object getCoroutineScope() {
-        return null;
+    /** The node's coroutine scope (set when the node is attached). */
+    public kotlinx.coroutines.CoroutineScope coroutineScope;
+
+    public kotlinx.coroutines.CoroutineScope getCoroutineScope() {
+        return coroutineScope;
     }
 }

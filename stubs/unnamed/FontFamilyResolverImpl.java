@@ -6,7 +6,8 @@ public class FontFamilyResolverImpl {
         return null;
     }
 
-    public Object resolve(Object p0, Object p1, int p2, int p3) {
-        return null;
+    /** resolve(fontFamily, fontWeight, fontStyle, fontSynthesis): the platform default typeface. */
+    public TypefaceResult resolve(Object p0, Object p1, int p2, int p3) {
+        return new TypefaceResult();
     }
 }

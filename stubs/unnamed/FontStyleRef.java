@@ -2,5 +2,5 @@
 package unnamed;
 
 public class FontStyleRef {
-    public Object value;
+    public int value;
 }

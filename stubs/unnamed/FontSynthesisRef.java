@@ -2,5 +2,5 @@
 package unnamed;
 
 public class FontSynthesisRef {
-    public Object value;
+    public int value;
 }

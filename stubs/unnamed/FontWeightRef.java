@@ -2,5 +2,5 @@
 package unnamed;
 
 public class FontWeightRef {
-    public static Object DEFAULT;
+    public static FontWeightRef DEFAULT = new FontWeightRef();
 }

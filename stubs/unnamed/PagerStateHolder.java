@@ -8,11 +8,24 @@ public class PagerStateHolder {
         return null;
     }
 
-    public boolean getLayoutInfo() {
-        return false;
+    /** The pager's layout: its orientation and the page size plus spacing in px. */
+    public LayoutInfo layoutInfo = new LayoutInfo();
+
+    public LayoutInfo getLayoutInfo() {
+        return layoutInfo;
     }
 
-    public Object getPageSize() {
-        return null;
+    public static class LayoutInfo {
+        public Object orientation;
+        public int pageSizeWithSpacing;
     }
+
+    public int pageSize;
+
+    public int getPageSize() {
+        return pageSize;
+    }
+
+    /** The offset from the current page, in px. */
+    public float pageOffsetPx;
 }

@@ -6,8 +6,9 @@ public class Preconditions {
         return null;
     }
 
-    public static Object getPageOffset(Object p0) {
-        return null;
+    /** The pager's offset from its current page, in px. */
+    public static float getPageOffset(Object p0) {
+        return ((PagerStateHolder) p0).pageOffsetPx;
     }
 
     public static Object illegalArgument(String p0) {
@@ -18,8 +19,9 @@ public class Preconditions {
         return 0;
     }
 
-    public static int isForward(Object p0, float p1) {
-        return 0;
+    /** Whether a fling with this velocity moves the pager forward (a positive velocity). */
+    public static boolean isForward(Object p0, float p1) {
+        return p1 > 0.0F;
     }
 
     public static Object setFlag(Object p0) {
