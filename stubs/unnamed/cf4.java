@@ -1,20 +1,12 @@
-// Stand-in for the Compose name cf4 (value carrier; members from the calls).
+// Stand-in for a name of Compose PagerState (rd1 holds it): q is the current page.
 package unnamed;
 
-public class cf4 extends unnamed.rd1 {
-    public Object k() {
-        return null;
-    }
+public interface cf4 {
+    Object k();
 
-    public Object l() {
-        return null;
-    }
+    Object l();
 
-    public Object p() {
-        return null;
-    }
+    Object p();
 
-    public Object q() {
-        return null;
-    }
+    int q();
 }
