@@ -59,7 +59,7 @@ open class SearchViewModel(
     private val repository: SearchRepository,
     private val homeRepository: HomeRepository,
     context: Context,
-) : BaseViewModel() {
+) : BaseViewModel(), SearchActions {
     @JvmField
     val historyStore = SearchHistoryStore(context)
 
