@@ -1,12 +1,12 @@
-// Stand-in for a name of Compose PagerState (rd1 holds it): q is the current page.
+// Stand-in for a name of Compose PagerState (rd1 holds it): k current page, l its offset fraction, p page size with spacing, q the page shown.
 package unnamed;
 
 public interface cf4 {
-    Object k();
+    int k();
 
-    Object l();
+    float l();
 
-    Object p();
+    int p();
 
     int q();
 }

@@ -1,17 +1,19 @@
 // Stand-in for Compose MutableLongState under the renamed name ju5 (l reads the value, n writes it).
 package unnamed;
 
-public class ju5 extends SnapshotMutableState {
+public class ju5 {
+    private final SnapshotMutableState state;
+
     public ju5(long value) {
-        super(value, true);
+        state = new SnapshotMutableState(value, true);
     }
 
     public long l() {
-        return getLongValue();
+        return ((Number) state.getValue()).longValue();
     }
 
     public Object n(long value) {
-        setLongValue(value);
+        state.setValue(value);
         return null;
     }
 }

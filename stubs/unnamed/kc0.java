@@ -2,4 +2,7 @@
 package unnamed;
 
 public class kc0 {
+
+    public long containerColor;
+    public long contentColor;
 }

@@ -8,7 +8,7 @@ public class mz3 {
     public mz3() {
     }
 
-    public Object[] a = new Object[0];
+    public Object[] a;
 
     public int c;
 

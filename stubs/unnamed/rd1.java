@@ -1,23 +1,27 @@
-// Stand-in for Compose PagerState under the renamed name rd1 (joins cf4): the current page.
+// Stand-in for Compose PagerState under the renamed name rd1 (joins cf4): the current page, its offset fraction and the page size.
 package unnamed;
 
 public class rd1 implements cf4 {
     /** The page shown. */
     public int currentPage;
+    /** How far the pager is from the current page, as a fraction of a page. */
+    public float currentPageOffsetFraction;
+    /** The page size plus the spacing between pages, in px. */
+    public int pageSizeWithSpacing;
 
     @Override
-    public Object k() {
-        return null;
+    public int k() {
+        return currentPage;
     }
 
     @Override
-    public Object l() {
-        return null;
+    public float l() {
+        return currentPageOffsetFraction;
     }
 
     @Override
-    public Object p() {
-        return null;
+    public int p() {
+        return pageSizeWithSpacing;
     }
 
     @Override

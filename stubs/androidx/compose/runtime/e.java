@@ -18,7 +18,7 @@ public final class e {
     }
 
     /** mutableLongStateOf */
-    public static SnapshotMutableState c(long value) {
+    public static unnamed.ju5 c(long value) {
         return new unnamed.ju5(value);
     }
 
