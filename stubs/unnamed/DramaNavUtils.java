@@ -1,4 +1,4 @@
-// Stand-in for Compose's effect functions (rememberCoroutineScope, LaunchedEffect, DisposableEffect) under the renamed name DramaNavUtils.
+// Stand-in for Compose's effect functions (rememberCoroutineScope, LaunchedEffect, DisposableEffect) and a state assertion under the renamed name DramaNavUtils.
 package unnamed;
 
 import java.util.Arrays;
@@ -70,5 +70,12 @@ public final class DramaNavUtils {
         ran.keys = new Object[] {key};
         composer.updateRememberedValue(ran);
         Composer.call(effect, (Object) null);
+    }
+
+    /** Media3 Assertions.checkState: IllegalStateException when the expression is false. */
+    public static void checkState(boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException();
+        }
     }
 }
