@@ -1,20 +1,12 @@
-// Stand-in for the Compose name cf4 (value carrier; members from the calls).
+// Stand-in for a name of Compose PagerState (rd1 holds it): k current page, l its offset fraction, p page size with spacing, q the page shown.
 package unnamed;
 
-public class cf4 extends unnamed.rd1 {
-    public Object k() {
-        return null;
-    }
+public interface cf4 {
+    int k();
 
-    public Object l() {
-        return null;
-    }
+    float l();
 
-    public Object p() {
-        return null;
-    }
+    int p();
 
-    public Object q() {
-        return null;
-    }
+    int q();
 }

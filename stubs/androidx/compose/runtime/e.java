@@ -18,8 +18,8 @@ public final class e {
     }
 
     /** mutableLongStateOf */
-    public static SnapshotMutableState c(long value) {
-        return new SnapshotMutableState(value, true);
+    public static unnamed.ju5 c(long value) {
+        return new unnamed.ju5(value);
     }
 
     /** mutableStateOf(value, policy): the policy is kept as structural equality. */
