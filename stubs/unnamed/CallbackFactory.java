@@ -1,7 +1,7 @@
 // Stand-in for the Compose name CallbackFactory (value carrier; members from the calls).
 package unnamed;
 
-public class CallbackFactory {
+public class CallbackFactory implements ActionCallback {
     /** The values this was made from. */
     public Object[] values;
 
@@ -10,5 +10,11 @@ public class CallbackFactory {
 
     public CallbackFactory(Object p0, int p1) {
         this.values = new Object[] {p0, p1};
+    }
+
+    /** Kinds 0 (a screen's content handler) and 10 (a slider's value change) hand the argument on to the held callback. */
+    @Override
+    public Object invoke(Object value) {
+        return ((kotlin.jvm.functions.Function1) values[0]).invoke(value);
     }
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public class ComposerDefaults {
     public static unnamed.EmptyMarker EMPTY = ComposerConstants.EMPTY;
+    public static unnamed.EmptyMarker empty = ComposerConstants.EMPTY;
 }

@@ -2,7 +2,10 @@
 package unnamed;
 
 public class PaddingSource {
-    public Object bottom() {
-        return null;
+    /** The bottom inset in dp. */
+    public float bottomDp;
+
+    public float bottom() {
+        return bottomDp;
     }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2
 class DramaWatchScreenFactory(
     @JvmField val paddingProvider: PaddingProvider,
     @JvmField val navigationHost: AppNavController,
-    @JvmField val viewModelStore: PurchaseAction,
+    @JvmField val viewModelStore: PaywallViewModel,
     @JvmField val scrollState: Function2<Any?, Any?, Any?>,
     @JvmField val onEpisodeSelected: Function1<Any?, Any?>,
     @JvmField val onBackPressed: Function0<Any?>,
@@ -68,7 +68,7 @@ class DramaWatchScreenFactory(
         val openWithEpisodesBottomSheet = args.openWithEpisodesBottomSheet
         // The ad event is read from userState on every invocation, so it follows that state's
         // current value.
-        val rewardedAdEvent: RewardedAdEvent = (userState.value as WatchAdState).rewardedAdEvent
+        val rewardedAdEvent: RewardedAdEvent? = (userState.value as WatchAdState).rewardedAdEvent
         val navigatorClass = reflection.getOrCreateKotlinClass(DramaWatchPageNavigator::class.java)
         // navigatorClass is fixed to DramaWatchPageNavigator, so the DramaWatchPageNavigator
         // branch of this chain is the one taken.
@@ -98,16 +98,16 @@ class DramaWatchScreenFactory(
                     shorts.drama.dash.navigation.q(host),
                     shorts.drama.dash.navigation.r(host),
                 )
-            } else if (Equality.areEqual(navigatorClass, reflection.getOrCreateKotlinClass(MyListPageNavigator::class.java))) {
-                MyListPageNavigator(
+            } else if (Equality.areEqual(navigatorClass, reflection.getOrCreateKotlinClass(SuggestionPageNavigator::class.java))) {
+                SuggestionPageNavigator(
                     shorts.drama.dash.navigation.s(host),
                     shorts.drama.dash.navigation.t(host),
                     shorts.drama.dash.navigation.u(host),
                 )
             } else if (Equality.areEqual(navigatorClass, reflection.getOrCreateKotlinClass(HistoryPageNavigator::class.java))) {
                 HistoryPageNavigator(z44(host, 2), shorts.drama.dash.navigation.v(host))
-            } else if (Equality.areEqual(navigatorClass, reflection.getOrCreateKotlinClass(SettingsPageNavigator::class.java))) {
-                SettingsPageNavigator(
+            } else if (Equality.areEqual(navigatorClass, reflection.getOrCreateKotlinClass(RegisterPageNavigator::class.java))) {
+                RegisterPageNavigator(
                     z44(host, 3),
                     shorts.drama.dash.navigation.x(host),
                     shorts.drama.dash.navigation.y(host),

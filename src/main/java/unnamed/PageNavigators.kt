@@ -93,3 +93,11 @@ typealias LeadingRouteNavigator = CallbackWatchPageNavigator
 typealias DualActionNavigator = DramaFeedBackPageNavigator
 typealias SingleActionNavigator = PrivacyPreferencesPageNavigator
 typealias LoneActionNavigator = SupportPageNavigator
+
+// DramaWatchScreenFactory's names.
+typealias DramaDetailPageNavigator = MyListPageNavigator
+typealias HistoryPageNavigator = PurchaseStorePageNavigator
+typealias LanguagePageNavigator = BannerDetailPageNavigator
+typealias LoginPageNavigator = CallbackWatchPageNavigator
+typealias AboutPageNavigator = PrivacyPreferencesPageNavigator
+typealias WebPageNavigator = SupportPageNavigator

@@ -43,8 +43,8 @@ class SuggestionPageScreen(
     @JvmField val selectionCallback: (Any?) -> Any?,
     @JvmField val secondaryCallback: Callback2,
     @JvmField val detailCallback: (Any?) -> Any?,
-    @JvmField val uiState: ValueHolder
-) : QuadFunction {
+    @JvmField val uiState: ObservedState
+) : QuadFunction<Any?, Any?, Any?, Any?, Any?> {
 
     /**
      * Expects entry to be a ScopeHolder and composerArg a UiComposer; a wrong type fails the cast.
@@ -79,7 +79,7 @@ class SuggestionPageScreen(
         )
         // Reads the rewarded-ad event from the current UiState; the cast fails if uiState holds
         // another type.
-        val rewardedAdEvent: RewardedAdEvent = (uiState.getValue() as UiState).rewardedAdEvent
+        val rewardedAdEvent: RewardedAdEvent? = (uiState.getValue() as UiState).rewardedAdEvent
         val navigatorClass = SuggestionPageNavigator::class
         // navigatorClass is fixed to SuggestionPageNavigator, so only that branch is ever taken
         // here.

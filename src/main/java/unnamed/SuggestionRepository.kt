@@ -1,0 +1,6 @@
+package unnamed
+
+import shorts.drama.dash.feature.profile.data.service.AccountService
+
+/** The profile page's account repository (its view model, SuggestionViewModel2, holds it): the account API. */
+class SuggestionRepository(@JvmField val service: AccountService)
