@@ -1,6 +1,8 @@
 package unnamed
 
 import shorts.drama.ad.RewardedAdEvent
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.functions.Function2
 
 /*
  * What the watch and suggestion destinations (DramaWatchScreenFactory, SuggestionPageScreen) build
@@ -50,25 +52,28 @@ object DramaWatchScreens {
         actions: Any?,
         showUnlockSheet: Boolean,
         playNext: Boolean,
-        onBack: Function0<Any?>,
-        onPaywallEvent: Function1<Any?, Any?>,
-        onPurchase: Function1<Any?, Any?>,
+        onBack: () -> Any?,
+        onPaywallEvent: (Any?) -> Any?,
+        onPurchase: (Any?) -> Any?,
         onDismiss: Any?,
         event: RewardedAdEvent?,
         onWatchAd: Any?,
         composer: Composer,
         changed: Int,
     ) = WatchScreen(
-        modifier, episodeId, viewModel, player as PlayerController, paywall as PaywallController, actions as WatchActions?,
+        modifier, episodeId, viewModel, player as PlayerController, cast(paywall), cast(actions),
         showUnlockSheet, playNext, lambda0(onBack), lambda1(onPaywallEvent), lambda1(onPurchase),
-        lambda0(onDismiss as Function0<Any?>), event, lambda1(onWatchAd as Function1<Any?, Any?>), composer, changed,
+        lambda0(onDismiss as () -> Any?), event, lambda1(onWatchAd as (Any?) -> Any?), composer, changed,
     )
 
-    private fun lambda0(f: Function0<Any?>): Lambda0 = f as? Lambda0 ?: object : Lambda0 {
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> cast(value: Any?): T = value as T
+
+    private fun lambda0(f: () -> Any?): Lambda0 = f as? Lambda0 ?: object : Lambda0 {
         override fun invoke(): Any? = f.invoke()
     }
 
-    private fun lambda1(f: Function1<Any?, Any?>): Lambda1 = f as? Lambda1 ?: object : Lambda1 {
+    private fun lambda1(f: (Any?) -> Any?): Lambda1 = f as? Lambda1 ?: object : Lambda1 {
         override fun invoke(p: Any?): Any? = f.invoke(p)
     }
 }
