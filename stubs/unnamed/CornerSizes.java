@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CornerSizes {
-    public static Object rounded(float p0) {
-        return null;
+    public static CornerSize rounded(float p0) {
+        return new CornerSize(p0);
     }
 }

@@ -44,15 +44,18 @@ data class RegisterPageNavigator(
     val openSuggestion: (Any?) -> Any?,
 )
 
-data class ProfilePageNavigator(
-    val openEarnRewards: () -> Any?,
-    val openLanguageSettings: () -> Any?,
-    val openSendFeedback: () -> Any?,
-    val openPaywall: () -> Any?,
-    val openRegister: () -> Any?,
-    val openPrivacyPreferences: (Any?) -> Any?,
-    val openSupport: () -> Any?,
+/** The profile page's navigator; the profile screen (AccountScreenKt) reads its actions by these names. */
+data class AccountActions(
+    @JvmField val onEarnRewards: () -> Any?,
+    @JvmField val onLanguageSettings: () -> Any?,
+    @JvmField val onSendFeedback: () -> Any?,
+    @JvmField val onPaywall: () -> Any?,
+    @JvmField val onRegister: () -> Any?,
+    @JvmField val privacyNavigator: shorts.drama.dash.navigation.PrivacyPreferencesNavAction,
+    @JvmField val onSupport: () -> Any?,
 )
+
+typealias ProfilePageNavigator = AccountActions
 
 data class BannerDetailPageNavigator(val navigateBack: BackAction, val openSeries: (Any?, Any?, Any?) -> Any?)
 

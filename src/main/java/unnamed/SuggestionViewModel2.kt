@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+
 public class SuggestionViewModel2 public constructor(
     @JvmField public val store: PreferenceStore,
     @JvmField public val repository: SuggestionRepository,
@@ -16,4 +19,24 @@ public class SuggestionViewModel2 public constructor(
      */
     @JvmField
     public val state: ReadOnlyValueFlow = ReadOnlyValueFlow(mutableState)
+
+    /** The page's state flow, as the profile screen collects it. */
+    @JvmField
+    public val uiStateFlow: ReadOnlyValueFlow = state
+
+    /** The app's preference store (the support flags the support row reads). */
+    public fun preferences(): AuthPreferences = store as AuthPreferences
+
+    /** Reads the signed-in account again; the page shows it once the call succeeds. */
+    public fun refreshAccount() {
+        viewModelScope.launch {
+            val response = repository.service.getAccount()
+            val account = response.body()
+            if (response.isSuccessful && account != null) {
+                @Suppress("UNCHECKED_CAST")
+                val flow = mutableState as kotlinx.coroutines.flow.MutableStateFlow<Any?>
+                flow.value = AccountUiState((flow.value as AccountUiState).dismissRequested, account)
+            }
+        }
+    }
 }
