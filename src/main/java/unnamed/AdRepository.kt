@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import shorts.drama.dash.feature.main.data.service.AdService
@@ -10,6 +11,11 @@ class AdRemoteDataSource(val adService: AdService) {
 
     /** The service itself, for the calls made on it directly (the ad events). */
     val instance: AdService get() = adService
+    /** Tells the backend a rewarded ad was watched to the end: a "completed" event for its id. */
+    fun sendRewardedAdEvent(event: shorts.drama.ad.RewardedAdEvent, completion: kotlin.coroutines.Continuation<Any?>): Any? =
+        (suspend {
+            safeCall { adService.postAdEvent(event.adId.toInt(), shorts.drama.ad.model.AdEventPostParamBody(shorts.drama.ad.model.AdEventType.COMPLETED.value)) }
+        }).startCoroutineUninterceptedOrReturn(completion)
 }
 
 /** The ad repository: runs the remote data source's calls off the main thread. */
