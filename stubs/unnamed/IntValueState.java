@@ -1,5 +1,5 @@
-// Stand-in for the Compose name IntValueState (value carrier; members from the calls).
+// Stand-in for Compose MutableIntState under another renamed name (mutableIntStateOf's state); SnapshotMutableState is one.
 package unnamed;
 
-public class IntValueState {
+public interface IntValueState extends MutableIntValue {
 }

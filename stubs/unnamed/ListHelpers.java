@@ -1,13 +1,9 @@
-// Stand-in for the Compose name ListHelpers (value carrier; members from the calls).
+// Stand-in for the Compose name ListHelpers: the remembered bottom-bar entries (held by HelperSources.remember) and a list copy.
 package unnamed;
 
 public class ListHelpers {
-    public static java.util.List rememberEntries(boolean p0) {
-        return null;
-    }
-
     public static java.util.List rememberEntries(boolean p0, unnamed.Composer p1, int p2) {
-        return null;
+        return HelperSources.remember(p0, p1, p2);
     }
 
     public static Object toList(Object p0) {

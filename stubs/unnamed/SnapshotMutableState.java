@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class SnapshotMutableState implements kz3, MutableIntValue {
+public class SnapshotMutableState implements kz3, MutableIntValue, IntValueState {
     private Object value;
     private final boolean structural;
 

@@ -1,12 +1,8 @@
-// Stand-in for the Compose name ViewHelpers (value carrier; members from the calls).
+// Stand-in for androidx.core.view.ViewCompat under a renamed name: setOnApplyWindowInsetsListener.
 package unnamed;
 
 public class ViewHelpers {
-    public static Object setInsetsListener(Object p0) {
-        return null;
-    }
-
-    public static Object setInsetsListener(Object p0, Object p1) {
-        return null;
+    public static void setInsetsListener(android.view.View view, android.view.View.OnApplyWindowInsetsListener listener) {
+        view.setOnApplyWindowInsetsListener(listener);
     }
 }

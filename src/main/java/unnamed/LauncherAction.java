@@ -2,7 +2,11 @@ package unnamed;
 
 import shorts.drama.dash.feature.main.presentation.LauncherActivity;
 
-/** One of the launcher nav host's no-argument callbacks (kinds 1, 6 and 7), bound to the activity. */
+/**
+ * The launcher activity's no-argument actions under the name its content builds them by;
+ * LauncherActivityTask does each (1 refreshes the landing data, 6 clears a deleted user's data,
+ * 7 shows the daily check-in rewarded ad).
+ */
 public final class LauncherAction implements Callback2 {
     public final LauncherActivity activity;
     public final int kind;
@@ -12,9 +16,8 @@ public final class LauncherAction implements Callback2 {
         this.kind = kind;
     }
 
-    /** The nav host stand-in (MainNavHost) does not call these callbacks, so no kind has a body yet. */
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("launcher action " + kind + " is not wired to the nav host");
+        return new LauncherActivityTask(activity, kind).invoke();
     }
 }

@@ -235,7 +235,7 @@ public final class LauncherContentLambda implements SuspendFunction2 {
                }
 
                NavController controller = launcherActivity.navController;
-               LaunchTarget launchTarget = (LaunchTarget) launcherActivity.launchTarget.getValue();
+               android.content.Intent launchTarget = (android.content.Intent) launcherActivity.launchTarget.getValue();
                ConfigHandler configHandler = launcherActivity.configHandler;
                ScreenModel screenModel = launcherActivity.getScreenModel();
                boolean eventChanged = composer.changedInstance(launcherActivity);

@@ -1,9 +1,10 @@
 package unnamed;
 
+import shorts.drama.ad.RewardedAdSource;
 import shorts.drama.dash.feature.main.presentation.LauncherActivity;
 
-/** The launcher nav host's two-argument callback (kind 0), bound to the activity. */
-public final class LauncherValueAction implements ValueCallback {
+/** The launcher activity's one-argument action (kind 0): shows a rewarded ad for the given source. */
+public final class LauncherValueAction implements ValueCallback, le2 {
     public final LauncherActivity activity;
     public final int kind;
 
@@ -12,9 +13,15 @@ public final class LauncherValueAction implements ValueCallback {
         this.kind = kind;
     }
 
-    /** The nav host stand-in (MainNavHost) does not call this callback, so it has no body yet. */
     @Override
-    public Object invoke(Object first, Object second) {
-        throw new UnsupportedOperationException("launcher value action " + kind + " is not wired to the nav host");
+    public Object invoke(Object source) {
+        activity.showRewardedAd((RewardedAdSource) source);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** Callers that hand a second argument get the same action; the second is not read. */
+    @Override
+    public Object invoke(Object source, Object unused) {
+        return invoke(source);
     }
 }

@@ -62,4 +62,14 @@ class LauncherViewModel(
     /** The analytics the launcher's intent handling tracks by. */
     @JvmField
     val analytics: AnalyticsTracker = analyticsLogger
+
+    /** The signed-in user's session flows the launcher screen collects, read from the auth store. */
+    val sessionState: LauncherSession
+        get() = LauncherSession(bucketDataStore.isSubscribed, bucketDataStore.hasWaitingMessage)
 }
+
+/** Two of the user's session flows: whether a subscription is active, and whether support has a waiting message. */
+class LauncherSession(
+    @JvmField val stateFlow: kotlinx.coroutines.flow.StateFlow<*>,
+    @JvmField val eventFlow: kotlinx.coroutines.flow.StateFlow<*>,
+)

@@ -4,8 +4,11 @@ import java.util.List;
 
 import shorts.drama.dash.feature.main.presentation.LauncherActivity;
 
-/** The launcher nav host's callback over the remembered entries list (kind 24), bound to the activity. */
-public final class ListActivityLambda implements ValueCallback {
+/**
+ * Opens a destination from the launcher (kind 24): DispatchFunction case 24 navigates, as a
+ * top-level screen when the destination is one of the bottom bar's entries.
+ */
+public final class ListActivityLambda implements ValueCallback, le2 {
     public final int kind;
     public final List entries;
     public final LauncherActivity activity;
@@ -16,9 +19,14 @@ public final class ListActivityLambda implements ValueCallback {
         this.activity = activity;
     }
 
-    /** The nav host stand-in (MainNavHost) does not call this callback, so it has no body yet. */
     @Override
-    public Object invoke(Object first, Object second) {
-        throw new UnsupportedOperationException("entries action " + kind + " is not wired to the nav host");
+    public Object invoke(Object destination) {
+        return new DispatchFunction(kind, entries, activity).invoke(destination);
+    }
+
+    /** Callers that hand a second argument get the same action; the second is not read. */
+    @Override
+    public Object invoke(Object destination, Object unused) {
+        return invoke(destination);
     }
 }

@@ -55,11 +55,13 @@ data class MarketingAnalysisUiState(
 }
 
 /** Where a purchase was started from, sent with the purchase as its source. */
-enum class PurchaseSource(val source: String) {
+enum class PurchaseSource(val source: String) : PurchaseOption {
     BOTTOM_SHEET("bottom_sheet"),
     PROMOTION("promotion"),
     VIP("vip"),
     NATIVE("native"),
     STORE("store"),
     RESTORE("restore"),
+    /** No source given: the analytics maps have no event for it. */
+    NONE("none"),
 }

@@ -84,7 +84,7 @@ class PaywallViewModel(
 }
 
 /** The bottom-sheet paywall dialog: loads the sheet for its location and keeps the selected item. */
-class MarketingAnalysisViewModel(@JvmField val paymentRepository: PaymentRepository) : ViewModel() {
+class MarketingAnalysisViewModel(@JvmField val paymentRepository: PaymentRepository) : ViewModel(), ScreenModel {
     @JvmField
     val uiState: oy5 = py5.a(MarketingAnalysisUiState())
 

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** How a plan chosen on the launcher's paywall is to be bought; NONE when the paywall names no option. */
-public enum PurchaseOption {
-    NONE
+/**
+ * PurchaseSource under the name the launcher's plan callback reads it by; NONE stands in when the
+ * paywall names no source.
+ */
+public interface PurchaseOption {
+    PurchaseSource NONE = PurchaseSource.NONE;
 }

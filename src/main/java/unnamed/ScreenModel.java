@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A screen's model as the launcher's nav host and the screen renderers receive it. */
+/** A screen's model as the launcher and the screen renderers receive it; the paywall bottom sheet's MarketingAnalysisViewModel is one. */
 public interface ScreenModel {
 }

@@ -646,8 +646,8 @@ public final class LauncherActivity extends LauncherActivityBase {
         return (MarketingAnalysisViewModel) billingViewModel$delegate.getValue();
     }
 
-    /** addToCart under the name the launcher's content calls it by. */
-    public final void selectPlan(PaywallPlan plan, PurchaseSource purchaseSource) {
-        addToCart(plan, purchaseSource);
+    /** addToCart under the name the launcher's content calls it by; every PurchaseOption is a PurchaseSource. */
+    public final void selectPlan(PaywallPlan plan, unnamed.PurchaseOption option) {
+        addToCart(plan, (PurchaseSource) option);
     }
 }
