@@ -1,11 +1,14 @@
 package unnamed;
 
+import shorts.drama.ad.model.CustomRewardedAdDialogParams;
 import shorts.drama.dash.feature.main.presentation.LauncherActivity;
+import shorts.drama.dash.navigation.GraphDestination;
 
 /**
- * The launcher screen inside the app theme: the activity's nav host (LauncherActivity.Content,
- * which needs navController set, as the launcher's content lambda does before this runs). The
- * states are the ones the screen's overlays read; the stand-in renderer composes the nav host only.
+ * The launcher screen inside the app theme: the app's nav host (RewardedAdScreens.RewardedAdDialog,
+ * the Home graph first, starting at HomeMain) on the activity's navController, then the activity's
+ * intent handling (LauncherActivity.Content), which navigates on that graph. The content lambda
+ * sets navController before this runs. The other states are the ones the screen's overlays read.
  */
 public final class LauncherScreenContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final LauncherActivity activity;
@@ -48,10 +51,59 @@ public final class LauncherScreenContent implements kotlin.jvm.functions.Functio
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
+            // The screens' callbacks, made once (they capture only this activity and its states).
+            Object onPlanSelected = remember(composer, 0);
+            Object onRewardedAd = remember(composer, 1);
+            Object onRefresh = remember(composer, 2);
+            Object purchaseSource = remember(composer, 3);
+            java.util.List entries = ListHelpers.rememberEntries(false, composer, 1);
+            Object onOpen = remember(composer, 4, entries);
+            Object onMiniPlayer = remember(composer, 5);
+            CustomRewardedAdManager adManager = activity.customRewardedAdManager;
+            // The backend's own rewarded ad, once setupSdks has made its manager.
+            CustomRewardedAdDialogParams adParams = adManager != null ? new CustomRewardedAdDialogParams(adManager.ad, adManager, adManager) : null;
+            RewardedAdScreens.RewardedAdDialog(activity.navController, GraphDestination.Home.INSTANCE, activity.getMainViewModel(),
+                    activity.getSessionViewModel(), activity.getScreenModel(), (we2) onPlanSelected, (le2) onRewardedAd,
+                    (ie2) onRefresh, (ie2) purchaseSource, new de4(0f, 0f, 0f, 0f), counterState.getIntValue(), (le2) onOpen,
+                    (le2) onMiniPlayer, adParams, (ds0) composer, 0);
             activity.Content(composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    private Object remember(Composer composer, int which) {
+        return remember(composer, which, null);
+    }
+
+    /**
+     * The nav host's callbacks: 0 buys a plan (the content lambda's kind 1), 1 shows a rewarded ad
+     * for a source, 2 refreshes the landing data, 3 names the for-you page's purchases native, 4
+     * opens a destination (top-level for the bottom bar's entries), 5 takes the home page's mini
+     * player.
+     */
+    private Object remember(Composer composer, int which, java.util.List entries) {
+        Object value = composer.rememberedValue();
+        if (value == ComposerConstants.EMPTY) {
+            switch (which) {
+                case 0: value = new LauncherContentLambda(activity, 1, (byte) 0); break;
+                case 1: value = new LauncherValueAction(activity, 0); break;
+                case 2: value = new LauncherAction(activity, 1); break;
+                case 3: value = new NativePurchaseSource(); break;
+                case 4: value = new ListActivityLambda(24, entries, activity); break;
+                default: value = new StateLambda(miniPlayerState, 8); break;
+            }
+            composer.updateRememberedValue(value);
+        }
+        return value;
+    }
+
+    /** Where a plan bought on the for-you page comes from: the paywall shown in the feed. */
+    public static final class NativePurchaseSource implements Callback2 {
+        @Override
+        public Object invoke() {
+            return PurchaseSource.NATIVE;
+        }
     }
 }
