@@ -59,12 +59,11 @@ public final class LauncherScreenContent implements kotlin.jvm.functions.Functio
             java.util.List entries = ListHelpers.rememberEntries(false, composer, 1);
             Object onOpen = remember(composer, 4, entries);
             Object onMiniPlayer = remember(composer, 5);
-            CustomRewardedAdManager adManager = activity.customRewardedAdManager;
-            // The backend's own rewarded ad, once setupSdks has made its manager.
-            CustomRewardedAdDialogParams adParams = adManager != null ? new CustomRewardedAdDialogParams(adManager.ad, adManager, adManager) : null;
+            Object padding = remember(composer, 6);
+            CustomRewardedAdDialogParams adParams = rememberAdParams(composer);
             RewardedAdScreens.RewardedAdDialog(activity.navController, GraphDestination.Home.INSTANCE, activity.getMainViewModel(),
                     activity.getSessionViewModel(), activity.getScreenModel(), (we2) onPlanSelected, (le2) onRewardedAd,
-                    (ie2) onRefresh, (ie2) purchaseSource, new de4(0f, 0f, 0f, 0f), counterState.getIntValue(), (le2) onOpen,
+                    (ie2) onRefresh, (ie2) purchaseSource, (de4) padding, counterState.getIntValue(), (le2) onOpen,
                     (le2) onMiniPlayer, adParams, (ds0) composer, 0);
             activity.Content(composer, 0);
         } else {
@@ -81,7 +80,7 @@ public final class LauncherScreenContent implements kotlin.jvm.functions.Functio
      * The nav host's callbacks: 0 buys a plan (the content lambda's kind 1), 1 shows a rewarded ad
      * for a source, 2 refreshes the landing data, 3 names the for-you page's purchases native, 4
      * opens a destination (top-level for the bottom bar's entries), 5 takes the home page's mini
-     * player.
+     * player, 6 is the screens' padding (none: no bar is drawn around them).
      */
     private Object remember(Composer composer, int which, java.util.List entries) {
         Object value = composer.rememberedValue();
@@ -92,11 +91,28 @@ public final class LauncherScreenContent implements kotlin.jvm.functions.Functio
                 case 2: value = new LauncherAction(activity, 1); break;
                 case 3: value = new NativePurchaseSource(); break;
                 case 4: value = new ListActivityLambda(24, entries, activity); break;
-                default: value = new StateLambda(miniPlayerState, 8); break;
+                case 5: value = new StateLambda(miniPlayerState, 8); break;
+                default: value = new de4(0f, 0f, 0f, 0f); break;
             }
             composer.updateRememberedValue(value);
         }
         return value;
+    }
+
+    /**
+     * The backend's own rewarded ad for the nav host's ad dialog, once setupSdks has made its
+     * manager; made again only when the offered ad changes.
+     */
+    private CustomRewardedAdDialogParams rememberAdParams(Composer composer) {
+        CustomRewardedAdManager adManager = activity.customRewardedAdManager;
+        Object ad = adManager != null ? adManager.ad : null;
+        boolean changed = composer.changed(adManager) | composer.changed(ad);
+        Object value = composer.rememberedValue();
+        if (changed || value == ComposerConstants.EMPTY) {
+            value = adManager != null ? new CustomRewardedAdDialogParams(adManager.ad, adManager, adManager) : null;
+            composer.updateRememberedValue(value);
+        }
+        return (CustomRewardedAdDialogParams) value;
     }
 
     /** Where a plan bought on the for-you page comes from: the paywall shown in the feed. */
