@@ -53,5 +53,15 @@ public class BadgeView {
     /** The layout coordinates of a pointer-input node (requireLayoutCoordinates). */
     public static NodeCoordinates.ScreenCoordinates getNodeCoordinates(NodeCoordinates node) {
         return node.coordinates;
+    /**
+     * The floating badge itself: one clickable node at the animated offset, holding the body. The
+     * dimensions are the badge and parent sizes the offsets were worked out from.
+     */
+    public static void render(unnamed.BadgeAnimationState state, Object dimensions, unnamed.Action onClick, Object body,
+            unnamed.Composer composer, int changed) {
+        unnamed.Composer.Node node = composer.emitLeaf("Badge", null);
+        node.onClick = onClick;
+        unnamed.Composer.call(body, composer, 0);
+        composer.endLeaf();
     }
 }
