@@ -5,4 +5,9 @@ public class ComposeLog {
     public static Object error(String p0) {
         return null;
     }
+
+    /** A coroutine frame resumed in a state it never reached: fails as the compiled frames do. */
+    public static void i(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -12,10 +12,10 @@ class DramaListViewModel(
     val repository: DramaMyListApi,
     val dispatcher: gl2,
     val scope: gl2,
-    val filterState: ProviderHolder
-) : BaseViewModel(scope) {
+    val filterState: HistoryRepository
+) : BaseViewModel(scope), MyListUseCase {
     val _state = MutableStateFlow(
-        MyListUiState(IdleState, IdleState, null, false, false, false, emptyList(), false, false, 0, null, null, null)
+        MyListUiState(IdleState, IdleState, null, false, false, false, emptyList<Any?>(), false, false, 0, null, null, null)
     )
     val uiState: StateFlow<MyListUiState> = _state.asStateFlow()
     /**
@@ -130,7 +130,7 @@ class DramaListViewModel(
         // Here isSelected means the drama is still present in dramaList.
         val updated = selectedDramas.value.map { drama ->
             val isSelected = dramaIds.contains(drama.id)
-            drama.copy(isSelected = isSelected)
+            drama.copy(isAddedToMyList = isSelected)
         }
 
         while (true) {
@@ -181,11 +181,15 @@ class DramaListViewModel(
         // Every entry whose id equals drama.id is updated, and the others are kept as they are.
         val updated = selected.map {
             if (it.id == drama.id)
-                it.copy(isSelected = isSelected)
+                it.copy(isAddedToMyList = isSelected)
             else it
         }
         selectedDramas.value = ArrayList(updated)
     }
+
+    override val myListRepository: DramaMyListApi get() = repository
+
+    override val historyRepository: HistoryRepository get() = filterState
 }
 
 /** The my-list screen's view model under the name its route resolves it by. */

@@ -12,7 +12,7 @@ import shorts.drama.dash.model.Drama
 class DramaMyListToggleJob(
     val viewModel: WatchViewModel,
     val dramaId: Int,
-    continuation: CoroutineContinuation?,
+    continuation: Continuation?,
     val mode: Int,
 ) : SuspendLambda(2, continuation),
     BiFunctionLambda {
@@ -22,7 +22,7 @@ class DramaMyListToggleJob(
      * The new instance keeps mode, so a started job performs the same add or remove as the one it
      * was created from.
      */
-    override fun create(value: Any?, completion: CoroutineContinuation?): CoroutineContinuation =
+    override fun create(value: Any?, completion: Continuation?): Continuation =
         when (mode) {
             0 ->
                 DramaMyListToggleJob(
@@ -45,8 +45,8 @@ class DramaMyListToggleJob(
         when (mode) {
             // Every invocation runs on a fresh instance from create, so label starts at 0 and the
             // request is sent.
-            0 -> (create(p1 as CoroutineScopeRef, p2 as CoroutineContinuation) as DramaMyListToggleJob).invokeSuspend(Unit)
-            else -> (create(p1 as CoroutineScopeRef, p2 as CoroutineContinuation) as DramaMyListToggleJob).invokeSuspend(Unit)
+            0 -> (create(p1 as CoroutineScopeRef, p2 as Continuation) as DramaMyListToggleJob).invokeSuspend(Unit)
+            else -> (create(p1 as CoroutineScopeRef, p2 as Continuation) as DramaMyListToggleJob).invokeSuspend(Unit)
         }
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -119,7 +119,7 @@ class DramaMyListToggleJob(
                         currentPage
                             ?.drama
                             ?.copy(
-                                isInMyList = value,
+                                isAddedToMyList = value,
                             )
 
                     page = state.page

@@ -3,6 +3,7 @@ package unnamed
 import shorts.drama.ad.RewardedAdEvent
 import shorts.drama.dash.feature.foryou.data.service.DramaService
 import shorts.drama.dash.feature.foryou.data.service.UnlockEpisodeWithAdPostBody
+import shorts.drama.dash.feature.foryou.data.service.WatchEpisodePostBody
 import shorts.drama.dash.feature.main.data.dto.request.DramaViewRequestModel
 import shorts.drama.dash.feature.mylist.data.dto.request.AddDramaToMyListRequest
 import shorts.drama.dash.feature.mylist.data.dto.request.RemoveDramaFromMyListRequest
@@ -15,6 +16,10 @@ class DramaRemoteDataSource(val dramaService: DramaService) {
     suspend fun unlockEpisodeWithAd(dramaId: Int, episodeId: Int, event: RewardedAdEvent): ApiResult = safeCall {
         dramaService.unlockEpisode(dramaId, episodeId, UnlockEpisodeWithAdPostBody(event.adId, event.adProvider.value))
     }
+    suspend fun getDramaWithId(dramaId: Int): ApiResult = safeCall { dramaService.getDramaWithId(dramaId) }
+
+    suspend fun watchEpisode(dramaId: Int, episodeId: Int, body: WatchEpisodePostBody): ApiResult =
+        safeCall { dramaService.watchEpisode(dramaId, episodeId, body) }
 }
 
 /** The watch screen's data access: the drama calls, and the my-list toggle of the drama being watched. */

@@ -7,7 +7,7 @@ import shorts.drama.dash.feature.paywall.data.dto.request.PaywallLocation
 import shorts.drama.dash.model.Drama
 import shorts.drama.dash.model.Episode
 
-class SuggestionViewModel(val dataStore: DataStore, val dramaRepository: DramaRepository, val providerHolder: ProviderHolder, val secondaryDataStore: DataStore, val functionHolder: FunctionHolder, val profileInstallAdapter: ProfileInstallAdapter) : ViewModelBase<PaywallUiState>(profileInstallAdapter) {
+class SuggestionViewModel(val dataStore: SuggestionHolder, val dramaRepository: DramaRemoteDataSource, val providerHolder: DramaMyListApi, val secondaryDataStore: PaymentRepository, val functionHolder: AnalyticsLogger, val profileInstallAdapter: ProfileInstallAdapter) : ViewModelBase(profileInstallAdapter) {
     val uiStateFlow: MutableStateFlow<PaywallUiState> = StateFlowFactory.create(PaywallUiState(
         selectedTabIndex = null,
         tags = null,
@@ -30,7 +30,7 @@ class SuggestionViewModel(val dataStore: DataStore, val dramaRepository: DramaRe
             val forYouState: SuggestionPageData? = current.forYouState
             // A null forYouState stays null, and null suggestions become an empty list. Only
             // dramas with a non-null id equal to dramaId are changed.
-            val updated = current.copy(forYouState = forYouState?.copy(suggestions = forYouState.suggestions?.map { drama: Drama -> if (drama.id != null && drama.id == dramaId) drama.copy(isFollowed = isFollowed) else drama } ?: emptyList()))
+            val updated = current.copy(forYouState = forYouState?.copy(suggestions = forYouState.suggestions?.map { drama: Drama -> if (drama.id != null && drama.id == dramaId) drama.copy(isAddedToMyList = isFollowed) else drama } ?: emptyList()))
             if (uiStateFlow.compareAndSet(current, updated)) {
                 return
             }
@@ -55,7 +55,7 @@ class SuggestionViewModel(val dataStore: DataStore, val dramaRepository: DramaRe
         }
     }
 
-    fun retry() {
+    override fun retry() {
         while (true) {
             val current: PaywallUiState = uiStateFlow.value
             // The refreshing flag is committed before any request is launched.

@@ -23,7 +23,19 @@ data class WatchPageState(
     val sheetState: PaywallLocation get() = paywallLocation
     val paywallSource: WatchIntent? get() = source
     val paywallItems: List<Any?>? get() = episodes
+    val data: WatchPageData? get() = pageData
 }
+
+/**
+ * The state's copy under the names the unlock and my-list jobs give two of its fields: the page as
+ * [data] or [page], the last playback event (an unlock's outcome) as [unlock] or [episodeState].
+ */
+fun WatchPageState.copy(
+    data: WatchPageData? = pageData,
+    page: WatchPageData? = data,
+    unlock: Any? = playbackEvent,
+    episodeState: Any? = unlock,
+): WatchPageState = copy(pageData = page, playbackEvent = episodeState)
 
 /** The watch page's state under the name the watch screen reads it by. */
 typealias WatchUiState = WatchPageState

@@ -10,11 +10,11 @@ import shorts.drama.dash.feature.paywall.data.dto.request.PaywallLocation
 import shorts.drama.dash.navigation.GraphDestination
 
 class WatchViewModel(
-    private val repository: WatchRepository,
+    val repository: WatchRepository,
     private val analytics: AnalyticsTracker,
-    private val playbackController: PlaybackController,
+    val playbackController: NotificationRemoteDataSource,
     savedState: SavedStateHandle,
-    private val episodeLoader: EpisodeLoader,
+    val episodeLoader: EpisodeLoader,
     private val dispatchers: DispatcherProvider,
 ) : BaseViewModel(dispatchers) {
 
@@ -24,9 +24,9 @@ class WatchViewModel(
     private val _uiState = MutableStateFlow(
         WatchPageState(null, null, false, PaywallLocation.BOTTOM_SHEET, null, null, null)
     )
-    val uiState: StateFlow<WatchPageState> = _uiState
+    val uiState: MutableStateFlow<WatchPageState> = _uiState
 
-    private val dest: GraphDestination.Watch = savedState.readNavArg(GraphDestination.Watch::class)
+    val dest: GraphDestination.Watch = savedState.readNavArg(GraphDestination.Watch::class)
 
     init {
         loadWatchPage()
@@ -61,7 +61,7 @@ class WatchViewModel(
     }
 
     fun updateEpisodeLocked(id: Int, locked: Boolean) {
-        // Only episodes whose id matches get the new isPremium flag; a null page, drama or episode
+        // Only episodes whose id matches get the new isLiked flag; a null page, drama or episode
         // list stays null.
         _uiState.update { current ->
             val pageData = current.pageData
@@ -70,7 +70,7 @@ class WatchViewModel(
                 pageData = pageData?.copy(
                     drama = drama?.copy(
                         episodes = drama.episodes?.map { ep ->
-                            if (ep.id == id) ep.copy(isPremium = locked) else ep
+                            if (ep.id == id) ep.copy(isLiked = locked) else ep
                         }
                     )
                 )
@@ -94,4 +94,11 @@ class WatchViewModel(
             DefaultHandler(2, 28)
         )
     }
+
+    fun analyticsLogger(): AnalyticsTracker = analytics
+
+    /** The state under the names the unlock and notification jobs use. */
+    val _state: MutableStateFlow<WatchPageState> get() = _uiState
+    val state: StateFlow<WatchPageState> get() = _uiState
+    val stateFlow: MutableStateFlow<WatchPageState> get() = _uiState
 }
