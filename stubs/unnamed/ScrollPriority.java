@@ -2,4 +2,9 @@
 package unnamed;
 
 public class ScrollPriority {
+    /** MutatePriority.Default: a scroll the app starts. */
+    public static final ScrollPriority Default = new ScrollPriority();
+
+    /** MutatePriority.UserInput: a scroll the user's gesture drives. */
+    public static final ScrollPriority UserInput = new ScrollPriority();
 }
