@@ -25,4 +25,8 @@ public class BoxPolicies {
     public static unnamed.BoxPolicy measurePolicy(Object p0, boolean p1) {
         return null;
     }
+
+    public static unnamed.BoxPolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return measurePolicy(alignment, propagateMinConstraints);
+    }
 }

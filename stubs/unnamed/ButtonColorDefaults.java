@@ -3,4 +3,12 @@ package unnamed;
 
 public class ButtonColorDefaults {
     public static unnamed.PaddingSet a;
+
+    /** ButtonDefaults, as the button colours are read from it. */
+    public static ButtonColorDefaults defaults = new ButtonColorDefaults();
+
+    /** ButtonDefaults.buttonColors(containerColor, disabledContainerColor). */
+    public static ButtonColors colors(long container, long disabledContainer, Composer composer, int defaults) {
+        return new ButtonColors(container, ColorValue.TEXT_DEFAULT, disabledContainer, ColorValue.TEXT_DEFAULT);
+    }
 }

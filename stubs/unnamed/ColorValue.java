@@ -23,4 +23,10 @@ public class ColorValue {
     public static Object alpha(long p0) {
         return null;
     }
+
+    /** Color.Transparent, packed as Compose packs sRGB colours. */
+    public static long TRANSPARENT = 0L;
+
+    /** The default text colour: white, packed as Compose packs sRGB colours. */
+    public static long TEXT_DEFAULT = 0xffffffffL << 32;
 }

@@ -12,4 +12,12 @@ class HttpRequestBuilder(@JvmField val request: Request.Builder = Request.Builde
         set(value) {
             headers = value
         }
+
+    fun url(url: String) {
+        request.url(url)
+    }
+
+    fun method(method: String?, body: okhttp3.RequestBody?) {
+        request.method(method ?: "GET", body)
+    }
 }

@@ -9,4 +9,19 @@ public class ModifierEffects {
     public static unnamed.yu3 noRippleClickable(unnamed.Modifier p0, Object p1, unnamed.Composer p2) {
         return ((unnamed.Modifier) p0).then(new unnamed.ModifierElement("ModifierEffects.noRippleClickable", p1, p2));
     }
+
+    /** LaunchedEffect(key) { effect }: effects are kept as the stand-in keeps them. */
+    public static Object launchedEffect(Composer composer, Object effect, Object key) {
+        return Effects.LaunchedEffect(composer, key, effect);
+    }
+
+    /** LaunchedEffect(key1, key2) { effect }. */
+    public static Object launchedEffectWithKeys(Object key1, Object key2, Object effect, Composer composer) {
+        return Effects.LaunchedEffect(composer, java.util.Arrays.asList(key1, key2), effect);
+    }
+
+    /** Modifier.clip(shape). */
+    public static yu3 clip(Modifier modifier, Object shape) {
+        return modifier.then(new ModifierElement("clip", shape));
+    }
 }

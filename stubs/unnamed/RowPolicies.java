@@ -17,4 +17,8 @@ public class RowPolicies {
     public static unnamed.RowLayoutPolicy rowPolicy(Object p0, Object p1, unnamed.Composer p2, int p3) {
         return null;
     }
+
+    public static unnamed.RowMeasure rowMeasurePolicy(Object arrangement, Object alignment, unnamed.Composer composer, int changed) {
+        return measurePolicy(arrangement, alignment, composer, changed);
+    }
 }

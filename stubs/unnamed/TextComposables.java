@@ -2,4 +2,12 @@
 package unnamed;
 
 public class TextComposables {
+
+    /** Material Text: records a text node. */
+    public static void text(Object text, Modifier modifier, long color, long fontSize, long letterSpacing, Object textAlign,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Composer composer,
+            int changed, int changed1, int defaults) {
+        TextComposable.text(text, modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,
+                minLines, null, style, composer, changed, changed1, defaults);
+    }
 }

@@ -42,7 +42,7 @@ fun HttpResponse.createRequest(): NetworkResponseData {
 fun getViewTreeParent(view: View): ViewParent? =
     view.parent ?: view.getTag(IdResources.view_tree_disjoint_parent) as? ViewParent
 
-fun NetworkRequestData.fetchResponse(continuation: CoroutineContinuation): HttpRequest? {
+fun NetworkRequestData.fetchResponse(continuation: Continuation): HttpRequest? {
     val frame: FetchResponseContinuation
     // The sign bit of label marks a frame being resumed, so the bit is cleared and the frame
     // reused. Any other continuation gets a fresh frame wrapping it.
@@ -219,7 +219,7 @@ fun Any?.throwIfFailed() {
     if (this is ResultFailure) throw exception
 }
 
-fun ProducerScopeApi.awaitClose2(onClose: Action0, continuation: CoroutineContinuation): Any? {
+fun ProducerScopeApi.awaitClose2(onClose: Action0, continuation: Continuation): Any? {
     var block = onClose
     val frame: AwaitCloseContinuation
     // As in fetchResponse, the sign bit of label marks a resumed frame.
@@ -1401,3 +1401,109 @@ fun getPacketDurationUs(firstByte: Byte, secondByte: Byte): Long {
 }
 
 fun createBlockFlow(block: Action0): BlockFlow = BlockFlow(BlockFlowLambda(block, null), 5)
+
+/** The scaffold's content: the slots with the insets left to them. */
+class ScaffoldContentLambda(
+    private val zIndex: Int, private val topBar: Action2, private val snackbar: ComposableLambdaHolder,
+    private val bottomBar: Action2, private val fab: Action2, private val insets: MutableInsets,
+    private val content: ComposableLambdaHolder,
+) : Action2 {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        FeedbackLayout(zIndex, topBar, content, bottomBar, fab, insets.insets, snackbar, composer as ComposerApi, 0)
+        return Unit
+    }
+}
+
+// The restart blocks: each composes its function again with the arguments it was last given.
+
+class ComposableRestartLambda private constructor(private val compose: (ComposerApi, Int) -> Unit) : Action2 {
+    constructor(modifier: UiModifier, focusManager: FocusController, onChange: Action1, changed: Int, @Suppress("UNUSED_PARAMETER") variant: Int) :
+        this({ c, _ -> FeedbackInputField(modifier, focusManager, onChange, c, interleaveBits(changed or 1)) })
+
+    constructor(changed: Int, @Suppress("UNUSED_PARAMETER") variant: Int, permissions: Array<String>, onUnGranted: Action0, onGranted: Action0) :
+        this({ c, _ -> RequestPermissions(permissions, onUnGranted, onGranted, c, interleaveBits(changed or 1)) })
+
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        compose(composer as ComposerApi, 0)
+        return Unit
+    }
+}
+
+class FeedbackResultRestartLambda(private val result: FeedbackResultState, private val onSuccess: Action0, private val changed: Int, @Suppress("UNUSED_PARAMETER") variant: Int) : Action2 {
+    override fun invoke(composer: Any?, ignored: Any?): Any? {
+        HandleFeedbackResult(result, onSuccess, composer as ComposerApi, interleaveBits(changed or 1))
+        return Unit
+    }
+}
+
+class HintTextRestartLambda(private val changed: Int) : Action2 {
+    override fun invoke(composer: Any?, ignored: Any?): Any? {
+        FeedbackHintText(composer as ComposerApi, interleaveBits(changed or 1))
+        return Unit
+    }
+}
+
+class ScaffoldRestartLambda(
+    private val modifier: UiModifier, private val topBar: Action2, private val content: ComposableLambdaHolder,
+    private val bottomBar: Action2, private val fab: Action2, private val zIndex: Int, private val color: Long,
+    private val contentColor: Long, private val insets: InsetsSpec, private val snackbar: ComposableLambdaHolder, private val changed: Int,
+) : Action2 {
+    override fun invoke(composer: Any?, ignored: Any?): Any? {
+        ThemedSurface(modifier, topBar, content, bottomBar, fab, zIndex, color, contentColor, insets, snackbar, composer as ComposerApi, interleaveBits(changed or 1))
+        return Unit
+    }
+}
+
+class ScaffoldLayoutRestartLambda(
+    private val zIndex: Int, private val topBar: Action2, private val content: ComposableLambdaHolder, private val bottomBar: Action2,
+    private val fab: Action2, private val insets: InsetsSpec, private val snackbar: ComposableLambdaHolder, private val changed: Int,
+) : Action2 {
+    override fun invoke(composer: Any?, ignored: Any?): Any? {
+        FeedbackLayout(zIndex, topBar, content, bottomBar, fab, insets, snackbar, composer as ComposerApi, interleaveBits(changed or 1))
+        return Unit
+    }
+}
+
+class SubmitButtonRestartLambda(
+    private val changed: Int, @Suppress("UNUSED_PARAMETER") variant: Int, private val modifier: UiModifier,
+    private val uiState: FeedbackState, private val onSubmit: Action0,
+) : Action2 {
+    override fun invoke(composer: Any?, ignored: Any?): Any? {
+        SubmitButton(modifier, uiState, onSubmit, composer as ComposerApi, interleaveBits(changed or 1))
+        return Unit
+    }
+}
+
+class FeedbackScreenRestartLambda(
+    private val modifier: UiModifier, private val viewModel: FeedbackState, private val events: FeedbackEvents,
+    private val onClose: Action0, private val changed: Int, @Suppress("UNUSED_PARAMETER") variant: Int,
+) : Action2 {
+    override fun invoke(composer: Any?, ignored: Any?): Any? {
+        FeedbackScreen(modifier, viewModel, events, onClose, composer as ComposerApi, interleaveBits(changed or 1))
+        return Unit
+    }
+}
+
+class FeedbackFormRestartLambda(private val state: FeedbackState, private val onRetry: Action0, private val changed: Int, @Suppress("UNUSED_PARAMETER") variant: Int) : Action2 {
+    override fun invoke(composer: Any?, ignored: Any?): Any? {
+        FeedbackCard(state, onRetry, composer as ComposerApi, interleaveBits(changed or 1))
+        return Unit
+    }
+}
+
+class FeedbackHeaderRestartLambda(private val modifier: UiModifier?, private val onClose: Action0, private val changed: Int, @Suppress("UNUSED_PARAMETER") variant: Int) : Action2 {
+    override fun invoke(composer: Any?, ignored: Any?): Any? {
+        FeedbackHeader(modifier, onClose, composer as ComposerApi, interleaveBits(changed or 1))
+        return Unit
+    }
+}
+
+class BannerRestartLambda(
+    private val source: BannerItem, private val subtitle: AnnotatedText?, private val modifier: UiModifier,
+    private val onClicked: Action0, private val changed: Int,
+) : Action2 {
+    override fun invoke(composer: Any?, ignored: Any?): Any? {
+        BannerCard(source, subtitle, modifier, onClicked, composer as ComposerApi, interleaveBits(changed or 1))
+        return Unit
+    }
+}

@@ -955,4 +955,19 @@ public abstract class SharedHelpers {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** The key of a coroutine's Job in its context. */
+    public static final kotlin.coroutines.CoroutineContext.Key<kotlinx.coroutines.Job> jobKey = kotlinx.coroutines.Job.Key;
+
+    /** Shows a short toast with the text. */
+    public static void showToast(android.content.Context context, int duration, String text) {
+        android.widget.Toast.makeText(context, text, android.widget.Toast.LENGTH_SHORT).show();
+    }
+
+    // The alignments of the feedback page's layouts.
+    public static final Object columnHorizontalAlignment = Alignments.CenterHorizontally;
+    public static final Object headerBoxAlignment = Alignments.CENTER;
+    public static final Object closeIconAlignment = Alignments.START;
+    public static final Object bannerBoxAlignment = Alignments.CENTER;
+    public static final Object rowVerticalAlignment = Alignments.CenterVertically;
 }

@@ -8,6 +8,9 @@ import kotlinx.serialization.json.Json
 import shorts.drama.dash.feature.main.data.dto.request.DramaViewParams
 import shorts.drama.dash.feature.paywall.data.dto.request.PaywallLocation
 import shorts.drama.dash.navigation.GraphDestination
+import shorts.drama.dash.feature.foryou.data.dto.response.WatchPageData
+import shorts.drama.dash.feature.foryou.data.service.WatchEpisodePostBody
+import shorts.drama.dash.feature.main.data.dto.request.DramaViewRequestModel
 
 class WatchViewModel(
     val repository: WatchRepository,
@@ -101,4 +104,64 @@ class WatchViewModel(
     val _state: MutableStateFlow<WatchPageState> get() = _uiState
     val state: StateFlow<WatchPageState> get() = _uiState
     val stateFlow: MutableStateFlow<WatchPageState> get() = _uiState
+}
+
+/** Sends the drama-view event ([event] with the page's view parameters) to the backend. */
+class LoadWatchPageEffect(val viewModel: WatchViewModel, val event: String, val params: DramaViewParams, val variant: Int) : (Any?) -> Any? {
+    override fun invoke(continuation: Any?): Any? = continuation.startSuspend {
+        viewModel.repository.api.sendDramaViewEvent(DramaViewRequestModel(event, params))
+    }
+}
+
+/** Loads the watch page of the drama the screen was opened with. */
+class InitialLoadEffect(val viewModel: WatchViewModel) : (Any?) -> Any? {
+    override fun invoke(continuation: Any?): Any? = continuation.startSuspend {
+        viewModel.episodeLoader.getDramaWithId(viewModel.dest.dramaId)
+    }
+}
+
+/** The same load again, after a failure. */
+class RetryLoadEffect(val viewModel: WatchViewModel, val flags: Int) : (Any?) -> Any? {
+    override fun invoke(continuation: Any?): Any? = InitialLoadEffect(viewModel).invoke(continuation)
+}
+
+/** The watch page arrived (after the first load, 1, or a retry, 0): it is shown and loading ends. */
+class SuccessHandler(val variant: Int, val viewModel: WatchViewModel) : (Any?, Any?) -> Any? {
+    override fun invoke(value: Any?, continuation: Any?): Any? {
+        viewModel._state.update { it.copy(pageData = value as WatchPageData?, loading = false) }
+        return Unit
+    }
+}
+
+/** The watch page failed to load: loading ends and the page stays as it was. */
+class FailureHandler(val variant: Int, val viewModel: WatchViewModel) : (Any?, Any?) -> Any? {
+    override fun invoke(value: Any?, continuation: Any?): Any? {
+        viewModel._state.update { it.copy(loading = false) }
+        return Unit
+    }
+}
+
+/** Reports how much of an episode was watched ([watched] of [total]) from where the drama was opened. */
+class ReportProgressEffect(
+    val viewModel: WatchViewModel, val watched: Int, val total: Int, val episodeId: Int, val viewSource: String?,
+) : (Any?) -> Any? {
+    override fun invoke(continuation: Any?): Any? = continuation.startSuspend {
+        viewModel.episodeLoader.watchEpisode(viewModel.dest.dramaId, episodeId, WatchEpisodePostBody(watched, total, viewSource))
+    }
+}
+
+/** The progress report was taken: the episode shows as watched. */
+class ProgressReportHandler(val total: Int, val episodeId: Int, val watched: Int, val viewModel: WatchViewModel) : (Any?, Any?) -> Any? {
+    override fun invoke(value: Any?, continuation: Any?): Any? {
+        viewModel._state.update { state ->
+            val page = state.pageData
+            val drama = page?.drama
+            state.copy(
+                pageData = page?.copy(
+                    drama = drama?.copy(episodes = drama.episodes?.map { if (it.id == episodeId) it.copy(isWatched = true) else it }),
+                ),
+            )
+        }
+        return Unit
+    }
 }

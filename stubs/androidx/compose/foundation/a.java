@@ -21,4 +21,9 @@ public final class a {
         boolean on = (mask & 1) != 0 || enabled;
         return modifier.then(on ? ModifierElement.clickable(onClick) : new ModifierElement("clickable", false));
     }
+
+    /** Modifier.background(brush). */
+    public static yu3 a(Modifier modifier, Object brush) {
+        return modifier.then(new unnamed.ModifierElement("background", brush));
+    }
 }

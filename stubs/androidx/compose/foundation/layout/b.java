@@ -8,7 +8,7 @@ public class b {
         return ((unnamed.Modifier) p0).then(new unnamed.ModifierElement("b.a"));
     }
 
-    public static unnamed.yu3 a(unnamed.Modifier p0, Object p1) {
+    public unnamed.yu3 a(unnamed.Modifier p0, Object p1) {
         return ((unnamed.Modifier) p0).then(new unnamed.ModifierElement("b.a", p1));
     }
 
