@@ -3,4 +3,7 @@ package unnamed;
 
 public class ActionKeys {
     public static Object labeledAction;
+
+    /** SemanticsActions.ScrollByOffset. */
+    public static Object scrollByOffset = new Object();
 }

@@ -33,4 +33,9 @@ public final class ComposeApplier {
     public static void setInt(int hash, Composer composer, int value, ComposeNodeSetter setter) {
         applyKeyHash(hash, composer, value, setter);
     }
+
+    /** The failure of a required value that was missing. */
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
+    }
 }

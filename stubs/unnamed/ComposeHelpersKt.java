@@ -41,4 +41,9 @@ public class ComposeHelpersKt {
     public static Object tween(int p0, int p1, Object p2) {
         return null;
     }
+
+    /** tween(durationMillis, delayMillis, easing). */
+    public static Object createTweenSpec(int durationMillis, int defaults, Object easing) {
+        return tween(durationMillis, defaults, easing);
+    }
 }

@@ -3,4 +3,7 @@ package unnamed;
 
 public class MediaUploadSettings {
     public static Object UserInput;
+
+    /** MutatePriority.Default (as ScrollPriority names it). */
+    public static Object Default = ScrollPriority.Default;
 }

@@ -4,7 +4,15 @@ package unnamed;
 public class PackedFloatUtils {
     public Object packed;
 
-    public Object packedValue;
+    /** Two floats packed in one long (x in the high bits), as Compose packs offsets. */
+    public long packedValue;
+
+    public PackedFloatUtils() {
+    }
+
+    public PackedFloatUtils(long packedValue) {
+        this.packedValue = packedValue;
+    }
 
     public static long e(Object p0) {
         return 0;

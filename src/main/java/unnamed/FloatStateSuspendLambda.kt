@@ -51,7 +51,7 @@ class FloatStateSuspendLambda(
         else -> (create(p1, p2 as Continuation<*>) as FloatStateSuspendLambda).invokeSuspend(Result.success(Unit))
     }
 
-    public override fun invokeSuspend(result: Result<Any?>): Any? = when (mode) {
+    public override fun invokeSuspend(result: Result<Any?>): Any? { return when (mode) {
         0 -> {
             val owner = target as ScrollSemanticsHandle
             val outcome: Any?
@@ -121,5 +121,5 @@ class FloatStateSuspendLambda(
             }
             Unit
         }
-    }
+    } }
 }
