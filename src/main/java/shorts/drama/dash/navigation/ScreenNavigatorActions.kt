@@ -70,6 +70,3 @@ typealias SevenActionRouteSixth = PrivacyPreferencesNavAction
 typealias SevenActionRouteSeventh = SupportNavAction
 typealias PairedActionRoute = MostWatchedSeriesNavAction
 typealias DualActionRoute = HomeNavigationAction
-
-// NavigationScreenContent's name for the watch page's opener that reports back.
-typealias ActionCallbackNavigatorAction = WatchNavWithCallbackAction
