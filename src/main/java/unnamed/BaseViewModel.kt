@@ -70,6 +70,9 @@ open class BaseViewModel(@Suppress("UNUSED_PARAMETER") vararg dependencies: Any?
     fun init(showLoading: Boolean, call: Any, onSuccess: Any?, onError: Any?): Job =
         request(showLoading, call, onSuccess, onError)
 
+    fun unlockEpisode(showLoading: Boolean, call: Any, onSuccess: Any?, onError: Any?): Job =
+        request(showLoading, call, onSuccess, onError)
+
     /** Several calls at once, each with no handlers of its own (loaders that apply their result themselves). */
     fun launchRequests(showLoading: Boolean, vararg calls: Any): List<Job> =
         calls.map { call -> request<Any?>(showLoading, { toApiResult(invokeCompiled(call, null, false)) }, {}) }

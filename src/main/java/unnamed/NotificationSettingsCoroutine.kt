@@ -9,11 +9,16 @@ class NotificationSettingsCoroutine(
     private val enabled: Int,
     private val episodeId: Int,
     private val viewModel: WatchViewModel
-) {
+) : (Any?, Any?) -> Any? {
     /**
      * Selects task 1; episodeId 0 is never read by that task.
      */
     constructor(viewModel: WatchViewModel) : this(1, 0, viewModel)
+
+    /** The handler shape the screens hand to the view model's calls; the answer itself is not read. */
+    constructor(viewModel: WatchViewModel, episodeId: Int, completion: Any?, enabled: Int) : this(enabled, episodeId, viewModel)
+
+    override fun invoke(value: Any?, continuation: Any?): Any? = continuation.startSuspend { run() }
 
     suspend fun run() {
         when (enabled) {

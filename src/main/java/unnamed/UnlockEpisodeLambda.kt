@@ -18,7 +18,12 @@ class EmitLambda(private val collector: FlowCollector<Any?>) {
     }
 }
 
-class UnlockEpisodeLambda(private val episodeId: Int, private val vm: WatchViewModel) {
+class UnlockEpisodeLambda(private val episodeId: Int, private val vm: WatchViewModel) : (Any?, Any?) -> Any? {
+    /** The success-handler shape the screens hand to the unlock call. */
+    constructor(episodeId: Int, completion: Any?, vm: WatchViewModel) : this(episodeId, vm)
+
+    override fun invoke(value: Any?, continuation: Any?): Any? = continuation.startSuspend { this(value as UnlockEpisodeResponse) }
+
     suspend operator fun invoke(result: UnlockEpisodeResponse) {
         // A missing success flag counts as a failed unlock.
         val success = result.success == true
