@@ -125,16 +125,19 @@ class RetryLoadEffect(val viewModel: WatchViewModel, val flags: Int) : (Any?) ->
     override fun invoke(continuation: Any?): Any? = InitialLoadEffect(viewModel).invoke(continuation)
 }
 
-/** The watch page arrived (after the first load, 1, or a retry, 0): it is shown and loading ends. */
-class SuccessHandler(val variant: Int, val viewModel: WatchViewModel) : (Any?, Any?) -> Any? {
+/**
+ * The watch page arrived (after the first load, 1, or a retry, 0): it is shown and loading ends. The
+ * page's calls hand this in the success position.
+ */
+class FailureHandler(val variant: Int, val viewModel: WatchViewModel) : (Any?, Any?) -> Any? {
     override fun invoke(value: Any?, continuation: Any?): Any? {
         viewModel._state.update { it.copy(pageData = value as WatchPageData?, loading = false) }
         return Unit
     }
 }
 
-/** The watch page failed to load: loading ends and the page stays as it was. */
-class FailureHandler(val variant: Int, val viewModel: WatchViewModel) : (Any?, Any?) -> Any? {
+/** The watch page failed to load (handed in the error position): loading ends and the page stays as it was. */
+class SuccessHandler(val variant: Int, val viewModel: WatchViewModel) : (Any?, Any?) -> Any? {
     override fun invoke(value: Any?, continuation: Any?): Any? {
         viewModel._state.update { it.copy(loading = false) }
         return Unit
