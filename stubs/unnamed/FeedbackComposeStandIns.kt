@@ -56,22 +56,21 @@ object TextFieldComposables {
     ) {
         val node = composer.emitLeaf("TextField", modifier)
         node.text = value
-        node.onClick = onValueChange
-        composer.endLeaf()
         if (value.isEmpty()) Composer.call(placeholder, composer, 0)
+        composer.endLeaf()
     }
 }
 
 object CoreComposables {
-    /** Button: records a clickable node with its content. */
+    /** Button: records a clickable node holding its content. */
     fun button(
         onClick: Action0, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
         contentPadding: Any?, content: Any?, composer: Composer, changed: Int, defaults: Int,
     ) {
         val node = composer.emitLeaf("Button", modifier)
         if (enabled) node.onClick = onClick
-        composer.endLeaf()
         Composer.call(content, composer, 0)
+        composer.endLeaf()
     }
 
     /** Image: records an image node with its painter. */
@@ -170,8 +169,8 @@ object Surfaces {
         border: Any?, content: Any?, composer: Composer, changed: Int, defaults: Int,
     ) {
         composer.emitLeaf("Surface", modifier)
-        composer.endLeaf()
         Composer.call(content, composer, 0)
+        composer.endLeaf()
     }
 }
 
