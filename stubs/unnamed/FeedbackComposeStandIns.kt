@@ -106,8 +106,12 @@ object LabelComposables {
 
 object StateCollectors {
     /** collectAsState: the flow's current value, read at each composition. */
+    @JvmStatic
     fun collectAsState(flow: StateFlow<*>, composer: Composer): MutableValueState =
         androidx.compose.runtime.e.e(flow.value) as MutableValueState
+
+    @JvmStatic
+    fun collectState(flow: StateFlow<*>, composer: Composer): MutableValueState = collectAsState(flow, composer)
 }
 
 /** The window insets of the system bars and the display cutout, for scaffolds that keep clear of them. */

@@ -58,6 +58,9 @@ class DramaListViewModel(
         loadAll()
     }
 
+    /** The screen opened: its lists are loaded. */
+    fun loadData() = loadAll()
+
     fun loadAll() {
         executeRequest(true, MyListRequest(this, null, 2), MyListResponseHandler(this, null, 4), ViewModelErrorHandler(this, null, 6))
     }
