@@ -13,4 +13,13 @@ object AppColors {
     @JvmField val bannerFallback = argb(0xff2a2a2a)
     @JvmField val bannerBorder = argb(0x33ffffff)
     @JvmField val bannerText = argb(0xffffffff)
+
+    // By role, under the names the other screens read them by.
+    @JvmField val background = screenBackground
+    @JvmField val accent = buttonContainer
+    @JvmField val inactive = buttonDisabledContainer
+    @JvmField val c = inputBackground
+    @JvmField val e = buttonContainer
+    @JvmField val u = argb(0xffffffff)
+    @JvmField val z = argb(0xffffffff)
 }

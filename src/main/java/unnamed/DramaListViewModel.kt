@@ -20,7 +20,7 @@ class DramaListViewModel(
     val _state = MutableStateFlow(
         MyListUiState(IdleState, IdleState, null, false, false, false, emptyList<Any?>(), false, false, 0, null, null, null)
     )
-    val uiState: StateFlow<MyListUiState> = _state.asStateFlow()
+    @JvmField val uiState: StateFlow<MyListUiState> = _state.asStateFlow()
     /**
      * Replay of 1, so a collector that subscribes late still receives the most recent event.
      */
@@ -31,8 +31,8 @@ class DramaListViewModel(
     /**
      * The same flow object as dramaList, not a copy.
      */
-    val dramas = dramaList
-    val selectedDramas = MutableStateFlow<List<Drama>>(ArrayList())
+    @JvmField val dramas = dramaList
+    @JvmField val selectedDramas = MutableStateFlow<List<Drama>>(ArrayList())
 
     /**
      * compareAndSet retries until no other update slipped in between reading and writing; the
