@@ -34,6 +34,9 @@ class DramaListViewModel(
     @JvmField val dramas = dramaList
     @JvmField val selectedDramas = MutableStateFlow<List<Drama>>(ArrayList())
 
+    /** Whether the offer banner may show above the lists (the screen hides it in edit mode). */
+    @JvmField val bannerVisibility: StateFlow<Boolean> = MutableStateFlow(true)
+
     /**
      * compareAndSet retries until no other update slipped in between reading and writing; the
      * other update loops here follow the same rule.
