@@ -8,13 +8,16 @@ import kotlinx.serialization.json.Json
 import shorts.drama.dash.feature.main.data.dto.request.DramaViewParams
 import shorts.drama.dash.feature.paywall.data.dto.request.PaywallLocation
 import shorts.drama.dash.navigation.GraphDestination
+import shorts.drama.dash.feature.foryou.data.dto.response.WatchPageData
+import shorts.drama.dash.feature.foryou.data.service.WatchEpisodePostBody
+import shorts.drama.dash.feature.main.data.dto.request.DramaViewRequestModel
 
 class WatchViewModel(
-    private val repository: WatchRepository,
+    val repository: WatchRepository,
     private val analytics: AnalyticsTracker,
-    private val playbackController: PlaybackController,
+    val playbackController: NotificationRemoteDataSource,
     savedState: SavedStateHandle,
-    private val episodeLoader: EpisodeLoader,
+    val episodeLoader: EpisodeLoader,
     private val dispatchers: DispatcherProvider,
 ) : BaseViewModel(dispatchers) {
 
@@ -24,9 +27,9 @@ class WatchViewModel(
     private val _uiState = MutableStateFlow(
         WatchPageState(null, null, false, PaywallLocation.BOTTOM_SHEET, null, null, null)
     )
-    val uiState: StateFlow<WatchPageState> = _uiState
+    val uiState: MutableStateFlow<WatchPageState> = _uiState
 
-    private val dest: GraphDestination.Watch = savedState.readNavArg(GraphDestination.Watch::class)
+    val dest: GraphDestination.Watch = savedState.readNavArg(GraphDestination.Watch::class)
 
     init {
         loadWatchPage()
@@ -61,7 +64,7 @@ class WatchViewModel(
     }
 
     fun updateEpisodeLocked(id: Int, locked: Boolean) {
-        // Only episodes whose id matches get the new isPremium flag; a null page, drama or episode
+        // Only episodes whose id matches get the new isLiked flag; a null page, drama or episode
         // list stays null.
         _uiState.update { current ->
             val pageData = current.pageData
@@ -70,7 +73,7 @@ class WatchViewModel(
                 pageData = pageData?.copy(
                     drama = drama?.copy(
                         episodes = drama.episodes?.map { ep ->
-                            if (ep.id == id) ep.copy(isPremium = locked) else ep
+                            if (ep.id == id) ep.copy(isLiked = locked) else ep
                         }
                     )
                 )
@@ -93,5 +96,75 @@ class WatchViewModel(
             ProgressReportHandler(playbackId, currentEpisodeId, eventType, this),
             DefaultHandler(2, 28)
         )
+    }
+
+    fun analyticsLogger(): AnalyticsTracker = analytics
+
+    /** The state under the names the unlock and notification jobs use. */
+    val _state: MutableStateFlow<WatchPageState> get() = _uiState
+    val state: StateFlow<WatchPageState> get() = _uiState
+    val stateFlow: MutableStateFlow<WatchPageState> get() = _uiState
+}
+
+/** Sends the drama-view event ([event] with the page's view parameters) to the backend. */
+class LoadWatchPageEffect(val viewModel: WatchViewModel, val event: String, val params: DramaViewParams, val variant: Int) : (Any?) -> Any? {
+    override fun invoke(continuation: Any?): Any? = continuation.startSuspend {
+        viewModel.repository.api.sendDramaViewEvent(DramaViewRequestModel(event, params))
+    }
+}
+
+/** Loads the watch page of the drama the screen was opened with. */
+class InitialLoadEffect(val viewModel: WatchViewModel) : (Any?) -> Any? {
+    override fun invoke(continuation: Any?): Any? = continuation.startSuspend {
+        viewModel.episodeLoader.getDramaWithId(viewModel.dest.dramaId)
+    }
+}
+
+/** The same load again, after a failure. */
+class RetryLoadEffect(val viewModel: WatchViewModel, val flags: Int) : (Any?) -> Any? {
+    override fun invoke(continuation: Any?): Any? = InitialLoadEffect(viewModel).invoke(continuation)
+}
+
+/**
+ * The watch page arrived (after the first load, 1, or a retry, 0): it is shown and loading ends. The
+ * page's calls hand this in the success position.
+ */
+class FailureHandler(val variant: Int, val viewModel: WatchViewModel) : (Any?, Any?) -> Any? {
+    override fun invoke(value: Any?, continuation: Any?): Any? {
+        viewModel._state.update { it.copy(pageData = value as WatchPageData?, loading = false) }
+        return Unit
+    }
+}
+
+/** The watch page failed to load (handed in the error position): loading ends and the page stays as it was. */
+class SuccessHandler(val variant: Int, val viewModel: WatchViewModel) : (Any?, Any?) -> Any? {
+    override fun invoke(value: Any?, continuation: Any?): Any? {
+        viewModel._state.update { it.copy(loading = false) }
+        return Unit
+    }
+}
+
+/** Reports how much of an episode was watched ([watched] of [total]) from where the drama was opened. */
+class ReportProgressEffect(
+    val viewModel: WatchViewModel, val watched: Int, val total: Int, val episodeId: Int, val viewSource: String?,
+) : (Any?) -> Any? {
+    override fun invoke(continuation: Any?): Any? = continuation.startSuspend {
+        viewModel.episodeLoader.watchEpisode(viewModel.dest.dramaId, episodeId, WatchEpisodePostBody(watched, total, viewSource))
+    }
+}
+
+/** The progress report was taken: the episode shows as watched. */
+class ProgressReportHandler(val total: Int, val episodeId: Int, val watched: Int, val viewModel: WatchViewModel) : (Any?, Any?) -> Any? {
+    override fun invoke(value: Any?, continuation: Any?): Any? {
+        viewModel._state.update { state ->
+            val page = state.pageData
+            val drama = page?.drama
+            state.copy(
+                pageData = page?.copy(
+                    drama = drama?.copy(episodes = drama.episodes?.map { if (it.id == episodeId) it.copy(isWatched = true) else it }),
+                ),
+            )
+        }
+        return Unit
     }
 }
