@@ -10,7 +10,7 @@ public class up5 {
     /** The sheet's drag state: b confirms a value change. */
     public static class Drag {
         public le2 b = value -> Boolean.TRUE;
-    public Object d;
+    }
 
     /** Whether the sheet is shown. */
     public boolean visible = true;

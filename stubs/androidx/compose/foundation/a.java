@@ -26,6 +26,8 @@ public final class a {
     public static yu3 k(Modifier modifier, Object state, Object orientation, boolean enabled, Object flingBehavior,
             Object interactionSource, boolean reverse, Object overscroll, Object bringIntoView) {
         return modifier.then(new unnamed.ModifierElement("scrollable", state, orientation, enabled));
+    }
+
     /** Modifier.background(brush). */
     public static yu3 a(Modifier modifier, Object brush) {
         return modifier.then(new unnamed.ModifierElement("background", brush));
