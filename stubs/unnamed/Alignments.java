@@ -16,7 +16,7 @@ public class Alignments {
 
     public static Object CenterVertically;
 
-    public static Object END;
+    public static unnamed.HorizontalAlignment END = new unnamed.HorizontalAlignment();
 
     public static Object START;
 

@@ -2,8 +2,9 @@
 package unnamed;
 
 public class AnimationSpecs {
-    public static Object formatTime(long p0) {
-        return null;
+    /** A chat message time (epoch milliseconds) as hours and minutes in the device's zone. */
+    public static String formatTime(long p0) {
+        return new java.text.SimpleDateFormat("HH:mm", java.util.Locale.getDefault()).format(new java.util.Date(p0));
     }
 
     public static unnamed.TweenSpec tween(int p0) {

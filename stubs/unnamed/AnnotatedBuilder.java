@@ -1,18 +1,26 @@
-// Stand-in for the Compose name AnnotatedBuilder (value carrier; members from the calls).
+// Stand-in for Compose AnnotatedString.Builder: the text, the open style ranges and the annotations.
 package unnamed;
 
+import java.util.ArrayList;
+
 public class AnnotatedBuilder {
-    public java.util.ArrayList annotations;
+    public final ArrayList annotations = new ArrayList();
 
-    public java.util.ArrayList styleStack;
+    public final ArrayList styleStack = new ArrayList();
 
-    public Object text;
+    public final StringBuilder text = new StringBuilder();
 
-    public Object pop(int p0) {
-        return null;
+    /** Closes the style ranges opened at index and after. */
+    public void pop(int index) {
+        while (styleStack.size() > index) {
+            styleStack.remove(styleStack.size() - 1);
+        }
     }
 
-    public Object toAnnotatedString() {
-        return null;
+    /** The built string with its annotations. */
+    public AnnotatedText toAnnotatedString() {
+        AnnotatedText built = new AnnotatedText(text.toString());
+        built.values = new Object[] {text.toString(), new ArrayList(annotations)};
+        return built;
     }
 }

@@ -13,4 +13,14 @@ public abstract class BaseParser {
     public static void setDecorFitsSystemWindows(Window window, boolean decorFitsSystemWindows) {
         WindowCompat.setDecorFitsSystemWindows(window, decorFitsSystemWindows);
     }
+
+    /** rememberSaveable(inputs, init): the value init made on first composition, kept across recompositions. */
+    public static Object rememberSaveable(Object[] inputs, Callback2 init, Composer composer, int changed) {
+        Object value = composer.rememberedValue();
+        if (value == ComposerConstants.EMPTY) {
+            value = init.invoke();
+            composer.updateRememberedValue(value);
+        }
+        return value;
+    }
 }

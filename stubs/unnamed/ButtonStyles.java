@@ -3,4 +3,9 @@ package unnamed;
 
 public class ButtonStyles {
     public static unnamed.ButtonStyleType INSTANCE;
+
+    /** ButtonDefaults.buttonColors(containerColor, contentColor): carries the two colours. */
+    public static ButtonColorSet colors(long containerColor, long contentColor, Composer composer, int changed) {
+        return new ButtonColorSet(containerColor, contentColor, containerColor, contentColor);
+    }
 }

@@ -10,13 +10,13 @@ public class ColorOps {
 
     public static long DEFAULT_COLOR;
 
-    public static Object FOOTNOTE_TEXT;
+    public static long FOOTNOTE_TEXT = 0xFFA0A0A8L << 32;
 
     public static unnamed.ColorOps INITIAL;
 
-    public static long PRIMARY_TEXT;
+    public static long PRIMARY_TEXT = 0xFFFFFFFFL << 32;
 
-    public static Object SCRIM;
+    public static long SCRIM = 0xFF000000L << 32;
 
     public static Object UNSPECIFIED;
 

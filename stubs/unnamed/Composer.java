@@ -28,7 +28,7 @@ public class Composer {
     /** True while this composer is composing. */
     public boolean active;
     /** The coroutine context effects run in (kept as the root sets it). */
-    public Object effectContext;
+    public EffectContext effectContext;
 
     /** One keyed group: its remembered slots, its child groups and, for a node group, its node. */
     static final class Group {
@@ -821,5 +821,16 @@ public class Composer {
             }
         }
         throw new IllegalArgumentException("not callable with " + args.length + " arguments: " + fn.getClass());
+    }
+
+    /** Where composables record operations applied after composing (the stand-in applies side effects at once). */
+    public final ChangeListWriter changeListWriter = new ChangeListWriter();
+
+    public static final class ChangeListWriter {
+        public final ChangeList changeList = new ChangeList();
+    }
+
+    public static final class ChangeList {
+        public final OperationStack operations = new OperationStack();
     }
 }

@@ -1,20 +1,20 @@
-// Stand-in for Constraints accessors (maxWidth/minHeight on packed long) (value carrier; members from the calls).
+// Stand-in for Compose Constraints accessors on the packed long of ConstraintsFactory: g maxHeight, h maxWidth, i minHeight, j minWidth.
 package unnamed;
 
 public class ConstraintValues {
-    public static Object g(long p0) {
-        return null;
+    public static int g(long p0) {
+        return ConstraintsFactory.value(p0, 48);
     }
 
-    public static Object h(long p0) {
-        return null;
+    public static int h(long p0) {
+        return ConstraintsFactory.value(p0, 16);
     }
 
-    public static Object i(long p0) {
-        return null;
+    public static int i(long p0) {
+        return ConstraintsFactory.value(p0, 32);
     }
 
-    public static Object j(long p0) {
-        return null;
+    public static int j(long p0) {
+        return ConstraintsFactory.value(p0, 0);
     }
 }

@@ -3,18 +3,18 @@ package unnamed;
 
 public class ConstraintsBits {
     public static boolean hasBoundedWidth(long p0) {
-        return false;
+        return maxWidth(p0) != ConstraintsFactory.INFINITY;
     }
 
-    public static Object maxHeight(long p0) {
-        return null;
+    public static int maxHeight(long p0) {
+        return ConstraintsFactory.value(p0, 48);
     }
 
-    public static Object maxWidth(long p0) {
-        return null;
+    public static int maxWidth(long p0) {
+        return ConstraintsFactory.value(p0, 16);
     }
 
-    public static Object minWidth(long p0) {
-        return null;
+    public static int minWidth(long p0) {
+        return ConstraintsFactory.value(p0, 0);
     }
 }

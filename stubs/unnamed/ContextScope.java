@@ -1,14 +1,11 @@
-// Stand-in for the Compose name ContextScope (value carrier; members from the calls).
+// Stand-in for kotlinx.coroutines.internal.ContextScope under a renamed name: the scope made for a composition's effect context.
 package unnamed;
 
-public class ContextScope {
-    /** The values this was made from. */
-    public Object[] values;
+public class ContextScope extends ScopeHandle {
+    /** The composition's effect context it was made for (the stand-in's effects run on the main thread). */
+    public final Object effectContext;
 
-    public ContextScope() {
-    }
-
-    public ContextScope(Object p0) {
-        this.values = new Object[] {p0};
+    public ContextScope(Object effectContext) {
+        this.effectContext = effectContext;
     }
 }

@@ -29,4 +29,14 @@ public class DialogUtils {
     public static Object image(Object p0, unnamed.Modifier p1, Object p2, Object p3, float p4, Object p5, unnamed.Composer p6, int p7, int p8) {
         return null;
     }
+
+    /** Material Button(onClick, modifier, enabled, shape, colors, ..., content): a clickable node around its label. */
+    public static void Button(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object content, Composer composer, int changed,
+            int defaults) {
+        Composer.Node node = composer.emitLeaf("Button", modifier);
+        node.onClick = onClick;
+        Composer.call(content, null, composer, Integer.valueOf(0));
+        composer.endLeaf();
+    }
 }

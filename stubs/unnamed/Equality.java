@@ -60,4 +60,20 @@ public final class Equality {
             throw new IllegalStateException(e);
         }
     }
+
+    /** CompositionLocalProvider(value) { content }: the local has the value while content composes. */
+    public static void provide(LocalValue provided, Object content, Composer composer, int changed) {
+        java.util.Map<Object, Object> locals = composer.root.locals;
+        boolean had = locals.containsKey(provided.local);
+        Object old = locals.put(provided.local, provided.value);
+        try {
+            Composer.call(content, composer, Integer.valueOf(changed));
+        } finally {
+            if (had) {
+                locals.put(provided.local, old);
+            } else {
+                locals.remove(provided.local);
+            }
+        }
+    }
 }

@@ -12,7 +12,7 @@ public class ExitSpec {
         this.values = new Object[] {p0};
     }
 
-    public Object plus(Object p0) {
-        return null;
+    public unnamed.ExitSpec plus(Object p0) {
+        return new unnamed.ExitSpec(new Object[] {this, p0});
     }
 }

@@ -2,4 +2,11 @@
 package unnamed;
 
 public class FontResolver {
+    public final Object loader;
+    public final Object interceptor;
+
+    public FontResolver(Object loader, Object interceptor) {
+        this.loader = loader;
+        this.interceptor = interceptor;
+    }
 }

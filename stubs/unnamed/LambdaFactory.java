@@ -1,4 +1,4 @@
-// Stand-in for the Compose name LambdaFactory (value carrier; members from the calls).
+// Stand-in for Compose rememberComposableLambda under a renamed holder name.
 package unnamed;
 
 public class LambdaFactory {
@@ -6,7 +6,8 @@ public class LambdaFactory {
         return null;
     }
 
+    /** rememberComposableLambda(key, block): the block itself (the stand-in keeps no lambda slots). */
     public static Object remember(int p0, Object p1, unnamed.Composer p2) {
-        return null;
+        return p1;
     }
 }

@@ -11,4 +11,9 @@ public class LocalKey {
     public Object defaultValue() {
         return defaultValue;
     }
+
+    /** local provides value. */
+    public LocalValue provides(Object value) {
+        return new LocalValue(this, value);
+    }
 }

@@ -2,4 +2,14 @@
 package unnamed;
 
 public class LocalValue {
+    public Object local;
+    public Object value;
+
+    public LocalValue() {
+    }
+
+    public LocalValue(Object local, Object value) {
+        this.local = local;
+        this.value = value;
+    }
 }

@@ -4,7 +4,10 @@ package unnamed;
 public class PagerController {
     public Object pageFlow;
 
-    public Object currentPage() {
-        return null;
+    /** The page shown now. */
+    public int page;
+
+    public int currentPage() {
+        return page;
     }
 }

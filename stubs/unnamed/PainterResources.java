@@ -23,4 +23,10 @@ public final class PainterResources {
     public static ResourcePainter p(int id, Composer composer, int changed) {
         return new ResourcePainter(id);
     }
+
+    /** The first web link (http or https) in a chat message, or null. */
+    public static String findLink(String message) {
+        java.util.regex.Matcher matcher = java.util.regex.Pattern.compile("https?://[^\\s]+").matcher(message);
+        return matcher.find() ? matcher.group() : null;
+    }
 }

@@ -2,4 +2,13 @@
 package unnamed;
 
 public class PopupOptions {
+    /** The properties lambda it was made from. */
+    public Object properties;
+
+    public PopupOptions() {
+    }
+
+    public PopupOptions(Object properties) {
+        this.properties = properties;
+    }
 }

@@ -1,5 +1,14 @@
-// Stand-in for the Compose name ScopeHandle (value carrier; members from the calls).
+// Stand-in for Compose's remembered CoroutineScope (rememberCoroutineScope) under a renamed name: a scope on the main thread.
 package unnamed;
 
-public class ScopeHandle extends unnamed.ContextScope {
+import kotlin.coroutines.CoroutineContext;
+
+public class ScopeHandle implements kotlinx.coroutines.CoroutineScope {
+    private final CoroutineContext context = kotlinx.coroutines.SupervisorKt.SupervisorJob(null)
+            .plus(kotlinx.coroutines.Dispatchers.getMain());
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return context;
+    }
 }

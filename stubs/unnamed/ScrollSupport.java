@@ -18,7 +18,7 @@ public class ScrollSupport {
         return ((unnamed.Modifier) p0).then(new unnamed.ModifierElement("ScrollSupport.verticalScroll"));
     }
 
-    public static unnamed.Modifier verticalScroll(unnamed.Modifier p0, Object p1, Object p2, int p3) {
+    public static unnamed.yu3 verticalScroll(unnamed.Modifier p0, Object p1, Object p2, int p3) {
         return ((unnamed.Modifier) p0).then(new unnamed.ModifierElement("ScrollSupport.verticalScroll", p1, p2, p3));
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class Slots {
-    public static unnamed.EmptyMarker EMPTY;
+    public static final unnamed.EmptyMarker EMPTY = ComposerConstants.EMPTY;
 }

@@ -3,4 +3,14 @@ package unnamed;
 
 public class StyledText {
     public Object text;
+
+    /** TextLinkStyles(style, focusedStyle, hoveredStyle, pressedStyle). */
+    public Object[] styles;
+
+    public StyledText() {
+    }
+
+    public StyledText(Object style, Object focusedStyle, Object hoveredStyle, Object pressedStyle) {
+        this.styles = new Object[] {style, focusedStyle, hoveredStyle, pressedStyle};
+    }
 }

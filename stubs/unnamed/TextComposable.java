@@ -28,4 +28,13 @@ public final class TextComposable {
         node.text = String.valueOf(text);
         composer.endLeaf();
     }
+
+    /** Text(annotatedString, ...): records a text node with the string's text. */
+    public static void AnnotatedText(AnnotatedText text, Modifier modifier, long color, long fontSize, long letterSpacing,
+            Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Object onTextLayout, Object style, Composer composer, int changed, int changed1, int defaults) {
+        Composer.Node node = composer.emitLeaf("Text", modifier);
+        node.text = text.values != null && text.values.length > 0 ? String.valueOf(text.values[0]) : "";
+        composer.endLeaf();
+    }
 }

@@ -6,16 +6,16 @@ public class Transitions {
         return null;
     }
 
-    public static Object fadeIn(Object p0, int p1) {
-        return null;
+    public static unnamed.EnterSpec fadeIn(Object p0, int p1) {
+        return new unnamed.EnterSpec("fadeIn", p0);
     }
 
     public static Object fadeOut(Object p0) {
         return null;
     }
 
-    public static Object fadeOut(Object p0, int p1) {
-        return null;
+    public static unnamed.ExitSpec fadeOut(Object p0, int p1) {
+        return new unnamed.ExitSpec(new Object[] {"fadeOut", p0});
     }
 
     public static unnamed.TransitionHolder updateTransition(boolean p0) {

@@ -1,7 +1,7 @@
 // Stand-in for the Compose name ViewBoundHandle (value carrier; members from the calls).
 package unnamed;
 
-public class ViewBoundHandle {
+public class ViewBoundHandle extends ViewportObserver {
     /** The values this was made from. */
     public Object[] values;
 

@@ -37,6 +37,12 @@ public final class BooleanStateSetter implements ie2 {
                 mutableState2.setValue(bool2);
                 mutableState.setValue(bool2);
                 break;
+            // Modes 6 and 7 make the initial hidden state of a saveable flag; mode 10 does nothing.
+            case 6:
+            case 7:
+                return androidx.compose.runtime.e.e(Boolean.FALSE);
+            case 10:
+                break;
             // Modes 3 and above store an of4 of FALSE and null in the first state. Mode 3 then
             // passes the second to FlagUtils.setFlag, any higher mode to Preconditions.setFlag.
             case 3:
@@ -49,5 +55,10 @@ public final class BooleanStateSetter implements ie2 {
                 break;
         }
         return unit;
+    }
+
+    /** A mode that uses no state: 6 and 7 give a fresh false state, 10 is a no-op. */
+    public BooleanStateSetter(int i) {
+        this(null, null, i);
     }
 }

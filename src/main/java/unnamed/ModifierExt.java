@@ -1721,7 +1721,7 @@ public abstract class ModifierExt implements IndexSequence {
      * actions and onDone must be non-null. The dialog and the seen flag are read once, from
      * consentStore and preferences, on first composition only.
      */
-    public static final void DmaConsentHost(ConsentStore consentStore, ConsentActions actions, ConsentTracker tracker,
+    public static final void DmaConsentHost(AuthPreferences consentStore, DmaHelper actions, ConsentManager tracker,
             Callback2 onDone, ComposerHandle composerHandle, int changed) {
         actions.getClass();
         onDone.getClass();
@@ -1733,7 +1733,7 @@ public abstract class ModifierExt implements IndexSequence {
             Object dialogRemembered = composer.rememberedValue();
             EmptyMarker empty = Slots.EMPTY;
             if (dialogRemembered == empty) {
-                dialogRemembered = androidx.compose.runtime.e.e(consentStore.currentDialog());
+                dialogRemembered = androidx.compose.runtime.e.e(consentStore.getDmaConsentDialog());
                 composer.updateRememberedValue(dialogRemembered);
             }
             ObservableValue dialogState = (MutableValue) dialogRemembered;
@@ -1793,7 +1793,7 @@ public abstract class ModifierExt implements IndexSequence {
                 boolean dismissChanged = composer.changed(showDialog) | composer.changed(showDetails);
                 Object dismiss = composer.rememberedValue();
                 if (dismissChanged || dismiss == empty) {
-                    dismiss = new DismissLambda(showDialog, showDetails, 1);
+                    dismiss = new BooleanStateSetter((kz3) showDialog, (kz3) showDetails, 1);
                     composer.updateRememberedValue(dismiss);
                 }
                 Callback2 onMoreOptions = (Callback2) dismiss;
@@ -1809,7 +1809,7 @@ public abstract class ModifierExt implements IndexSequence {
                 composer.startReplaceGroup(1030138843);
                 // The details path reads consentStore again rather than dialogState, and shows
                 // nothing when there is no detailed dialog.
-                DmaConsentDialog dialog = consentStore.currentDialog();
+                DmaConsentDialog dialog = consentStore.getDmaConsentDialog();
                 DmaConsentData data;
                 DmaDetailedDialog detailedDialog;
                 if (dialog != null && (data = dialog.getData()) != null) {
@@ -1826,7 +1826,7 @@ public abstract class ModifierExt implements IndexSequence {
                             | composer.changed(showDetails);
                     Object onResult = composer.rememberedValue();
                     if (detailsChanged || onResult == empty) {
-                        DetailedDialogLambda detailedLambda = new DetailedDialogLambda(actions, tracker, onDone,
+                        CapturingLambda detailedLambda = new CapturingLambda(actions, tracker, onDone,
                                 showDetails, 11);
                         composer.updateRememberedValue(detailedLambda);
                         onResult = detailedLambda;
@@ -2299,4 +2299,24 @@ public abstract class ModifierExt implements IndexSequence {
     public abstract int getNextIndexRaw(int index);
 
     public abstract int getPreviousIndexRaw(int index);
+
+    /** Modifier.clip(shape), under the short name other screens call. */
+    public static final UiModifier N(Modifier modifier, Object shape) {
+        return withColorFilter((UiModifier) modifier, (ShapeSpec) shape);
+    }
+
+    /** LaunchedEffect(key, block), under the short name other screens call. */
+    public static final void r(ComposerHandle composerHandle, Function2 block, Object key) {
+        launchedEffect(composerHandle, (SuspendBlock) block, key);
+    }
+
+    /** RewardBadge under the short name other screens call. */
+    public static final void x(Modifier modifier, ComposableContent content, ComposerHandle composerHandle, int changed) {
+        RewardBadge((UiModifier) modifier, content, composerHandle, changed);
+    }
+
+    /** rememberComposeView under the short name other screens call. */
+    public static final ViewportObserver e0(Callback2 onChange, ComposerHandle composerHandle, int changed) {
+        return rememberComposeView(onChange, composerHandle, changed);
+    }
 }

@@ -41,7 +41,7 @@ open class NotificationSettingsManager(
     private val service: DailyRewardService,
     private val claimer: DailyRewardClaimer,
     @JvmField val profileRepository: NotificationRemoteDataSource,
-) : BaseViewModel() {
+) : BaseViewModel(), WalletInfo {
     @JvmField
     val _uiState: oy5 = py5.a(ErrorState())
 

@@ -588,4 +588,16 @@ public abstract class UiHelpers {
         extracted.flags = !CharUtils.K($this$toExtractedText.a.b, '\n') ? 1 : 0;
         return extracted;
     }
+
+    /** Rounds up to the next whole number, as Math.ceil does, then to an int. */
+    public static int ceilToInt(float value) {
+        return (int) Math.ceil(value);
+    }
+
+    /** A video message in the support chat: a placeholder image of the video, opened by its URL. */
+    public static final void VideoMessage(String url, Modifier modifier, Long date, Composer composer, int changed) {
+        Composer.Node node = composer.emitLeaf("Video", modifier);
+        node.image = url;
+        composer.endLeaf();
+    }
 }

@@ -21,4 +21,9 @@ public final class a {
         boolean on = (mask & 1) != 0 || enabled;
         return modifier.then(on ? ModifierElement.clickable(onClick) : new ModifierElement("clickable", false));
     }
+
+    /** Modifier.combinedClickable(onLongClick, onClick): a click runs onClick; the long-click handler is kept. */
+    public static yu3 g(Modifier modifier, Object onLongClick, Object onClick) {
+        return modifier.then(ModifierElement.clickable(onClick, "onLongClick", onLongClick));
+    }
 }

@@ -1,0 +1,18 @@
+// Stand-in for Compose AnimatedVisibilityKt (d: AnimatedVisibility(visible, modifier, enter, exit, label, content)); no animation, the content shows while visible.
+package androidx.compose.animation;
+
+import unnamed.Composer;
+
+public final class a {
+    private a() {
+    }
+
+    public static void d(boolean visible, Object modifier, Object enter, Object exit, Object label, Object content,
+            Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(visible ? 1 : 0);
+        if (visible) {
+            Composer.call(content, null, composer, Integer.valueOf(0));
+        }
+        composer.endGroup(false);
+    }
+}

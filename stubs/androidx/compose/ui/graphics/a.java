@@ -1,0 +1,16 @@
+// Stand-in for Compose GraphicsLayerModifierKt (c: graphicsLayer$default, as clip(shape) uses it).
+package androidx.compose.ui.graphics;
+
+import unnamed.Modifier;
+import unnamed.ModifierElement;
+import unnamed.yu3;
+
+public final class a {
+    private a() {
+    }
+
+    /** Modifier.graphicsLayer(..., shape, clip) with defaults chosen by mask; the stand-in keeps the shape. */
+    public static yu3 c(Modifier modifier, float value, Object shape, int mask) {
+        return modifier.then(new ModifierElement("graphicsLayer", shape));
+    }
+}

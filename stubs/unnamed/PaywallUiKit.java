@@ -1,0 +1,40 @@
+// Stand-in for a renamed grab-bag holder: Compose stringResource (W / getStringResource) and the base of a view-drag callback (ViewDragHelper.Callback shapes as the subclass overrides them).
+package unnamed;
+
+import android.view.View;
+
+public abstract class PaywallUiKit extends StringResources {
+    public static String W(Composer composer, int id) {
+        return stringResource(composer, id);
+    }
+
+    public static String getStringResource(Composer composer, int id) {
+        return stringResource(composer, id);
+    }
+
+    public int clampViewPositionHorizontal(int left, View view) {
+        return 0;
+    }
+
+    public int clampViewPositionVertical(int top, View view) {
+        return 0;
+    }
+
+    public int getViewHorizontalDragRange(View view) {
+        return 0;
+    }
+
+    public void onViewCaptured(View view, int pointerId) {
+    }
+
+    public void onViewDragStateChanged(int state) {
+    }
+
+    public void onViewPositionChanged(View view, int left, int top) {
+    }
+
+    public void onViewReleased(View view, float xVelocity, float yVelocity) {
+    }
+
+    public abstract boolean tryCaptureView(int pointerId, View view);
+}
