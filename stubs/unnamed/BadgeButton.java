@@ -9,4 +9,12 @@ public class BadgeButton {
     public static LifecycleCoroutineScope getLifecycleScope(Lifecycle lifecycle) {
         return LifecycleKt.getCoroutineScope(lifecycle);
     }
+
+    /** A surface with the given shape, colours, elevation and border around its content. */
+    public static void a(Modifier modifier, Object shape, Object colors, Object elevation, Object border, Object content,
+            Composer composer, int changed, int defaults) {
+        composer.emitLeaf("Surface", modifier);
+        Composer.call(content, null, composer, Integer.valueOf(0));
+        composer.endLeaf();
+    }
 }

@@ -6,7 +6,8 @@ public class BorderFactory {
         return null;
     }
 
-    public static Object a(float p0, Object p1) {
-        return null;
+    /** BorderStroke(width, color). */
+    public static unnamed.BorderLine a(float p0, Object p1) {
+        return new unnamed.BorderLine(p0, p1);
     }
 }

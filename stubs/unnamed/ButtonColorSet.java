@@ -8,15 +8,19 @@ public class ButtonColorSet {
     public ButtonColorSet() {
     }
 
-    public Object a;
+    public long a;
 
-    public Object b;
+    public long b;
 
-    public Object c;
+    public long c;
 
-    public Object d;
+    public long d;
 
     public ButtonColorSet(long p0, long p1, long p2, long p3) {
         this.values = new Object[] {p0, p1, p2, p3};
+        this.a = p0;
+        this.b = p1;
+        this.c = p2;
+        this.d = p3;
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ContentDefaults {
-    public static Object defaultPolicy;
+    public static unnamed.ContentPolicy defaultPolicy = new unnamed.ContentPolicy();
 
     public static unnamed.yu3 d(unnamed.Modifier p0) {
         return ((unnamed.Modifier) p0).then(new unnamed.ModifierElement("ContentDefaults.d"));

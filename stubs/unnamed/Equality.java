@@ -76,4 +76,19 @@ public final class Equality {
             }
         }
     }
+
+    /** CompositionLocalProvider(values) { content }. */
+    public static void e(LocalValue[] values, Object content, Composer composer, int changed) {
+        java.util.Map<Object, Object> locals = composer.root.locals;
+        java.util.Map<Object, Object> saved = new java.util.HashMap<>(locals);
+        for (LocalValue v : values) {
+            locals.put(v.local, v.value);
+        }
+        try {
+            Composer.call(content, composer, Integer.valueOf(changed));
+        } finally {
+            locals.clear();
+            locals.putAll(saved);
+        }
+    }
 }

@@ -16,4 +16,8 @@ public class LocalKey {
     public LocalValue provides(Object value) {
         return new LocalValue(this, value);
     }
+
+    public LocalValue a(Object value) {
+        return provides(value);
+    }
 }

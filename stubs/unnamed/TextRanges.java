@@ -9,4 +9,14 @@ public class TextRanges {
     public static Object f(Object p0) {
         return null;
     }
+
+    /** TextRange.end of a packed range. */
+    public static int e(long range) {
+        return (int) (range & 0xffffffffL);
+    }
+
+    /** TextRange.start of a packed range. */
+    public static int f(long range) {
+        return (int) (range >> 32);
+    }
 }

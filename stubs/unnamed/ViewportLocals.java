@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ViewportLocals {
-    public static Object a;
+    public static unnamed.LocalKey a = new unnamed.LocalKey(null);
 
-    public static Object b;
+    public static unnamed.LocalKey b = new unnamed.LocalKey(null);
 }

@@ -9,6 +9,8 @@ import android.view.View;
 import android.view.ViewParent;
 import android.view.inputmethod.ExtractedText;
 
+import androidx.work.BackoffPolicy;
+
 import shorts.drama.dash.ui.common.dialog.model.DialogData;
 import shorts.drama.dash.ui.common.dialog.model.DialogModel;
 
@@ -349,7 +351,7 @@ public abstract class UiHelpers {
         }
         ScopeUpdate scopeUpdate = $composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new DialogCompositionLambda(modifier, isLoading, text, enabled, onClick, $changed);
+            scopeUpdate.d = new DialogCompositionLambda((UiModifier) modifier, isLoading, text, enabled, onClick, $changed);
         }
     }
 
@@ -374,7 +376,7 @@ public abstract class UiHelpers {
         // onNoThanks from $changed and the lowest bit clear.
         int $dirty = $changed | ($composer.h(onNotifyMe) ? 256 : 128);
         if ($composer.N($dirty & 1, ($dirty & 145) != 144)) {
-            DialogModel model = new DialogModel("NO_CONNECTION", new DialogData(null, null, null, PaywallUiKit.getStringResource($composer, StringIds.turn_on_drama_reminders), null, null, null, PaywallUiKit.getStringResource($composer, StringIds.turn_on_notifications_and_we_ll_notify_you_when_this_drama_goes_online), null, PaywallUiKit.getStringResource($composer, StringIds.allow), null, null, null, null, false, null, null, null, null, null, 1047927, null), false, null, 12, null);
+            DialogModel model = new DialogModel("NO_CONNECTION", new DialogData(null, null, null, PaywallUiKit.getStringResource($composer, StringIds.turn_on_drama_reminders), null, null, null, PaywallUiKit.getStringResource($composer, StringIds.turn_on_notifications_and_we_ll_notify_you_when_this_drama_goes_online), null, PaywallUiKit.getStringResource($composer, StringIds.allow), null, null, null, null, false, null, null, null, null, null), false, null);
             boolean notifyChanged = true;
             // notifyChanged is true only when onNotifyMe's bits are 256, and then the remembered
             // wrapper is rebuilt around the new callback.
@@ -413,7 +415,7 @@ public abstract class UiHelpers {
      * Returns an absolute time in the same units as lastRunTime, checking in order: override,
      * backoff, periodic, then one-off.
      */
-    public static long computeNextDelay(boolean isBackedOff, int attemptCount, BackoffMode policy, long backoffDelay, long lastRunTime, int periodCount, boolean isPeriodic, long initialDelay, long flexDuration, long intervalDuration, long scheduleOverride) {
+    public static long computeNextDelay(boolean isBackedOff, int attemptCount, BackoffPolicy policy, long backoffDelay, long lastRunTime, int periodCount, boolean isPeriodic, long initialDelay, long flexDuration, long intervalDuration, long scheduleOverride) {
         long delay;
         // Long.MAX_VALUE means no override, and an override applies only when isPeriodic. On the
         // first period (periodCount 0), it is returned as is.
@@ -431,7 +433,7 @@ public abstract class UiHelpers {
             // Linear grows as backoffDelay times attemptCount, otherwise it doubles per attempt.
             // For example, backoffDelay 10000 with attemptCount 3 gives 30000 linear or 40000
             // through scalb.
-            if (policy == BackoffMode.LINEAR) {
+            if (policy == BackoffPolicy.LINEAR) {
                 delay = backoffDelay * ((long) attemptCount);
             } else {
                 // scalb works in float, so large delays lose precision before the cast;

@@ -1,0 +1,37 @@
+// Stand-in for a renamed holder of small library helpers: radix check (kotlin.text.CharsKt.checkRadix), a remembered holder, and a Material surface-button.
+package unnamed;
+
+public final class RangeCheck {
+    private RangeCheck() {
+    }
+
+    /** checkRadix: the radix when it is 2..36, else IllegalArgumentException. */
+    public static int y(int radix) {
+        if (radix < 2 || radix > 36) {
+            throw new IllegalArgumentException("radix " + radix + " was not in valid range 2..36");
+        }
+        return radix;
+    }
+
+    /** remember { holder(key) }: one holder per composition position. */
+    public static ViewportHolder v(Object key, Composer composer, int changed) {
+        Object value = composer.rememberedValue();
+        if (value == ComposerConstants.EMPTY) {
+            value = new ViewportHolder(key);
+            composer.updateRememberedValue(value);
+        }
+        return (ViewportHolder) value;
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, padding, ..., content). */
+    public static void t(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, long extra, Object content, Composer composer,
+            int changed) {
+        Composer.Node node = composer.emitLeaf("Button", modifier);
+        if (enabled) {
+            node.onClick = onClick;
+        }
+        Composer.call(content, null, composer, Integer.valueOf(0));
+        composer.endLeaf();
+    }
+}
