@@ -2307,7 +2307,25 @@ public abstract class ModifierExt implements IndexSequence {
 
     /** LaunchedEffect(key, block), under the short name other screens call. */
     public static final void r(ComposerHandle composerHandle, Function2 block, Object key) {
-        launchedEffect(composerHandle, (SuspendBlock) block, key);
+        ComposerEngine composer = (ComposerEngine) composerHandle;
+        boolean keyChanged = composer.changed(key);
+        Object remembered = composer.rememberedValue();
+        if (keyChanged || remembered == Slots.EMPTY) {
+            // The effect starts when it enters the composition and again whenever key changes.
+            remembered = CoroutineBuilders.launch(new ContextScope(composer.effectContext), null, null, block, 0);
+            composer.updateRememberedValue(remembered);
+        }
+    }
+
+    /** DisposableEffect(key) { effect }: runs the effect when it enters and again when key changes. */
+    public static final void k(Object key, Function1 effect, ComposerHandle composerHandle) {
+        ComposerEngine composer = (ComposerEngine) composerHandle;
+        boolean keyChanged = composer.changed(key);
+        Object remembered = composer.rememberedValue();
+        if (keyChanged || remembered == Slots.EMPTY) {
+            remembered = effect.invoke(null);
+            composer.updateRememberedValue(remembered);
+        }
     }
 
     /** RewardBadge under the short name other screens call. */

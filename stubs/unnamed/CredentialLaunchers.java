@@ -1,0 +1,34 @@
+// Stand-in for the Google sign-in composables: the remembered launcher (e) and the request it runs (a); without the service, a request ends at once with no token.
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+public final class CredentialLaunchers {
+    private CredentialLaunchers() {
+    }
+
+    /** rememberGoogleSignInLauncher(): one launcher per composition position. */
+    public static GoogleSignInHelper e(Composer composer) {
+        Object value = composer.rememberedValue();
+        if (value == ComposerConstants.EMPTY) {
+            value = new GoogleSignInHelper((Context) composer.consume(AndroidCompositionLocals_androidKt.b));
+            composer.updateRememberedValue(value);
+        }
+        return (GoogleSignInHelper) value;
+    }
+
+    /**
+     * Runs a sign-in request for the server client id when one was asked for (autoLaunch or the
+     * launcher's flag). No account is available, so onToken is never called and onFinish gets the
+     * failure message.
+     */
+    public static void a(GoogleSignInHelper helper, String serverClientId, boolean filterByAuthorizedAccounts,
+            String nonce, Function1 onToken, Function1 onFinish, boolean autoLaunch, Composer composer, int changed) {
+        if (autoLaunch || helper.launching) {
+            helper.launching = false;
+            onFinish.invoke("No credentials available");
+        }
+    }
+}
