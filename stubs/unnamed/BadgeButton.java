@@ -17,4 +17,9 @@ public class BadgeButton {
         Composer.call(content, null, composer, Integer.valueOf(0));
         composer.endLeaf();
     }
+
+    /** Modifier.border(width, color, shape). */
+    public static yu3 j(Modifier modifier, float width, Object color, Object shape) {
+        return modifier.then(new ModifierElement("border", width, color, shape));
+    }
 }

@@ -2,4 +2,9 @@
 package unnamed;
 
 public class ClipKt {
+
+    /** Modifier.clipToBounds(). */
+    public static unnamed.yu3 m(unnamed.Modifier modifier) {
+        return modifier.then(new unnamed.ModifierElement("clipToBounds"));
+    }
 }

@@ -23,4 +23,10 @@ public final class ComposeEmit {
         composer.emitLeaf("Image", modifier).image = model;
         composer.endLeaf();
     }
+
+    /** AsyncImage(model, modifier, ..., contentScale): a placeholder image node for the model. */
+    public static void a(Object model, Modifier modifier, Object contentDescription, Object contentScale,
+            Composer composer, int changed, int defaults) {
+        asyncImage(model, modifier, null, contentScale, composer, changed, defaults);
+    }
 }

@@ -91,4 +91,9 @@ public final class Equality {
             locals.putAll(saved);
         }
     }
+
+    /** Modifier.alpha(alpha). */
+    public static yu3 j(Modifier modifier, float alpha) {
+        return modifier.then(new ModifierElement("alpha", alpha));
+    }
 }

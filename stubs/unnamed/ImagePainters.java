@@ -6,7 +6,8 @@ public class ImagePainters {
         return null;
     }
 
-    public static Object p(int p0, unnamed.Composer p1, int p2) {
-        return null;
+    /** painterResource(id): a placeholder painter for the drawable. */
+    public static unnamed.Painter p(int p0, unnamed.Composer p1, int p2) {
+        return new unnamed.ResourcePainter(p0);
     }
 }

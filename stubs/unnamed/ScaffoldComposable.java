@@ -22,8 +22,9 @@ public class ScaffoldComposable {
         return null;
     }
 
-    public static Object J(Object p0, unnamed.Composer p1) {
-        return null;
+    /** createHiltViewModelFactory(owner): the owner's default factory. */
+    public static unnamed.ViewModelFactory J(Object p0, unnamed.Composer p1) {
+        return ViewModelFactories.createFactory((androidx.lifecycle.ViewModelStoreOwner) p0, p1);
     }
 
     public Object adjustLayoutInDisplayCutoutMode(Object p0) {
@@ -128,5 +129,11 @@ public class ScaffoldComposable {
             int defaults) {
         DialogScaffold(modifier, flag, params, dismissOnBack, dismissOnClickOutside, properties, extra, composer, changed,
                 defaults);
+    }
+
+    /** AsyncImage(model = url, modifier, contentScale): a placeholder image node for the URL. */
+    public static void o(Modifier modifier, String url, Object contentScale, Composer composer, int changed) {
+        composer.emitLeaf("Image", modifier).image = url;
+        composer.endLeaf();
     }
 }

@@ -2,9 +2,11 @@
 package unnamed;
 
 public class VelocityAxis {
-    public Object d;
+    /** The sample window: (time, value) pairs as long[] {time, floatBits}, oldest overwritten first. */
+    public Object[] d = new Object[20];
 
-    public Object e;
+    /** Where the next sample goes in d. */
+    public int e;
 
     public Object index;
 
@@ -14,7 +16,10 @@ public class VelocityAxis {
         return null;
     }
 
+    /** Adds a sample of value p0 at time p1. */
     public Object a(float p0, long p1) {
+        d[e] = new long[] {p1, Float.floatToRawIntBits(p0)};
+        e = (e + 1) % d.length;
         return null;
     }
 

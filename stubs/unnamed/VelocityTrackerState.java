@@ -2,7 +2,8 @@
 package unnamed;
 
 public class VelocityTrackerState {
-    public Object a;
+    /** The uptime of the last event added (0 after a reset). */
+    public long a;
 
     public Object b;
 

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class WeightData {
-    public Object b;
+    /** RowColumnParentData.fill: the weighted child fills its share. */
+    public boolean b = true;
 }
