@@ -26,7 +26,11 @@ public final class Utf8Buffer {
     }
 
     public byte readByte() {
-        return buffer.readByte();
+        try {
+            return buffer.readByte();
+        } catch (java.io.EOFException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public String readUtf8() {
