@@ -1,4 +1,4 @@
-// Stands for a renamed holder of shared theme values (the rectangle shape behind full-bleed backgrounds).
+// Stands for a renamed holder of shared helpers: the rectangle shape behind full-bleed backgrounds, ArraySet's key search, the activity of a context and the loading indicator.
 package unnamed;
 
 public final class ColorPalette {
@@ -11,4 +11,80 @@ public final class ColorPalette {
     public static final ShapeType shape = rectangle;
     public static final ShapeType divider = rectangle;
     public static final ShapeType background = rectangle;
+
+    /**
+     * ArraySet's indexOf(key, hash): binary search over the sorted hashes, then a scan of the equal
+     * hashes on both sides for an equal key. Not found gives ~(the index to insert at). The set's
+     * size, hashes and values fields are read by name (the set class is app code built later).
+     */
+    public static int indexOf(Object set, Object key, int hash) {
+        int size = (Integer) field(set, "size");
+        int[] hashes = (int[]) field(set, "hashes");
+        Object[] values = (Object[]) field(set, "values");
+        if (size == 0) {
+            return ~0;
+        }
+        int index = binarySearch(hashes, size, hash);
+        if (index < 0) {
+            return index;
+        }
+        if (java.util.Objects.equals(key, values[index])) {
+            return index;
+        }
+        int end = index + 1;
+        while (end < size && hashes[end] == hash) {
+            if (java.util.Objects.equals(key, values[end])) {
+                return end;
+            }
+            end++;
+        }
+        for (int i = index - 1; i >= 0 && hashes[i] == hash; i--) {
+            if (java.util.Objects.equals(key, values[i])) {
+                return i;
+            }
+        }
+        return ~end;
+    }
+
+    private static Object field(Object owner, String name) {
+        try {
+            return owner.getClass().getField(name).get(owner);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static int binarySearch(int[] array, int size, int value) {
+        int lo = 0;
+        int hi = size - 1;
+        while (lo <= hi) {
+            int mid = (lo + hi) >>> 1;
+            int midVal = array[mid];
+            if (midVal < value) {
+                lo = mid + 1;
+            } else if (midVal > value) {
+                hi = mid - 1;
+            } else {
+                return mid;
+            }
+        }
+        return ~lo;
+    }
+
+    /** The activity a context wraps, or null. */
+    public static android.app.Activity findActivity(android.content.Context context) {
+        while (context instanceof android.content.ContextWrapper) {
+            if (context instanceof android.app.Activity) {
+                return (android.app.Activity) context;
+            }
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return null;
+    }
+
+    /** A full-screen loading indicator. */
+    public static void LoadingContent(Composer composer, int changed) {
+        composer.emitLeaf("Loading", null);
+        composer.endLeaf();
+    }
 }

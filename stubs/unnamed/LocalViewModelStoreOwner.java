@@ -63,4 +63,8 @@ public final class LocalViewModelStoreOwner {
                     : CreationExtras.Empty.INSTANCE;
         }
     }
+
+    public static ViewModelStoreOwner getCurrent(Composer composer) {
+        return a(composer);
+    }
 }

@@ -34,4 +34,18 @@ public final class RangeCheck {
         Composer.call(content, null, composer, Integer.valueOf(0));
         composer.endLeaf();
     }
+
+    /** Float.isNearZero() of a scroll: less than half a pixel either way. */
+    public static boolean isNearZero(float value) {
+        return Math.abs(value) < 0.5F;
+    }
+
+    /** A text button: a clickable node with the label. */
+    public static void button(Object scope, Modifier modifier, String text, Object onClick, Composer composer,
+            int changed, int defaults) {
+        Composer.Node node = composer.emitLeaf("Button", modifier);
+        node.text = text;
+        node.onClick = onClick;
+        composer.endLeaf();
+    }
 }

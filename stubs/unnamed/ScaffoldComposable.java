@@ -89,28 +89,28 @@ public class ScaffoldComposable {
 
     /**
      * The app's model dialog: a dialog node titled by the dialog's title, its description, its
-     * content when given, a primary button (onConfirm) and a second button (onSecondary, else
-     * onDismiss) when the dialog names them.
+     * custom content when given, a primary button (primaryAction) and a secondary button
+     * (secondaryAction) when the dialog names them.
      */
     public static void DialogScaffold(Object modifier, boolean flag, DialogParams params, boolean dismissOnBack,
             boolean dismissOnClickOutside, Object properties, Object extra, Composer composer, int changed,
             int defaults) {
-        shorts.drama.dash.ui.common.dialog.model.DialogData data = params.dialog != null ? params.dialog.getData() : null;
-        Composer.Node dialog = composer.emitLeaf("Dialog", params.modifier);
+        shorts.drama.dash.ui.common.dialog.model.DialogData data = params.model != null ? params.model.getData() : null;
+        Composer.Node dialog = composer.emitLeaf("Dialog", params.imageModifier);
         dialog.text = data != null ? data.getTitle() : null;
         dialog.image = data != null ? data.getImageUrl() : null;
         if (data != null && data.getDescription() != null) {
             composer.emitLeaf("Text", null).text = data.getDescription();
             composer.endLeaf();
         }
-        if (params.content != null) {
-            Composer.call(params.content, null, composer, Integer.valueOf(0));
+        if (params.customContent != null) {
+            Composer.call(params.customContent, composer, Integer.valueOf(0));
         }
         String primary = data != null ? data.getPrimaryButtonText() : null;
         if (primary != null) {
             Composer.Node button = composer.emitLeaf("Button", null);
             button.text = primary;
-            button.onClick = params.onConfirm;
+            button.onClick = params.primaryAction;
             composer.endLeaf();
         }
         String second = data == null ? null : data.getSecondaryButtonText() != null ? data.getSecondaryButtonText()
@@ -118,7 +118,7 @@ public class ScaffoldComposable {
         if (second != null) {
             Composer.Node button = composer.emitLeaf("Button", null);
             button.text = second;
-            button.onClick = params.onSecondary != null ? params.onSecondary : params.onDismiss;
+            button.onClick = params.secondaryAction;
             composer.endLeaf();
         }
         composer.endLeaf();

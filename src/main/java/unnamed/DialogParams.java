@@ -4,43 +4,57 @@ import shorts.drama.dash.ui.common.dialog.model.DialogModel;
 
 /**
  * What a model dialog is shown with: the dialog from the backend, the view models it reports to,
- * its button callbacks (primary, secondary, dismiss), the modifier of its card and optional content
- * drawn in place of the standard body.
+ * its primary and secondary actions, the icon above it, the style and modifier of its image, and
+ * optional content drawn in place of the image.
  */
 public class DialogParams {
-    public final DialogModel dialog;
+    public final DialogModel model;
+    public final MarketingAnalysisViewModel viewModel;
     public final BaseViewModel baseViewModel;
+    public final Object primaryAction;
+    public final Object iconType;
+    public final Object secondaryAction;
+    public final Object imageStyle;
+    public final UiModifier imageModifier;
+    public final Lambda2 customContent;
+    /** The same values under the names other dialog code reads them by. */
+    public final DialogModel dialog;
     public final MarketingAnalysisViewModel marketingViewModel;
-    public final Object onConfirm;
-    public final Object onSecondary;
-    public final Object onDismiss;
-    public final Object onShown;
-    public final Object modifier;
-    public final Object content;
 
     /** mask marks the arguments left at their default (all of them default to null). */
-    public DialogParams(DialogModel dialog, BaseViewModel baseViewModel, MarketingAnalysisViewModel marketingViewModel,
-            Object onConfirm, Object onSecondary, Object onDismiss, Object onShown, Object modifier, Object content,
-            int mask) {
-        this.dialog = dialog;
+    public DialogParams(DialogModel model, MarketingAnalysisViewModel viewModel, BaseViewModel baseViewModel,
+            Object primaryAction, Object iconType, Object secondaryAction, Object imageStyle, Object imageModifier,
+            Object customContent, int mask) {
+        this.model = model;
+        this.viewModel = viewModel;
         this.baseViewModel = baseViewModel;
-        this.marketingViewModel = marketingViewModel;
-        this.onConfirm = onConfirm;
-        this.onSecondary = onSecondary;
-        this.onDismiss = onDismiss;
-        this.onShown = onShown;
-        this.modifier = modifier;
-        this.content = content;
+        this.primaryAction = primaryAction;
+        this.iconType = iconType;
+        this.secondaryAction = secondaryAction;
+        this.imageStyle = imageStyle;
+        this.imageModifier = (UiModifier) imageModifier;
+        this.customContent = asLambda2(customContent);
+        this.dialog = model;
+        this.marketingViewModel = viewModel;
     }
 
-    /** A copy with a new card modifier and, when given, new content. */
-    public static DialogParams copy(DialogParams params, Object modifier, Object content, int mask) {
-        return new DialogParams(params.dialog, params.baseViewModel, params.marketingViewModel, params.onConfirm,
-                params.onSecondary, params.onDismiss, params.onShown, modifier != null ? modifier : params.modifier,
-                content != null ? content : params.content, 0);
+    /** A copy with a new image modifier and, when given, new custom content. */
+    public static DialogParams copy(DialogParams params, Object imageModifier, Object customContent, int mask) {
+        return new DialogParams(params.model, params.viewModel, params.baseViewModel, params.primaryAction,
+                params.iconType, params.secondaryAction, params.imageStyle,
+                imageModifier != null ? imageModifier : params.imageModifier,
+                customContent != null ? customContent : params.customContent, 0);
     }
 
-    public static DialogParams a(DialogParams params, Object modifier, Object content, int mask) {
-        return copy(params, modifier, content, mask);
+    public static DialogParams a(DialogParams params, Object imageModifier, Object customContent, int mask) {
+        return copy(params, imageModifier, customContent, mask);
+    }
+
+    /** Content given as any composable block, seen as a (composer, changed) lambda. */
+    private static Lambda2 asLambda2(Object content) {
+        if (content == null || content instanceof Lambda2) {
+            return (Lambda2) content;
+        }
+        return (composer, changed) -> Composer.call(content, composer, changed);
     }
 }
