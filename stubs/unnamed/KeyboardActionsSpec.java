@@ -2,9 +2,9 @@
 package unnamed;
 
 public class KeyboardActionsSpec {
-    public final Function1 onAction;
+    public final Object onAction;
 
-    public KeyboardActionsSpec(Function1 onAction, int mask) {
+    public KeyboardActionsSpec(Object onAction, int mask) {
         this.onAction = onAction;
     }
 }

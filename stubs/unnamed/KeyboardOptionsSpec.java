@@ -12,4 +12,8 @@ public class KeyboardOptionsSpec {
     public static KeyboardOptionsSpec a(int imeAction) {
         return new KeyboardOptionsSpec(imeAction);
     }
+
+    public static KeyboardOptionsSpec forImeAction(int imeAction) {
+        return a(imeAction);
+    }
 }

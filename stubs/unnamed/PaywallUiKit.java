@@ -37,4 +37,9 @@ public abstract class PaywallUiKit extends StringResources {
     }
 
     public abstract boolean tryCaptureView(int pointerId, View view);
+
+    /** The animation duration scale a coroutine context carries; none here, so 1 (normal speed). */
+    public static Object getScaleFactor(kotlin.coroutines.CoroutineContext context) {
+        return 1.0F;
+    }
 }

@@ -1,18 +1,25 @@
 package unnamed;
 
-/** The search screen's back arrow (mode 22): leaves the screen through its screen state. */
+/**
+ * A back action: mode 22 leaves the search screen through its screen state; otherwise the wrapped
+ * back callback runs.
+ */
 public class BackCallback implements Callback2 {
-    public final ScreenState screenState;
+    public final Object target;
     public final int mode;
 
-    public BackCallback(ScreenState screenState, int mode) {
-        this.screenState = screenState;
+    public BackCallback(Object target, int mode) {
+        this.target = target;
         this.mode = mode;
     }
 
     @Override
     public Object invoke() {
-        screenState.reset();
+        if (target instanceof ScreenState) {
+            ((ScreenState) target).reset();
+        } else {
+            Composer.call(target);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }
