@@ -6,7 +6,7 @@ public final class ColorPalette {
     }
 
     /** Compose's RectangleShape under the names the callers use. */
-    public static final ShapeType rectangle = RewardButtons.RECTANGLE;
+    public static final ShapeType rectangle = new ShapeType();
     public static final ShapeType rectangleShape = rectangle;
     public static final ShapeType shape = rectangle;
     public static final ShapeType divider = rectangle;

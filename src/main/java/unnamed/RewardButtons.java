@@ -3,7 +3,7 @@ package unnamed;
 /** The earn-rewards page's claim button, and the plain rectangle its cards are filled with. */
 public final class RewardButtons {
     /** Compose's RectangleShape. */
-    public static final ShapeType RECTANGLE = new ShapeType();
+    public static final ShapeType RECTANGLE = ColorPalette.rectangle;
 
     private RewardButtons() {
     }

@@ -1,6 +1,6 @@
-// Stand-in for a renamed click wrapper: calls the wrapped callback (the mode only tells the wrappers apart).
 package unnamed;
 
+/** A click wrapper: calls the wrapped callback (the mode only tells the wrappers apart). */
 public class CallbackLambda implements Callback2 {
     public final Object callback;
     public final int mode;

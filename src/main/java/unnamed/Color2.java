@@ -1,9 +1,12 @@
-// Stands for the app theme's colour constants (Compose Color values: ARGB in the high 32 bits); several renamed field names per colour.
 package unnamed;
 
 import java.util.Arrays;
 import java.util.List;
 
+/**
+ * The app theme's colours (dark screens, light text, the pink-red accent of the launcher icon), as
+ * Compose Color values (ARGB in the high 32 bits). Screens read one colour under several names.
+ */
 public final class Color2 {
     private Color2() {
     }
