@@ -59,4 +59,12 @@ public class CardComposable {
     public static unnamed.yu3 y(unnamed.Modifier p0, Object p1, Object p2, unnamed.Composer p3, int p4) {
         return ((unnamed.Modifier) p0).then(new unnamed.ModifierElement("CardComposable.y", p1, p2, p3, p4));
     }
+
+    /** LazyColumn(modifier, state, contentPadding, arrangement, ..., content): a list node (the stand-in lays out no items). */
+    public static void o(unnamed.Modifier modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+            Object flingBehavior, boolean userScrollEnabled, Object overscroll, Object content, unnamed.Composer composer,
+            int changed, int defaults) {
+        composer.emitLeaf("LazyColumn", modifier);
+        composer.endLeaf();
+    }
 }
