@@ -112,6 +112,12 @@ open class BaseViewModel(@Suppress("UNUSED_PARAMETER") vararg dependencies: Any?
                 (function as kotlin.jvm.functions.Function1<Any?, Any?>).invoke(continuation)
             }
         }
+
+    /** [loading] as a Compose state, under the name the search screen reads it by. */
+    @JvmField
+    val c: SnapshotMutableState = object : SnapshotMutableState(false, true) {
+        override fun getValue(): Any? = loading.value
+    }
 }
 
 /** The base under the other name the screens' files use. */
