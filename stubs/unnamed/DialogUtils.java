@@ -36,7 +36,7 @@ public class DialogUtils {
             int defaults) {
         Composer.Node node = composer.emitLeaf("Button", modifier);
         node.onClick = onClick;
-        Composer.call(content, null, composer, Integer.valueOf(0));
+        unnamed.ContentCalls.compose(content, null, composer, Integer.valueOf(0));
         composer.endLeaf();
     }
 }

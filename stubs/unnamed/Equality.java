@@ -67,7 +67,7 @@ public final class Equality {
         boolean had = locals.containsKey(provided.local);
         Object old = locals.put(provided.local, provided.value);
         try {
-            Composer.call(content, composer, Integer.valueOf(changed));
+            ContentCalls.compose(content, composer, Integer.valueOf(changed));
         } finally {
             if (had) {
                 locals.put(provided.local, old);
@@ -85,7 +85,7 @@ public final class Equality {
             locals.put(v.local, v.value);
         }
         try {
-            Composer.call(content, composer, Integer.valueOf(changed));
+            ContentCalls.compose(content, composer, Integer.valueOf(changed));
         } finally {
             locals.clear();
             locals.putAll(saved);

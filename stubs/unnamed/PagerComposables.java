@@ -6,7 +6,7 @@ public class PagerComposables {
     public static void PopupHost(int changed, Composer composer, Object onDismiss, Object content, PopupOptions options,
             boolean focusable) {
         composer.emitLeaf("Popup", null);
-        Composer.call(content, composer, Integer.valueOf(0));
+        unnamed.ContentCalls.compose(content, composer, Integer.valueOf(0));
         composer.endLeaf();
     }
 
@@ -16,7 +16,7 @@ public class PagerComposables {
             Object flingBehavior, Object key, Object nestedScrollConnection, Object pageContent, Composer composer,
             int changed) {
         composer.startReplaceGroup(state.currentPage());
-        Composer.call(pageContent, null, Integer.valueOf(state.currentPage()), composer, Integer.valueOf(0));
+        unnamed.ContentCalls.compose(pageContent, null, Integer.valueOf(state.currentPage()), composer, Integer.valueOf(0));
         composer.endGroup(false);
     }
 }

@@ -31,7 +31,7 @@ public final class RangeCheck {
         if (enabled) {
             node.onClick = onClick;
         }
-        Composer.call(content, null, composer, Integer.valueOf(0));
+        unnamed.ContentCalls.compose(content, null, composer, Integer.valueOf(0));
         composer.endLeaf();
     }
 

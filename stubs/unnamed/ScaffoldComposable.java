@@ -104,7 +104,7 @@ public class ScaffoldComposable {
             composer.endLeaf();
         }
         if (params.customContent != null) {
-            Composer.call(params.customContent, composer, Integer.valueOf(0));
+            unnamed.ContentCalls.compose(params.customContent, composer, Integer.valueOf(0));
         }
         String primary = data != null ? data.getPrimaryButtonText() : null;
         if (primary != null) {

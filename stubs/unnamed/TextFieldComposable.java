@@ -12,7 +12,7 @@ public class TextFieldComposable {
             Object visualTransformation, Object onTextLayout, Object interactionSource, Object cursorBrush,
             Object decorationBox, unnamed.Composer composer, int changed, int changed1, int defaults) {
         composer.emitLeaf("TextField", modifier);
-        unnamed.Composer.call(decorationBox, new InnerField(value), composer, Integer.valueOf(0));
+        unnamed.ContentCalls.compose(decorationBox, new InnerField(value), composer, Integer.valueOf(0));
         composer.endLeaf();
     }
 

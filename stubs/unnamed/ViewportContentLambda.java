@@ -1,7 +1,7 @@
 // Stand-in for a renamed content lambda that hosts content under provided viewport locals: composes the content.
 package unnamed;
 
-public class ViewportContentLambda {
+public class ViewportContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /** The values this was made from. */
     public Object[] values;
     public Object content;
@@ -14,7 +14,8 @@ public class ViewportContentLambda {
         this.content = content;
     }
 
+    @Override
     public Object invoke(Object composer, Object changed) {
-        return Composer.call(content, composer, Integer.valueOf(0));
+        return unnamed.ContentCalls.compose(content, composer, Integer.valueOf(0));
     }
 }

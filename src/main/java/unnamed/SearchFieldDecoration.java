@@ -4,7 +4,7 @@ package unnamed;
  * The search field's decoration: the placeholder while the field is empty, then the inner text
  * field.
  */
-public class SearchFieldDecoration {
+public class SearchFieldDecoration implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Object focused;
     public final String placeholder;
     public final ObservableValue currentValue;
@@ -18,6 +18,7 @@ public class SearchFieldDecoration {
         this.onValueChange = onValueChange;
     }
 
+    @Override
     public Object invoke(Object innerTextField, Object composer, Object changed) {
         Composer c = (Composer) composer;
         Object value = currentValue.getValue();

@@ -11,7 +11,7 @@ public final class a {
             Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(visible ? 1 : 0);
         if (visible) {
-            Composer.call(content, null, composer, Integer.valueOf(0));
+            unnamed.ContentCalls.compose(content, null, composer, Integer.valueOf(0));
         }
         composer.endGroup(false);
     }
