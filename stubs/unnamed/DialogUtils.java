@@ -2,9 +2,9 @@
 package unnamed;
 
 public class DialogUtils {
-    public static Object EMPTY_INTS;
+    public static final int[] EMPTY_INTS = new int[0];
 
-    public static Object EMPTY_OBJECTS;
+    public static final Object[] EMPTY_OBJECTS = new Object[0];
 
     public static Object Image(Object p0) {
         return null;
