@@ -1,9 +1,9 @@
-// Stand-in for Compose's remembered CoroutineScope (rememberCoroutineScope) under a renamed name: a scope on the main thread.
+// Stand-in for Compose's remembered CoroutineScope (rememberCoroutineScope) under its renamed names (ScopeHandle, CompositionScope, CoroutineScope): a scope on the main thread.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class ScopeHandle implements kotlinx.coroutines.CoroutineScope {
+public class ScopeHandle extends CompositionScope implements CoroutineScope {
     private final CoroutineContext context = kotlinx.coroutines.SupervisorKt.SupervisorJob(null)
             .plus(kotlinx.coroutines.Dispatchers.getMain());
 

@@ -2302,7 +2302,25 @@ public abstract class ModifierExt implements IndexSequence {
 
     /** Modifier.clip(shape), under the short name other screens call. */
     public static final UiModifier N(Modifier modifier, Object shape) {
-        return withColorFilter((UiModifier) modifier, (ShapeSpec) shape);
+        return clip(modifier, shape);
+    }
+
+    /** Modifier.clip(shape): a graphics layer clipped to the shape. */
+    public static final UiModifier clip(Modifier modifier, Object shape) {
+        return androidx.compose.ui.graphics.a.c(modifier, 0.0F, shape, 518143);
+    }
+
+    public static final UiModifier clipToCornerSize(Modifier modifier, Object shape) {
+        return clip(modifier, shape);
+    }
+
+    /** rememberCoroutineScope under the names other screens call. */
+    public static final ScopeHandle rememberScope(ComposerHandle composerHandle) {
+        return rememberCoroutineScope(composerHandle);
+    }
+
+    public static final ScopeHandle createScope(ComposerHandle composerHandle) {
+        return rememberCoroutineScope(composerHandle);
     }
 
     /** LaunchedEffect(key, block), under the short name other screens call. */
@@ -2336,5 +2354,11 @@ public abstract class ModifierExt implements IndexSequence {
     /** rememberComposeView under the short name other screens call. */
     public static final ViewportObserver e0(Callback2 onChange, ComposerHandle composerHandle, int changed) {
         return rememberComposeView(onChange, composerHandle, changed);
+    }
+
+    /** DailyRewardContent under the name the daily reward column calls. */
+    public static final void rewardContent(UiModifier modifier, WalletInfo wallet, DailyRewardResponse response,
+            String coinBalance, Callback1 onClaim, ComposerHandle composerHandle, int changed) {
+        DailyRewardContent(modifier, wallet, response, coinBalance, onClaim, composerHandle, changed);
     }
 }
