@@ -1,5 +1,0 @@
-// Stand-in for Compose Alignment.Horizontal under a renamed name.
-package unnamed;
-
-public interface HorizontalAlign {
-}
