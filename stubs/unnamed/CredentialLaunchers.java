@@ -26,7 +26,15 @@ public final class CredentialLaunchers {
      */
     public static void a(GoogleSignInHelper helper, String serverClientId, boolean filterByAuthorizedAccounts,
             String nonce, Function1 onToken, Function1 onFinish, boolean autoLaunch, Composer composer, int changed) {
-        if (autoLaunch || helper.launching) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerConstants.EMPTY) {
+            remembered = new boolean[1];
+            composer.updateRememberedValue(remembered);
+        }
+        boolean[] finished = (boolean[]) remembered;
+        // As a launched effect: one request per time this enters the composition.
+        if ((autoLaunch || helper.launching) && !finished[0]) {
+            finished[0] = true;
             helper.launching = false;
             onFinish.invoke("No credentials available");
         }
