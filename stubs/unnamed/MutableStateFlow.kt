@@ -14,6 +14,9 @@ interface MutableStateFlow<T> : kotlinx.coroutines.flow.MutableStateFlow<T> {
         } else {
             compareAndSet(@Suppress("UNCHECKED_CAST") (expect as T), update)
         }
+
+    /** compareAndSet under its shrunk name. */
+    fun i(expect: T, update: T): Boolean = compareAndSet(expect, update)
 }
 
 /** A kotlinx.coroutines state flow seen under every renamed state-flow name. */

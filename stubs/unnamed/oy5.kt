@@ -2,7 +2,7 @@
 package unnamed
 
 interface oy5 : MutableStateFlow<Any?> {
-    fun i(expect: Any?, update: Any?): Boolean = compareAndSet(expect, update)
+    override fun i(expect: Any?, update: Any?): Boolean = compareAndSet(expect, update)
 
     fun k(expect: Any?, update: Any?): Boolean = updateState(expect, update)
 }

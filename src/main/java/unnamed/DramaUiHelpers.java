@@ -1044,7 +1044,7 @@ public abstract class DramaUiHelpers
      */
     public static final void handleAuthResult(AuthViewModel viewModel, AuthResult result, Callback2 onSuccess,
             Composer composer, int changed) {
-        oy5 authState = viewModel.g;
+        MutableStateFlow authState = viewModel.g;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.Y(1491765747);
         // Each parameter has its own slot bits: 4 or 2 for viewModel, 32 or 16 for result, 256 or

@@ -990,7 +990,7 @@ public abstract class ModifierExt implements IndexSequence {
                 composer.endGroup(false);
             }
             UiModifier rowModifier = androidx.compose.foundation.layout.d.b(root, 1.0F);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.SPACE_BETWEEN, centerVertically, composer, 54);
             long keyHash = composer.compoundKeyHash;
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
@@ -2068,7 +2068,7 @@ public abstract class ModifierExt implements IndexSequence {
                 ConstraintLayoutHelper.Spacer(composer, androidx.compose.foundation.layout.d.c(root, 8.0F));
                 long timeColor = fromOther ? Color2.MUTED_SURFACE : Color2.SECONDARY_TEXT;
                 TextAppearance footnote = typography.getFootnote();
-                HorizontalAlignment end = Alignments.END;
+                HorizontalAlign end = Alignments.END;
                 TextComposable.Text(timeText, new HorizontalAlignElement(end), timeColor, 0L, 0L, null, 0L, 0, false, 0,
                         0, null, footnote, composer, 0, 196608, 32760);
                 composer.endGroup(false);
