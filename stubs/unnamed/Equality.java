@@ -66,5 +66,39 @@ public final class Equality {
         unnamed.Composer.Node node = composer.emitLeaf("CloseButton", modifier);
         node.onClick = onClick;
         composer.endLeaf();
+    /** CompositionLocalProvider(value) { content }: the local has the value while content composes. */
+    public static void provide(LocalValue provided, Object content, Composer composer, int changed) {
+        java.util.Map<Object, Object> locals = composer.root.locals;
+        boolean had = locals.containsKey(provided.local);
+        Object old = locals.put(provided.local, provided.value);
+        try {
+            ContentCalls.compose(content, composer, Integer.valueOf(changed));
+        } finally {
+            if (had) {
+                locals.put(provided.local, old);
+            } else {
+                locals.remove(provided.local);
+            }
+        }
+    }
+
+    /** CompositionLocalProvider(values) { content }. */
+    public static void e(LocalValue[] values, Object content, Composer composer, int changed) {
+        java.util.Map<Object, Object> locals = composer.root.locals;
+        java.util.Map<Object, Object> saved = new java.util.HashMap<>(locals);
+        for (LocalValue v : values) {
+            locals.put(v.local, v.value);
+        }
+        try {
+            ContentCalls.compose(content, composer, Integer.valueOf(changed));
+        } finally {
+            locals.clear();
+            locals.putAll(saved);
+        }
+    }
+
+    /** Modifier.alpha(alpha). */
+    public static yu3 j(Modifier modifier, float alpha) {
+        return modifier.then(new ModifierElement("alpha", alpha));
     }
 }

@@ -119,6 +119,11 @@ open class BaseViewModel(@Suppress("UNUSED_PARAMETER") vararg dependencies: Any?
     /** [request] under the name the launcher reloads its landing data by. */
     fun refresh(showLoading: Boolean, call: Any, onSuccess: Any?, onError: Any?): Job =
         request(showLoading, call, onSuccess, onError)
+    /** [loading] as a Compose state, under the name the search screen reads it by. */
+    @JvmField
+    val c: SnapshotMutableState = object : SnapshotMutableState(false, true) {
+        override fun getValue(): Any? = loading.value
+    }
 }
 
 /** The base under the other name the screens' files use. */
