@@ -2,62 +2,130 @@ package unnamed
 
 import android.app.Activity
 import android.content.Context
+import com.android.billingclient.api.BillingClient
+import com.android.billingclient.api.BillingClient.BillingResponseCode
+import com.android.billingclient.api.BillingClient.ProductType
+import com.android.billingclient.api.BillingClientStateListener
+import com.android.billingclient.api.BillingFlowParams
+import com.android.billingclient.api.BillingResult
+import com.android.billingclient.api.PendingPurchasesParams
+import com.android.billingclient.api.ProductDetails
+import com.android.billingclient.api.Purchase
+import com.android.billingclient.api.PurchasesUpdatedListener
+import com.android.billingclient.api.QueryProductDetailsParams
+import java.util.concurrent.ConcurrentHashMap
+import kotlin.coroutines.resume
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.suspendCancellableCoroutine
 
 /**
- * The store side of a purchase session: the connection to the store, the details the store gives
- * for each product, and the purchase flows. No store service (Play Billing) is reachable in this
- * build, so the connection reports billing unavailable, no product has store details, and every
- * purchase flow ends as failed: the user stays unpaid.
+ * The store side of a purchase session, on Play Billing: the connection to the store, the store's
+ * details for each product, and the purchase flows. The store's purchase updates go to the
+ * session's events. Where no store service is bound (no Play Store) the connection ends
+ * unavailable, no product has details and every purchase flow fails: the user stays unpaid.
  */
 class PurchaseBillingHandler(
     private val session: SessionManager,
-    @Suppress("unused") private val context: Context,
+    context: Context,
     private val userIdProvider: Callback2,
     private val loginStateProvider: Callback2,
-) {
+) : PurchasesUpdatedListener, BillingClientStateListener {
+    private val coroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+
     /** Where the purchase flows run; it lives as long as the session. */
     @JvmField
-    val scope: CoroutineScope2 = k11.of(CoroutineScope(SupervisorJob() + Dispatchers.Main))
+    val scope: CoroutineScope2 = k11.of(coroutineScope)
 
-    /** Store details by product id, filled from a connected store. */
-    private val productDetails = HashMap<String, Any>()
+    private val billingClient: BillingClient = BillingClient.newBuilder(context)
+        .setListener(this)
+        .enablePendingPurchases(PendingPurchasesParams.newBuilder().enableOneTimeProducts().build())
+        .build()
+
+    /** Store details by product id, as the store gave them. */
+    private val productDetails = ConcurrentHashMap<String, ProductDetails>()
+
+    /** The connection being set up: true once the store is ready. */
+    private var connection: CompletableDeferred<Boolean>? = null
 
     /** Where the last purchase flow was started from (a PurchaseSource's name). */
     @JvmField
     var sourceType: String? = null
 
-    var connected: Boolean = false
-        private set
-
-    /** Connects to the store; false while billing is unavailable. */
-    fun connect(): Boolean {
-        connected = false
-        return connected
+    /** Connects to the store unless it is ready or connecting; completes with whether it is ready. */
+    fun connect(): Deferred<Boolean> = synchronized(this) {
+        if (billingClient.isReady) return CompletableDeferred(true)
+        connection ?: CompletableDeferred<Boolean>().also {
+            connection = it
+            billingClient.startConnection(this)
+        }
     }
 
-    /** The store's details for those of [ids] it offers. */
-    fun queryProductDetails(ids: List<String>): Map<String, Any> {
-        if (!connected && !connect()) return emptyMap()
-        return productDetails.filterKeys { it in ids }
+    override fun onBillingSetupFinished(result: BillingResult) = endConnecting(result.responseCode == BillingResponseCode.OK)
+
+    /** The next call connects again. */
+    override fun onBillingServiceDisconnected() = endConnecting(false)
+
+    private fun endConnecting(ready: Boolean) {
+        synchronized(this) { connection.also { connection = null } }?.complete(ready)
+    }
+
+    /** Runs [block] in the session's scope. */
+    fun launch(block: suspend () -> Unit) {
+        coroutineScope.launch { block() }
+    }
+
+    /** The store's details for those of the one-time products [inApp] and subscriptions [subs] it offers. */
+    suspend fun queryProductDetails(inApp: List<String>, subs: List<String>): Map<String, ProductDetails> {
+        if (!connect().await()) return emptyMap()
+        for ((type, ids) in listOf(ProductType.INAPP to inApp, ProductType.SUBS to subs)) {
+            if (ids.isEmpty()) continue
+            val products = ids.map { QueryProductDetailsParams.Product.newBuilder().setProductId(it).setProductType(type).build() }
+            val params = QueryProductDetailsParams.newBuilder().setProductList(products).build()
+            val found = suspendCancellableCoroutine { c ->
+                billingClient.queryProductDetailsAsync(params) { result, list ->
+                    c.resume(if (result.responseCode == BillingResponseCode.OK) list else emptyList())
+                }
+            }
+            found.forEach { productDetails[it.productId] = it }
+        }
+        return productDetails.filterKeys { it in inApp || it in subs }
     }
 
     /**
-     * Starts the store's purchase flow for [productId] for the signed-in user. A product the store
-     * has no details for cannot be bought: a [BillingFlowFailedEvent] is reported.
+     * Starts the store's purchase sheet for [productId] (a subscription with its [offerToken]),
+     * tied to the signed-in user's account id. A product the store has no details for, or a sheet
+     * the store refuses, is reported as a [BillingFlowFailedEvent].
      */
     suspend fun launchPurchaseFlow(source: String, productId: String, offerToken: String?, activity: Activity) {
+        val ids = listOf(productId)
+        val details = productDetails[productId] ?: queryProductDetails(ids, ids)[productId]
+        if (details == null) {
+            session.events.emit(BillingFlowFailedEvent(productId))
+            return
+        }
+        // Read back when the purchase is reported.
         sourceType = source
-        val details = queryProductDetails(listOf(productId))[productId]
-        // A purchase is tied to the signed-in user's account id.
-        val signedIn = details != null && loginStateProvider.invoke() as? Boolean == true
-        val accountId = if (signedIn) userIdProvider.invoke() as? String else null
-        if (details == null || accountId == null || activity.isFinishing) {
+        val product = BillingFlowParams.ProductDetailsParams.newBuilder().setProductDetails(details)
+        // Offer tokens belong to subscription offers; a one-time product launches without one.
+        if (!offerToken.isNullOrEmpty() && details.productType == ProductType.SUBS) product.setOfferToken(offerToken)
+        val params = BillingFlowParams.newBuilder().setProductDetailsParamsList(listOf(product.build()))
+        if (loginStateProvider.invoke() == true) params.setObfuscatedAccountId(userIdProvider.invoke() as String)
+        if (billingClient.launchBillingFlow(activity, params.build()).responseCode != BillingResponseCode.OK) {
             session.events.emit(BillingFlowFailedEvent(productId))
         }
-        // With store details a connected store shows its purchase sheet (with the offer token)
-        // and reports the purchase; none is reachable here.
+    }
+
+    /** The store's answer to a purchase sheet: each purchase, or a failure (a cancel is no failure), on the session's events. */
+    override fun onPurchasesUpdated(result: BillingResult, purchases: List<Purchase>?) {
+        when (result.responseCode) {
+            BillingResponseCode.OK -> purchases?.forEach { session.events.tryEmit(it) }
+            BillingResponseCode.USER_CANCELED -> Unit
+            else -> session.events.tryEmit(BillingFlowFailedEvent(null))
+        }
     }
 }

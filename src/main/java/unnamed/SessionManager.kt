@@ -33,11 +33,12 @@ class SessionManager : LauncherStateHolder {
     /** The store page arrived: its products are looked up in the store and handed to the paywall. */
     fun queryProducts(store: PurchaseStoreResponse) {
         val handler = billingHandler ?: return
-        val ids = store.consumableItems.map { it.id } + store.subscribableItems.map { it.id }
-        val known = handler.queryProductDetails(ids)
-        // Items the store has no details for keep the backend's texts and prices, so the page
-        // shows the same plans either way.
-        purchaseListener?.onProducts(store.consumableItems, store.subscribableItems, known)
+        handler.launch {
+            val known = handler.queryProductDetails(store.consumableItems.map { it.id }, store.subscribableItems.map { it.id })
+            // Items the store has no details for keep the backend's texts and prices, so the page
+            // shows the same plans either way.
+            purchaseListener?.onProducts(store.consumableItems, store.subscribableItems, known)
+        }
     }
 
     /** Forgets the signed-in user's stored session (token, account, landing). */
