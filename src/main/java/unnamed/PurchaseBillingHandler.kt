@@ -7,12 +7,15 @@ import com.android.billingclient.api.BillingClient.BillingResponseCode
 import com.android.billingclient.api.BillingClient.ProductType
 import com.android.billingclient.api.BillingClientStateListener
 import com.android.billingclient.api.BillingFlowParams
+import com.android.billingclient.api.AcknowledgePurchaseParams
 import com.android.billingclient.api.BillingResult
+import com.android.billingclient.api.ConsumeParams
 import com.android.billingclient.api.PendingPurchasesParams
 import com.android.billingclient.api.ProductDetails
 import com.android.billingclient.api.Purchase
 import com.android.billingclient.api.PurchasesUpdatedListener
 import com.android.billingclient.api.QueryProductDetailsParams
+import com.android.billingclient.api.QueryPurchasesParams
 import java.util.concurrent.ConcurrentHashMap
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CompletableDeferred
@@ -22,11 +25,14 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
+import shorts.drama.dash.feature.paywall.data.dto.request.VerifyPurchasePostParamBody
+import shorts.drama.dash.feature.paywall.data.service.PaymentService
 
 /**
  * The store side of a purchase session, on Play Billing: the connection to the store, the store's
  * details for each product, and the purchase flows. The store's purchase updates go to the
- * session's events. Where no store service is bound (no Play Store) the connection ends
+ * session's events, and each purchase to the backend, which grants it; the store is told of a
+ * purchase (acknowledged, or consumed for coins) only once the backend accepted it. Where no store service is bound (no Play Store) the connection ends
  * unavailable, no product has details and every purchase flow fails: the user stays unpaid.
  */
 class PurchaseBillingHandler(
@@ -123,9 +129,49 @@ class PurchaseBillingHandler(
     /** The store's answer to a purchase sheet: each purchase, or a failure (a cancel is no failure), on the session's events. */
     override fun onPurchasesUpdated(result: BillingResult, purchases: List<Purchase>?) {
         when (result.responseCode) {
-            BillingResponseCode.OK -> purchases?.forEach { session.events.tryEmit(it) }
+            BillingResponseCode.OK -> purchases?.forEach { purchase ->
+                session.events.tryEmit(purchase)
+                val type = productDetails[purchase.products.firstOrNull()]?.productType ?: ProductType.INAPP
+                // A backend that cannot be reached leaves the purchase unacknowledged, to sync again on restore.
+                launch { runCatching { syncPurchase(purchase, type) } }
+            }
             BillingResponseCode.USER_CANCELED -> Unit
             else -> session.events.tryEmit(BillingFlowFailedEvent(null))
         }
+    }
+
+    /** Hands every purchase the store holds for this user to the backend; true when it accepted one. */
+    suspend fun syncPurchases(): Boolean {
+        if (!connect().await()) return false
+        var accepted = false
+        for (type in listOf(ProductType.SUBS, ProductType.INAPP)) {
+            val params = QueryPurchasesParams.newBuilder().setProductType(type).build()
+            val owned = suspendCancellableCoroutine { c ->
+                billingClient.queryPurchasesAsync(params) { result, list ->
+                    c.resume(if (result.responseCode == BillingResponseCode.OK) list else emptyList())
+                }
+            }
+            for (purchase in owned) if (syncPurchase(purchase, type)) accepted = true
+        }
+        return accepted
+    }
+
+    /** The backend verifies a paid purchase (its data and the store's signature); an accepted one is acknowledged, coins consumed. */
+    private suspend fun syncPurchase(purchase: Purchase, type: String): Boolean {
+        if (purchase.purchaseState != Purchase.PurchaseState.PURCHASED) return false
+        val service = (AppComponentHolder.component as SingletonComponentImpl).get(PaymentService::class.java)
+        val body = VerifyPurchasePostParamBody(purchase.originalJson, purchase.signature)
+        val response = if (type == ProductType.SUBS) service.verifySubsPurchase(body) else service.verifyInAppPurchase(body)
+        if (response.body()?.success != true) return false
+        suspendCancellableCoroutine { c ->
+            if (type == ProductType.INAPP) {
+                billingClient.consumeAsync(ConsumeParams.newBuilder().setPurchaseToken(purchase.purchaseToken).build()) { _, _ -> c.resume(Unit) }
+            } else if (!purchase.isAcknowledged) {
+                billingClient.acknowledgePurchase(AcknowledgePurchaseParams.newBuilder().setPurchaseToken(purchase.purchaseToken).build()) { c.resume(Unit) }
+            } else {
+                c.resume(Unit)
+            }
+        }
+        return true
     }
 }

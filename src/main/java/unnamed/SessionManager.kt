@@ -6,9 +6,9 @@ import shorts.drama.dash.feature.paywall.billing.PurchaseStoreResponse
 /**
  * The purchase session of the app. Built by the launcher's setupSdks (once per process, under
  * [LOCK]) it is the billing client lifecycle: it connects the [billingHandler] to the store, asks
- * the store about the products the store page lists (handing them to [purchaseListener]) and
- * reports purchase outcomes on [events]. The app graph builds one over the auth preferences for
- * the launcher's user-delete path, which clears them.
+ * the store about the products the store page lists (handing them to [purchaseListener]),
+ * reports purchase outcomes on [events] and restores purchases through the backend. The app graph
+ * builds one over the auth preferences for the launcher's user-delete path, which clears them.
  */
 class SessionManager : LauncherStateHolder {
     @JvmField
@@ -39,6 +39,13 @@ class SessionManager : LauncherStateHolder {
             // shows the same plans either way.
             purchaseListener?.onProducts(store.consumableItems, store.subscribableItems, known)
         }
+    }
+
+    /** Restores (from [source]) the purchases the store holds for this user through the backend: true when it accepted one. */
+    suspend fun syncPurchases(source: String): Result<Boolean> = runCatching {
+        val handler = billingHandler ?: return@runCatching false
+        handler.sourceType = source
+        handler.syncPurchases()
     }
 
     /** Forgets the signed-in user's stored session (token, account, landing). */
