@@ -32,8 +32,9 @@ import shorts.drama.dash.feature.paywall.data.service.PaymentService
  * The store side of a purchase session, on Play Billing: the connection to the store, the store's
  * details for each product, and the purchase flows. The store's purchase updates go to the
  * session's events, and each purchase to the backend, which grants it; the store is told of a
- * purchase (acknowledged, or consumed for coins) only once the backend accepted it. Where no store service is bound (no Play Store) the connection ends
- * unavailable, no product has details and every purchase flow fails: the user stays unpaid.
+ * purchase (acknowledged, or consumed for coins) only once the backend accepted it. Where no store
+ * service is bound (no Play Store) the connection ends unavailable, no product has details and
+ * every purchase flow fails: the user stays unpaid.
  */
 class PurchaseBillingHandler(
     private val session: SessionManager,
