@@ -38,4 +38,9 @@ public final class ComposeApplier {
     public static StringBuilder concat(String a, String b, String c) {
         return new StringBuilder().append(a).append(b).append(c);
     }
+
+    /** The failure of a required value that was missing. */
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
+    }
 }

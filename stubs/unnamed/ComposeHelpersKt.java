@@ -46,4 +46,9 @@ public class ComposeHelpersKt {
     public static Object resolve(ValueSource source, Object key) {
         return source.valueOf(key);
     }
+
+    /** tween(durationMillis, delayMillis, easing). */
+    public static Object createTweenSpec(int durationMillis, int defaults, Object easing) {
+        return tween(durationMillis, defaults, easing);
+    }
 }

@@ -14,4 +14,19 @@ public class ModifierEffects {
     public static yu3 shine(yu3 modifier, Object shape, int periodMillis, Object easing) {
         return modifier.then(new ModifierElement("shine", shape, periodMillis, easing));
     }
+
+    /** LaunchedEffect(key) { effect }: effects are kept as the stand-in keeps them. */
+    public static Object launchedEffect(Composer composer, Object effect, Object key) {
+        return Effects.LaunchedEffect(composer, key, effect);
+    }
+
+    /** LaunchedEffect(key1, key2) { effect }. */
+    public static Object launchedEffectWithKeys(Object key1, Object key2, Object effect, Composer composer) {
+        return Effects.LaunchedEffect(composer, java.util.Arrays.asList(key1, key2), effect);
+    }
+
+    /** Modifier.clip(shape). */
+    public static yu3 clip(Modifier modifier, Object shape) {
+        return modifier.then(new ModifierElement("clip", shape));
+    }
 }
