@@ -2,7 +2,6 @@
 package unnamed
 
 interface oy5 : AtomicStateFlow, MutableStateFlow<Any?>, StateStream {
-    fun i(expect: Any?, update: Any?): Boolean = compareAndSet(expect, update)
     override fun i(expect: Any?, update: Any?): Boolean = compareAndSet(expect, update)
 
     fun k(expect: Any?, update: Any?): Boolean = updateState(expect, update)
