@@ -2,15 +2,15 @@
 package unnamed;
 
 public class Strings {
-    public static Object deselect_all;
+    public static final int deselect_all = shorts.drama.dash.R.string.deselect_all;
 
-    public static Object history;
+    public static final int history = shorts.drama.dash.R.string.history;
 
-    public static Object my_list;
+    public static final int my_list = shorts.drama.dash.R.string.my_list;
 
     public static final int recommended_for_you = shorts.drama.dash.R.string.recommended_for_you;
 
-    public static Object select_all;
+    public static final int select_all = shorts.drama.dash.R.string.select_all;
 
     public static final int watch_now = shorts.drama.dash.R.string.watch_now;
 

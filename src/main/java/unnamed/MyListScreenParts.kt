@@ -1,0 +1,137 @@
+package unnamed
+
+import kotlin.jvm.functions.Function2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import shorts.drama.dash.feature.mylist.data.dto.response.BannerItem
+import shorts.drama.dash.feature.paywall.billing.PaywallPlan
+
+/*
+ * The my-list screen's (MyListScreenKt) tab row content, callbacks, banner, list container and
+ * recompose blocks.
+ */
+
+/** The list content of the my-list page, handed through to the body's content slot. */
+interface ScreenContent
+
+/** The tab row's content: one clickable tab per title (the tab click moves the pager) and the edit icon. */
+class MyListItemsContent(
+    private val contentTracker: MutableState,
+    private val layoutScope: ConstraintLayoutScope,
+    private val onHelpersChanged: Function0,
+    private val composer: Composer,
+    private val indicatorOffset: Any?,
+    private val editIcon: Int,
+    private val selectedTab: Int,
+    private val viewModel: Any?,
+    private val tabs: List<*>,
+    private val density: Any?,
+    private val tabSizes: List<*>,
+    private val onTabClick: Function1,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composerArg: Any?, changed: Any?): Any? {
+        val composer = composerArg as Composer
+        tabs.forEachIndexed { index, title ->
+            composer.startMovableGroup(2, index)
+            val tab = composer.emitLeaf("Tab", null)
+            tab.text = if (index == selectedTab) "[$title]" else title.toString()
+            tab.onClick = { onTabClick.invoke(index); Unit }
+            composer.endLeaf()
+            composer.endGroup()
+        }
+        val icon = composer.emitLeaf("Image", null)
+        icon.image = editIcon
+        composer.endLeaf()
+        return Unit
+    }
+}
+
+/** A tab click: the pager moves to the tab's page in the screen's coroutine scope (kind 3). */
+class SelectAllLambda(private val kind: Int, private val listActions: Any?, private val scope: Any?) : Function1 {
+    override fun invoke(page: Any?): Any? {
+        val actions = listActions as ListActions
+        (scope as CoroutineScope).launch { actions.scrollToPage(page as Int) }
+        return Unit
+    }
+}
+
+/** The paywall banner's click: opens the paywall through the screen's handler. */
+class BannerClickLambda(private val onOpen: Function1, private val kind: Int) : Function0 {
+    override fun invoke(): Any? {
+        onOpen.invoke(null)
+        return Unit
+    }
+}
+
+/** The body's content callback: the tab's list content for the selected tab. */
+class ScreenContentLambda(private val selectedTab: Int, private val kind: Int, private val screenContent: ScreenContent?) :
+    Function1 {
+    override fun invoke(tab: Any?): Any? = if (tab == selectedTab) screenContent else null
+}
+
+/** The edit-mode cancel (kind 1): the selection is cleared. */
+class ViewModelActionLambda(private val kind: Int, private val viewModel: DramaListViewModel) : Function0 {
+    override fun invoke(): Any? {
+        viewModel.resetState()
+        return Unit
+    }
+}
+
+/** The my-list paywall banner: its title and description, clickable to open the paywall for the plan. */
+object Banners {
+    @JvmStatic
+    fun PaywallBanner(banner: BannerItem, plan: PaywallPlan, onClick: Function0, composer: Composer, changed: Int) {
+        val node = composer.emitLeaf("PaywallBanner", null)
+        node.text = listOfNotNull(banner.titleText, banner.descriptionText, plan.title).joinToString(" ")
+        node.onClick = onClick
+        composer.endLeaf()
+    }
+}
+
+/** The my-list body's container: a node holding the list content (refresh and paging are the content's). */
+object Containers {
+    @JvmStatic
+    fun ListContainer(
+        listActions: Any?, modifier: Any?, a: Any?, b: Any?, c: Any?, d: Any?, enabled: Boolean, e: Any?, f: Any?, g: Any?,
+        content: Any?, composer: Composer, changed: Int, defaults: Int,
+    ) {
+        composer.emitLeaf("ListContainer", modifier)
+        Composer.call(content, composer, 0)
+        composer.endLeaf()
+    }
+}
+
+/** Recomposes MyListScreenKt.MyListItems. */
+class MyListItemsRestart(
+    private val tabs: List<*>, private val selectedTab: Int, private val tabSizes: List<*>, private val density: Density,
+    private val editIcon: Int, private val onTabClick: Function1, private val viewModel: DramaListViewModel,
+    private val changed: Int,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, force: Any?): Any? {
+        MyListScreenKt.MyListItems(tabs, selectedTab, tabSizes, density, editIcon, onTabClick, viewModel, composer as Composer, changed or 1)
+        return Unit
+    }
+}
+
+/** Recomposes MyListScreenKt.MyListScreen. */
+class MyListScreenRestart(
+    private val viewModel: DramaListViewModel, private val screenContent: ScreenContent, private val selectedTab: Int,
+    private val plans: List<*>, private val listActions: ListActions, private val uiState: MyListUiState,
+    private val onDismiss: Function1, private val changed: Int,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, force: Any?): Any? {
+        MyListScreenKt.MyListScreen(viewModel, screenContent, selectedTab, plans, listActions, uiState, onDismiss, composer as Composer, changed or 1)
+        return Unit
+    }
+}
+
+/** Recomposes MyListScreenKt.MyListBody. */
+class MyListBodyRestart(
+    private val viewModel: DramaListViewModel, private val listActions: ListActions, private val screenContent: ScreenContent,
+    private val contentCallback: Function1, private val changed: Int, private val kind: Int,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, force: Any?): Any? {
+        MyListScreenKt.MyListBody(viewModel, listActions, screenContent, contentCallback, composer as Composer, changed or 1)
+        return Unit
+    }
+}
