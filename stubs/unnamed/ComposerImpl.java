@@ -2,4 +2,6 @@
 package unnamed;
 
 public class ComposerImpl extends ComposeContext {
+    /** The composition's slot reader (movable-group keys are not read back under the stand-in). */
+    public final SlotReader reader = new SlotReader();
 }

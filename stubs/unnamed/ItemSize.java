@@ -10,7 +10,8 @@ public class ItemSize {
 
     public Object value;
 
-    public Object width;
+    /** A measured tab's width in dp. */
+    public float width;
 
     public ItemSize(float p0) {
         this.values = new Object[] {p0};

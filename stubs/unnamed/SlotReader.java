@@ -2,7 +2,8 @@
 package unnamed;
 
 public class SlotReader {
-    public Object currentEnd;
+    /** The end of the current group; no slots are read back under the stand-in, so reads stop at once. */
+    public int currentEnd;
 
     public int currentGroup;
 

@@ -135,3 +135,49 @@ class MyListBodyRestart(
         return Unit
     }
 }
+
+/** The select-all button: clears the selection, then, unless all were selected, selects every item of the tab. */
+class SelectAllClickLambda(
+    private val viewModel: DramaListViewModel, private val selectedTab: Int, private val allSelected: MutableState, private val kind: Int,
+) : Function0 {
+    override fun invoke(): Any? {
+        val wasAllSelected = allSelected.getValue() == true
+        viewModel.resetState()
+        if (!wasAllSelected) {
+            viewModel.selectDramas(selectedTab)
+        }
+        return Unit
+    }
+}
+
+/** Recomposes MyListScreenKt.SelectAllButton. */
+class SelectAllButtonRestart(
+    private val viewModel: DramaListViewModel, private val selectedTab: Int, private val changed: Int, private val kind: Int,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, force: Any?): Any? {
+        MyListScreenKt.SelectAllButton(selectedTab, changed or 1, composer as Composer, viewModel)
+        return Unit
+    }
+}
+
+/** Recomposes MyListScreenKt.BottomActionBar. */
+class BottomBarArgs(
+    private val changed: Int, private val kind: Int, private val onClick: Function0, private val viewModel: DramaListViewModel,
+    private val modifier: Modifier,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, force: Any?): Any? {
+        MyListScreenKt.BottomActionBar(onClick, viewModel, modifier, composer as Composer, changed or 1)
+        return Unit
+    }
+}
+
+/** Recomposes MyListScreenKt.CountBadge. */
+class CountBadgeLambda(
+    private val selectedTab: Int, private val changed: Int, private val onDismiss: Function1, private val viewModel: DramaListViewModel,
+    private val screenContent: ScreenContent,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, force: Any?): Any? {
+        MyListScreenKt.CountBadge(selectedTab, viewModel, screenContent, onDismiss, composer as Composer, changed or 1)
+        return Unit
+    }
+}

@@ -3,6 +3,11 @@ package androidx.compose.runtime;
 
 public class SnapshotStateKt {
     public static Object mutableStateOf(Object p0) {
-        return null;
+        return e.e(p0);
+    }
+
+    /** mutableStateOf(value, policy). */
+    public static Object mutableStateOf(Object p0, Object policy) {
+        return e.d(p0, policy);
     }
 }
