@@ -1,5 +1,5 @@
-// Stand-in for the Compose name Boxes (value carrier; members from the calls).
+// Stand-in for the Compose name Boxes (joined to BoxPolicies: Box measure policies).
 package unnamed;
 
-public class Boxes {
+public class Boxes extends BoxPolicies {
 }

@@ -37,4 +37,9 @@ public class FeedbackUiKt {
     public static Object wrapFailure(Object p0) {
         return null;
     }
+
+    /** collectAsState: the flow's value as composition state. */
+    public static State rememberFromState(kotlinx.coroutines.flow.StateFlow flow, unnamed.Composer composer) {
+        return FlowStates.collectAsState(flow, composer);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for the Compose name Rows (value carrier; members from the calls).
+// Stand-in for the Compose name Rows (joined to RowPolicies: Row measure policies).
 package unnamed;
 
-public class Rows {
+public class Rows extends RowPolicies {
 }
