@@ -31,5 +31,4 @@ typealias e0 = RegisterNavAction
 typealias f0 = PrivacyPreferencesNavAction
 typealias h0 = SupportNavAction
 typealias i0 = MostWatchedSeriesNavAction
-typealias j0 = WatchNavWithCallbackAction
 typealias k0 = HomeNavigationAction
