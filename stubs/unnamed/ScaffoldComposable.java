@@ -67,8 +67,9 @@ public class ScaffoldComposable {
         return null;
     }
 
-    public static Object factoryFor(Object p0, unnamed.Composer p1) {
-        return null;
+    /** The owner's view-model factory (hilt's createHiltViewModelFactory: its own default factory). */
+    public static ViewModelFactory factoryFor(Object p0, unnamed.Composer p1) {
+        return p0 instanceof androidx.lifecycle.ViewModelStoreOwner ? ViewModelFactories.forEntry((androidx.lifecycle.ViewModelStoreOwner) p0, p1) : null;
     }
 
     public static Object roundToInt(float p0) {

@@ -669,4 +669,8 @@ public abstract class PaywallUtils {
       return provider.get(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass));
    }
 
+   /** viewModel(modelClass, owner, factory, extras): the owner's view model of that class, made by the factory when absent. */
+   public static final androidx.lifecycle.ViewModel viewModel(kotlin.reflect.KClass modelClass, androidx.lifecycle.ViewModelStoreOwner owner, androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras, Composer composer) {
+      return ViewModels.get(modelClass, owner, factory, extras, composer);
+   }
 }
