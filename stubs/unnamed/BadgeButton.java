@@ -31,4 +31,12 @@ public class BadgeButton {
     public static yu3 j(Modifier modifier, float width, Object color, Object shape) {
         return modifier.then(new ModifierElement("border", width, color, shape));
     }
+
+    /** Material Card(modifier, shape, colors, elevation, border, content): one card node holding the content. */
+    public static void surface(Modifier modifier, Object shape, ButtonColors colors, Object elevation, Object border, Object content,
+            Composer composer, int changed, int defaults) {
+        composer.emitLeaf("Card", modifier);
+        Composer.call(content, null, composer, 0);
+        composer.endLeaf();
+    }
 }

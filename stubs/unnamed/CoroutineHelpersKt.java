@@ -81,4 +81,14 @@ public final class CoroutineHelpersKt extends CoroutineContexts {
     public static boolean matchesRoute(RouteNode destination, kotlin.reflect.KClass routeClass) {
         return RouteMatcher.matches((NavigationDestination) destination, routeClass);
     }
+
+    /** Modifier.clickable(onClick), with its remembered interaction source. */
+    public static yu3 clickable(Modifier modifier, Callback2 onClick, Composer composer) {
+        return androidx.compose.foundation.a.e(modifier, true, null, onClick, 1);
+    }
+
+    /** The loading shimmer over a shape: an animated element (not drawn under the stand-in). */
+    public static yu3 shimmer(Modifier modifier, Object shape, int durationMillis, Object easing) {
+        return modifier.then(new ModifierElement("shimmer", shape, durationMillis));
+    }
 }
