@@ -39,4 +39,12 @@ public class SuggestionViewModel2 public constructor(
             }
         }
     }
+
+    /** Whether a call the page started (deleting the account) runs, as the Compose state the page reads. */
+    @JvmField
+    public val loadingState: SnapshotMutableState = androidx.compose.runtime.e.e(false)
+
+    init {
+        viewModelScope.launch { loading.collect { loadingState.setValue(it) } }
+    }
 }
