@@ -1,5 +1,5 @@
-// Stand-in for the Compose name BoxMeasure (value carrier; members from the calls).
+// Stand-in for a name of Compose MeasurePolicy (joined to MeasurePolicy).
 package unnamed;
 
-public class BoxMeasure {
+public interface BoxMeasure extends MeasurePolicy {
 }

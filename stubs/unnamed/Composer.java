@@ -458,8 +458,8 @@ public class Composer {
         return true;
     }
 
-    public void endGroup() {
-        endGroupInternal();
+    public RecomposeScopeImpl endGroup() {
+        return endRestartGroup();
     }
 
     public void endGroup(boolean isNode) {

@@ -20,4 +20,12 @@ public final class Failures {
     public static AssertionError reportMissing(Object value, String prefix) {
         throw new AssertionError(prefix + value);
     }
+
+    public static IllegalArgumentException illegalArgument(Object... parts) {
+        StringBuilder sb = new StringBuilder();
+        for (Object part : parts) {
+            sb.append(part);
+        }
+        throw new IllegalArgumentException(sb.toString());
+    }
 }

@@ -10,7 +10,8 @@ public class ListHelpers {
         return null;
     }
 
-    public static Object toList(Object p0) {
-        return null;
+    /** kotlin toList: a copy of the collection. */
+    public static java.util.List toList(Object p0) {
+        return new java.util.ArrayList((java.util.Collection) p0);
     }
 }

@@ -34,4 +34,7 @@ public class NavigatorState {
             return new ArrayList<>(controller.backQueue);
         }
     }
+
+    /** The name Navigator reads the back stack by. */
+    public final Entries backStack = entries;
 }

@@ -8,9 +8,9 @@ public class ej4 {
     public ej4() {
     }
 
-    public Object a;
+    public int a;
 
-    public Object b;
+    public int b;
 
     public ej4(int p0) {
         this.values = new Object[] {p0};

@@ -1,14 +1,17 @@
-// Stand-in for the Compose name fa0 (value carrier; members from the calls).
+// Stand-in for Compose BoxMeasurePolicy (Box's measure policy: content alignment, propagate min constraints).
 package unnamed;
 
-public class fa0 {
-    /** The values this was made from. */
-    public Object[] values;
+public class fa0 implements rn3, LayoutPolicy, BoxMeasure, ColumnMeasurePolicy, BoxMeasurePolicy {
+    public final Object alignment;
+    public final boolean propagateMinConstraints;
 
-    public fa0() {
+    public fa0(Object alignment, boolean propagateMinConstraints) {
+        this.alignment = alignment;
+        this.propagateMinConstraints = propagateMinConstraints;
     }
 
-    public fa0(Object p0, boolean p1) {
-        this.values = new Object[] {p0, p1};
+    @Override
+    public String layoutName() {
+        return "Box";
     }
 }

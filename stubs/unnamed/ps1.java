@@ -2,23 +2,23 @@
 package unnamed;
 
 public class ps1 {
-    public static Object b;
+    public static unnamed.t50 b;
 
-    public static Object c;
+    public static unnamed.t50 c;
 
     public static unnamed.t50 d;
 
-    public static Object e;
+    public static unnamed.t50 e;
 
     public static unnamed.t50 f;
 
-    public static Object g;
+    public static unnamed.t50 g;
 
-    public static Object h;
+    public static unnamed.t50 h;
 
     public static unnamed.t50 i;
 
-    public static Object j;
+    public static unnamed.t50 j;
 
     public static unnamed.s50 l;
 

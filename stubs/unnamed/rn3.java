@@ -1,5 +1,5 @@
-// Stand-in for MeasurePolicy for Box/Row/Column (rowMeasurePolicy/columnMeasurePolicy/maybeCachedBoxMeasurePolicy) (value carrier; members from the calls).
+// Stand-in for a name of Compose MeasurePolicy (joined to MeasurePolicy).
 package unnamed;
 
-public class rn3 extends unnamed.fa0 {
+public interface rn3 extends MeasurePolicy {
 }

@@ -1,5 +1,5 @@
 // Stand-in for Alignment (Alignment.Companion / BiasAlignment / Arrangement) (value carrier; members from the calls).
 package unnamed;
 
-public class t50 {
+public class t50 extends d8 {
 }

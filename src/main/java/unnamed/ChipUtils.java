@@ -96,4 +96,35 @@ public abstract class ChipUtils {
         long boxSize = ((long)width) << 0x20 | ((long)height) & 0xFFFFFFFFL;
         dj4.h(placementScope, placeable, alignment.a(placeableSize, boxSize, layoutDirection));
     }
+
+    // The names other files call the Box functions above by.
+
+    public static final fa0 c(Object alignment, boolean z) {
+        return alignment instanceof d8 ? (fa0)ChipUtils.c((d8)alignment, z) : new fa0(alignment, z);
+    }
+
+    public static final fa0 boxMeasurePolicy(Object alignment, boolean z) {
+        return ChipUtils.c(alignment, z);
+    }
+
+    public static final fa0 resolveColor(Object alignment, boolean z) {
+        return ChipUtils.c(alignment, z);
+    }
+
+    public static final fa0 measurePolicy(Object alignment, boolean z) {
+        return ChipUtils.c(alignment, z);
+    }
+
+    public static final void drawBadge(Modifier modifier, Composer composer, int flags) {
+        ChipUtils.a((yu3)modifier, (ds0)composer, flags);
+    }
+
+    /** A clickable chip showing text; bit 1 of defaults leaves the modifier out. */
+    public static final void chip(int changed, int defaults, Composer composer, Object onClick, Modifier modifier, String text) {
+        Modifier base = (defaults & 1) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        Composer.Node node = composer.emitLeaf("Chip", base.then(ModifierElement.clickable(onClick)));
+        node.text = text;
+        node.onClick = onClick;
+        composer.endLeaf();
+    }
 }
