@@ -85,4 +85,9 @@ public class ScaffoldComposable {
     public static Object viewModelFactory(Object p0, unnamed.Composer p1) {
         return null;
     }
+
+    /** LazyLayoutPinnableItem: composes the item's content (the stand-in keeps no pinning). */
+    public static void wrapItem(Object key, int index, Object pinnedItems, Object content, Composer composer, int changed) {
+        Composer.call(content, composer, changed >> 9 & 14);
+    }
 }

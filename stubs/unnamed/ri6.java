@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ri6 {
-    public Object a;
+    public unnamed.n10 a;
 
     public boolean h() {
         return false;

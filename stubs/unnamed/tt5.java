@@ -2,7 +2,7 @@
 package unnamed;
 
 public class tt5 {
-    public Object e() {
+    public unnamed.le2 e() {
         return null;
     }
 }

@@ -1,8 +1,6 @@
 package unnamed
 
 /** A paged list's position: the page shown now and a move to another page. */
-interface ListActions {
-    fun currentIndex(): Int
-
-    suspend fun scrollToPage(page: Int)
+abstract class ListActions : DramaListCounter() {
+    abstract suspend fun scrollToPage(page: Int)
 }
