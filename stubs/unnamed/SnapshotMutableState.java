@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class SnapshotMutableState implements kz3 {
+public class SnapshotMutableState implements kz3, hu5 {
     private Object value;
     private final boolean structural;
 
@@ -54,5 +54,11 @@ public class SnapshotMutableState implements kz3 {
     @Override
     public String toString() {
         return "MutableState(" + value + ")";
+    }
+
+    /** MutableIntState.getIntValue under its renamed name. */
+    @Override
+    public int l() {
+        return getIntValue();
     }
 }

@@ -8,8 +8,13 @@ public class bj5 {
 
     public boolean d;
 
-    public Object a() {
-        return null;
+    /** A copy of this configuration. */
+    public bj5 a() {
+        bj5 copy = new bj5();
+        copy.a = a;
+        copy.c = c;
+        copy.d = d;
+        return copy;
     }
 
     public Object d(Object p0) {

@@ -1,8 +1,6 @@
-// Stand-in for the Compose name hu5 (value carrier; members from the calls).
+// Stand-in for Compose MutableIntState under a renamed name: l() reads the int value (SnapshotMutableState holds it).
 package unnamed;
 
-public class hu5 {
-    public int l() {
-        return 0;
-    }
+public interface hu5 {
+    int l();
 }

@@ -21,4 +21,9 @@ public class p03 {
     public static Object y(long p0) {
         return null;
     }
+
+    /** The builder's text followed by the string and the char. */
+    public static String J(StringBuilder builder, String text, char c) {
+        return builder.append(text).append(c).toString();
+    }
 }

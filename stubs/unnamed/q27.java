@@ -10,4 +10,9 @@ public final class q27 {
         node.text = String.valueOf(text);
         composer.endLeaf();
     }
+
+    /** The autofill hints of a content type. */
+    public static String[] Q(az0 contentType) {
+        return contentType.hints;
+    }
 }

@@ -8,7 +8,7 @@ public class t63 {
     public t63() {
     }
 
-    public Object E;
+    public Chain E = new Chain();
 
     public Integer b;
 
@@ -20,11 +20,16 @@ public class t63 {
         return null;
     }
 
-    public boolean u() {
-        return false;
+    public Object u() {
+        return null;
     }
 
     public unnamed.bj5 w() {
         return null;
+    }
+
+    /** The node chain of the layout node; e is its tail node. */
+    public static final class Chain {
+        public Object e;
     }
 }

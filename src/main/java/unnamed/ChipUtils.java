@@ -127,4 +127,21 @@ public abstract class ChipUtils {
         node.onClick = onClick;
         composer.endLeaf();
     }
+
+    /** The restart block of ChipUtils.a (Box with only a modifier): composes it again. */
+    static final class gc implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        private final yu3 modifier;
+        private final int flags;
+
+        public gc(yu3 modifier, int flags) {
+            this.modifier = modifier;
+            this.flags = flags;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            ChipUtils.a(modifier, (ds0) composer, flags | 1);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 }

@@ -52,4 +52,22 @@ public abstract class ObservableStateHolder {
     public abstract void startListening();
 
     public abstract void stopListening();
+
+    /** The task ObservableStateHolder.setState posts: hands the holder's state to each listener. */
+    static final class IndexedTask implements Runnable {
+        private final List observers;
+        private final ObservableStateHolder holder;
+
+        public IndexedTask(int kind, List observers, ObservableStateHolder holder) {
+            this.observers = observers;
+            this.holder = holder;
+        }
+
+        @Override
+        public void run() {
+            for (Object observer : observers) {
+                Composer.call(observer, holder.CFO);
+            }
+        }
+    }
 }

@@ -73,8 +73,8 @@ public abstract class SharedHelpers {
         }
     }
 
-    public static final void EpisodeSubtitleOverlay(yu3 modifier, String str, Episode episode, qw6 watchViewModel,
-            zl4 playbackSpeed, boolean isCurrent, le2 callback, boolean isLiked, boolean isFollowed, VipModel vipModel,
+    public static final void EpisodeSubtitleOverlay(yu3 modifier, String str, Episode episode, WatchViewModel watchViewModel,
+            PlaybackSpeed playbackSpeed, boolean isCurrent, le2 callback, boolean isLiked, boolean isFollowed, VipModel vipModel,
             boolean isPlaying, boolean isFavorite, boolean isUnlocked, boolean showSubtitles, Subtitle subtitle,
             le2 onSubtitleClick, boolean isControlsVisible, ie2 onSeekOverlayClick, ie2 onLikeClick, ie2 onShareClick,
             ie2 onCommentClick, ie2 onFollowClick, ie2 onUnlockClick, ie2 onClose, le2 onResume, ie2 onSeekJump,
@@ -954,5 +954,153 @@ public abstract class SharedHelpers {
      */
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /** The player's progress callback (kind 9): reports the watched position of the episode to the view model. */
+    static final class hc6 implements le2 {
+        private final WatchViewModel viewModel;
+        private final Episode episode;
+
+        public hc6(int kind, WatchViewModel viewModel, Episode episode) {
+            this.viewModel = viewModel;
+            this.episode = episode;
+        }
+
+        @Override
+        public Object invoke(Object position) {
+            int seconds = ((Number) position).intValue();
+            viewModel.logProgress(episode.getId(), seconds, seconds);
+            return in6.a;
+        }
+    }
+
+    /**
+     * The player's unlock callback: marks the episode as handled, reports the progress reached and
+     * asks for the unlock (the same steps as ActionInvoker2's action 4).
+     */
+    static final class ji1 implements ie2 {
+        private final WatchViewModel viewModel;
+        private final Episode episode;
+        private final ie2 onUnlockClick;
+        private final kz3 episodeFlagState;
+        private final hu5 durationState;
+
+        public ji1(WatchViewModel viewModel, Episode episode, ie2 onUnlockClick, kz3 episodeFlagState, hu5 durationState) {
+            this.viewModel = viewModel;
+            this.episode = episode;
+            this.onUnlockClick = onUnlockClick;
+            this.episodeFlagState = episodeFlagState;
+            this.durationState = durationState;
+        }
+
+        @Override
+        public Object invoke() {
+            episodeFlagState.setValue(Boolean.TRUE);
+            viewModel.logProgress(episode.getId(), durationState.l(), durationState.l());
+            onUnlockClick.invoke();
+            return in6.a;
+        }
+    }
+
+    /**
+     * The overlay's side effect (kind 1): when playback stops on an episode not yet handled, the
+     * position reached is reported to the view model.
+     */
+    static final class l55 implements ie2 {
+        private final WatchViewModel viewModel;
+        private final Episode episode;
+        private final kz3 isPlayingState;
+        private final kz3 episodeFlagState;
+        private final hu5 durationState;
+        private final hu5 positionState;
+
+        public l55(WatchViewModel viewModel, Episode episode, kz3 isPlayingState, kz3 episodeFlagState, hu5 durationState,
+                hu5 positionState, int kind) {
+            this.viewModel = viewModel;
+            this.episode = episode;
+            this.isPlayingState = isPlayingState;
+            this.episodeFlagState = episodeFlagState;
+            this.durationState = durationState;
+            this.positionState = positionState;
+        }
+
+        @Override
+        public Object invoke() {
+            boolean playing = Boolean.TRUE.equals(isPlayingState.getValue());
+            boolean handled = Boolean.TRUE.equals(episodeFlagState.getValue());
+            if (!playing && !handled && positionState.l() > 0) {
+                viewModel.logProgress(episode.getId(), positionState.l(), durationState.l());
+            }
+            return in6.a;
+        }
+    }
+
+    /** The restart block of SharedHelpers.EpisodeSubtitleOverlay: composes it again with the same arguments. */
+    static final class rv6 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        private final yu3 modifier;
+        private final String str;
+        private final Episode episode;
+        private final WatchViewModel watchViewModel;
+        private final PlaybackSpeed playbackSpeed;
+        private final boolean isCurrent;
+        private final le2 callback;
+        private final boolean isLiked;
+        private final boolean isFollowed;
+        private final VipModel vipModel;
+        private final boolean isPlaying;
+        private final boolean isFavorite;
+        private final boolean isUnlocked;
+        private final boolean showSubtitles;
+        private final Subtitle subtitle;
+        private final le2 onSubtitleClick;
+        private final boolean isControlsVisible;
+        private final ie2 onSeekOverlayClick;
+        private final ie2 onLikeClick;
+        private final ie2 onShareClick;
+        private final ie2 onCommentClick;
+        private final ie2 onFollowClick;
+        private final ie2 onUnlockClick;
+        private final ie2 onClose;
+        private final le2 onResume;
+        private final ie2 onSeekJump;
+        private final le2 onMenuClick;
+        private final int changed;
+
+        public rv6(yu3 modifier, String str, Episode episode, WatchViewModel watchViewModel, PlaybackSpeed playbackSpeed, boolean isCurrent, le2 callback, boolean isLiked, boolean isFollowed, VipModel vipModel, boolean isPlaying, boolean isFavorite, boolean isUnlocked, boolean showSubtitles, Subtitle subtitle, le2 onSubtitleClick, boolean isControlsVisible, ie2 onSeekOverlayClick, ie2 onLikeClick, ie2 onShareClick, ie2 onCommentClick, ie2 onFollowClick, ie2 onUnlockClick, ie2 onClose, le2 onResume, ie2 onSeekJump, le2 onMenuClick, int changed) {
+            this.modifier = modifier;
+            this.str = str;
+            this.episode = episode;
+            this.watchViewModel = watchViewModel;
+            this.playbackSpeed = playbackSpeed;
+            this.isCurrent = isCurrent;
+            this.callback = callback;
+            this.isLiked = isLiked;
+            this.isFollowed = isFollowed;
+            this.vipModel = vipModel;
+            this.isPlaying = isPlaying;
+            this.isFavorite = isFavorite;
+            this.isUnlocked = isUnlocked;
+            this.showSubtitles = showSubtitles;
+            this.subtitle = subtitle;
+            this.onSubtitleClick = onSubtitleClick;
+            this.isControlsVisible = isControlsVisible;
+            this.onSeekOverlayClick = onSeekOverlayClick;
+            this.onLikeClick = onLikeClick;
+            this.onShareClick = onShareClick;
+            this.onCommentClick = onCommentClick;
+            this.onFollowClick = onFollowClick;
+            this.onUnlockClick = onUnlockClick;
+            this.onClose = onClose;
+            this.onResume = onResume;
+            this.onSeekJump = onSeekJump;
+            this.onMenuClick = onMenuClick;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object force) {
+            SharedHelpers.EpisodeSubtitleOverlay(modifier, str, episode, watchViewModel, playbackSpeed, isCurrent, callback, isLiked, isFollowed, vipModel, isPlaying, isFavorite, isUnlocked, showSubtitles, subtitle, onSubtitleClick, isControlsVisible, onSeekOverlayClick, onLikeClick, onShareClick, onCommentClick, onFollowClick, onUnlockClick, onClose, onResume, onSeekJump, onMenuClick, (ds0) composer, changed | 1);
+            return in6.a;
+        }
     }
 }

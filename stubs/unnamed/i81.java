@@ -1,0 +1,8 @@
+// Stand-in for a renamed holder of Compose and coroutine helpers; e_2 is the empty content of a plain cover.
+package unnamed;
+
+import kotlin.jvm.functions.Function3;
+
+public final class i81 {
+    public static final Function3<Object, Object, Object, Object> e_2 = (scope, composer, changed) -> in6.a;
+}

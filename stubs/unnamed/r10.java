@@ -1,0 +1,5 @@
+// Stand-in for kotlin BaseContinuationImpl under a renamed name (a compiled suspend lambda).
+package unnamed;
+
+public abstract class r10 {
+}
