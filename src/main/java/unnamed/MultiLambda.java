@@ -810,4 +810,35 @@ public final class MultiLambda implements Function1 {
             }
         }
     }
+
+    /** A text context menu item's label (kind 3): the item's label text. */
+    static final class Action implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        private final TextItem item;
+
+        Action(TextItem item, int kind) {
+            this.item = item;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            return item.label;
+        }
+    }
+
+    /** A text context menu item's leading icon (kind 1): an icon node for the item's icon resource. */
+    static final class Callback implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        private final TextItem item;
+
+        Callback(TextItem item, int kind) {
+            this.item = item;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            Composer.Node node = ((Composer) composer).emitLeaf("Icon", null);
+            node.image = item.icon;
+            ((Composer) composer).endLeaf();
+            return Unit.INSTANCE;
+        }
+    }
 }

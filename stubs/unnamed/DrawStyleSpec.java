@@ -1,0 +1,5 @@
+// Stand-in for Compose DrawStyle under a renamed name.
+package unnamed;
+
+public abstract class DrawStyleSpec {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the saveable state registry entry of a key.
+package unnamed;
+
+public class SaveableEntry {
+}

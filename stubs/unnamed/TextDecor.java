@@ -1,0 +1,6 @@
+// Stand-in for Compose TextDecoration under a renamed name.
+package unnamed;
+
+public final class TextDecor {
+    public static final TextDecor NONE = new TextDecor();
+}
