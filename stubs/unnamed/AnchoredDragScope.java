@@ -2,7 +2,7 @@
 package unnamed;
 
 public class AnchoredDragScope {
-    public Object converter;
+    public Converter converter;
 
     public Object valueState;
 
@@ -10,5 +10,10 @@ public class AnchoredDragScope {
 
     public Object cancel() {
         return null;
+    }
+
+    /** TwoWayConverter: fromVector turns an animation vector back into a value. */
+    public static class Converter {
+        public kotlin.jvm.functions.Function1 fromVector;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class Canvas2 {
     public Object transform;
 
-    public Object getCanvas() {
+    public DrawCanvas getCanvas() {
         return null;
     }
 

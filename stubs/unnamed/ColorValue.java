@@ -8,19 +8,27 @@ public class ColorValue {
     public ColorValue() {
     }
 
-    public static long UNSPECIFIED;
+    /** Color.Unspecified */
+    public static final long UNSPECIFIED = 16L;
 
     public Object packed;
 
     public static Object transparent;
 
-    public Object value;
+    public long value;
 
     public ColorValue(long p0) {
         this.values = new Object[] {p0};
     }
 
-    public static Object alpha(long p0) {
-        return null;
+    /** Color.alpha of a packed sRGB color: the alpha byte of the high 32 bits, from 0 to 1. */
+    public static float alpha(long p0) {
+        return ((p0 >>> 56) & 0xff) / 255.0f;
+    }
+
+    /** Color.copy(alpha) of a packed sRGB color: the alpha byte is replaced. */
+    public static long copyWithAlpha(float alpha, long color) {
+        long alphaByte = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255.0f);
+        return (color & 0x00ffffffffffffffL) | alphaByte << 56;
     }
 }

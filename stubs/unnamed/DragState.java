@@ -2,5 +2,5 @@
 package unnamed;
 
 public class DragState {
-    public Object value;
+    public float value;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class DraggableNode {
-    public Object anchorState;
+    public unnamed.AnchorState anchorState;
 
     public unnamed.ScrollAxis orientation;
 }

@@ -10,8 +10,8 @@ public class DrawCanvas {
         return null;
     }
 
-    public Object getCanvas() {
-        return null;
+    public DrawCanvas getCanvas() {
+        return this;
     }
 
     public Object restore() {
@@ -20,5 +20,12 @@ public class DrawCanvas {
 
     public Object save() {
         return null;
+    }
+
+    /** The stand-in draws nothing, so a clip changes nothing. */
+    public void clipRect(float left, float top, float right, float bottom, int clipOp) {
+    }
+
+    public void clipToRect(Object rect) {
     }
 }

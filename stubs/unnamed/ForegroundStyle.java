@@ -2,16 +2,16 @@
 package unnamed;
 
 public class ForegroundStyle {
-    public Object alpha() {
-        return null;
+    public float alpha() {
+        return 1.0f;
     }
 
     public unnamed.BrushSpec brush() {
         return null;
     }
 
-    public Object color() {
-        return null;
+    public long color() {
+        return ColorValue.UNSPECIFIED;
     }
 
     public Object getAlpha() {

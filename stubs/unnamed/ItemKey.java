@@ -10,9 +10,9 @@ public class ItemKey {
 
     public int height;
 
-    public Object offset;
+    public int offset;
 
-    public boolean size;
+    public int size;
 
     public int width;
 

@@ -5,4 +5,7 @@ public class LazyItemKeyStore {
     public boolean contains(Object p0) {
         return false;
     }
+
+    public void put(Object key, Object entry) {
+    }
 }

@@ -2,17 +2,19 @@
 package unnamed;
 
 public class PackedRange {
-    public Object value;
+    public long value;
 
     public static boolean isCollapsed(long p0) {
         return false;
     }
 
-    public static Object max(long p0) {
-        return null;
+    /** TextRange.max: the larger of start (high 32 bits) and end (low 32 bits). */
+    public static int max(long p0) {
+        return Math.max((int) (p0 >> 32), (int) p0);
     }
 
-    public static Object min(long p0) {
-        return null;
+    /** TextRange.min */
+    public static int min(long p0) {
+        return Math.min((int) (p0 >> 32), (int) p0);
     }
 }

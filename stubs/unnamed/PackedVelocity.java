@@ -6,11 +6,13 @@ public class PackedVelocity {
         return null;
     }
 
-    public static Object x(long p0) {
-        return null;
+    /** The x of a packed velocity (high 32 bits as float bits). */
+    public static float x(long p0) {
+        return Float.intBitsToFloat((int) (p0 >> 32));
     }
 
-    public static Object y(long p0) {
-        return null;
+    /** The y of a packed velocity (low 32 bits as float bits). */
+    public static float y(long p0) {
+        return Float.intBitsToFloat((int) p0);
     }
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public class ParagraphSet {
+
+    /** MultiParagraph.paint: the stand-in draws no text. */
+    public void paint(DrawCanvas canvas, long color, ShadowSpec shadow, TextDecor decoration, DrawStyleSpec drawStyle) {
+    }
 }

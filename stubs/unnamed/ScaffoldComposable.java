@@ -70,10 +70,6 @@ public class ScaffoldComposable {
         return null;
     }
 
-    public static Object roundToInt(float p0) {
-        return null;
-    }
-
     public static Object roundToPx(float p0) {
         return null;
     }
@@ -89,5 +85,10 @@ public class ScaffoldComposable {
     /** LazyLayoutPinnableItem: composes the item's content (the stand-in keeps no pinning). */
     public static void wrapItem(Object key, int index, Object pinnedItems, Object content, Composer composer, int changed) {
         Composer.call(content, composer, changed >> 9 & 14);
+    }
+
+    /** kotlin roundToInt */
+    public static int roundToInt(float value) {
+        return Math.round(value);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class Scope {
-    public Object items;
+    public java.util.List items = new java.util.ArrayList();
 
     public static Object addItem(Object p0) {
         return null;

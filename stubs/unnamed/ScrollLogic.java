@@ -2,11 +2,11 @@
 package unnamed;
 
 public class ScrollLogic {
-    public Object controller;
+    public unnamed.ConstraintController controller;
 
     public Object currentScope;
 
-    public float isForward;
+    public boolean isForward;
 
     public Object dispatchScroll(Object p0) {
         return null;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ScrollableStateHolder {
-    public Object controller;
+    public unnamed.ConstraintController controller;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ShadowSpec {
-    public static Object NONE;
+    public static ShadowSpec NONE = new ShadowSpec();
 }

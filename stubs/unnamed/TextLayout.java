@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TextLayout {
-    public Object input;
+    public unnamed.LayoutInput input;
 
     public unnamed.ParagraphSet paragraphs;
 

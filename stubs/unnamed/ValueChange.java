@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ValueChange {
-    public Object selection;
+    public long selection;
 
     public unnamed.StyledText styledText;
 }

@@ -6,9 +6,9 @@ public class VelocityAxis {
 
     public Object e;
 
-    public Object index;
+    public int index;
 
-    public Object samples;
+    public Object[] samples = new Object[20];
 
     public Object a(float p0) {
         return null;
@@ -18,7 +18,8 @@ public class VelocityAxis {
         return null;
     }
 
-    public Object calculateVelocity(Object p0) {
-        return null;
+    /** The stand-in records no pointer samples, so the velocity is zero. */
+    public float calculateVelocity(float maximumVelocity) {
+        return 0f;
     }
 }
