@@ -1,5 +1,5 @@
-// Stand-in for MeasurePolicy for Box/Row/Column (rowMeasurePolicy/columnMeasurePolicy/maybeCachedBoxMeasurePolicy) (value carrier; members from the calls).
+// Stand-in for a name of Compose MeasurePolicy (joined to MeasurePolicy; BoxMeasurePolicy fa0 is one).
 package unnamed;
 
-public class BoxLayoutPolicy {
+public interface BoxLayoutPolicy extends MeasurePolicy {
 }

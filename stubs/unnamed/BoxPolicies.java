@@ -1,4 +1,4 @@
-// Stand-in for MeasurePolicy for Box/Row/Column (rowMeasurePolicy/columnMeasurePolicy/maybeCachedBoxMeasurePolicy) (value carrier; members from the calls).
+// Stand-in for Compose BoxKt.maybeCachedBoxMeasurePolicy under renamed names: the Box measure policy (fa0) for an alignment.
 package unnamed;
 
 public class BoxPolicies {
@@ -7,7 +7,7 @@ public class BoxPolicies {
     }
 
     public static unnamed.LayoutPolicy boxPolicy(Object p0, boolean p1) {
-        return null;
+        return new fa0(p0, p1);
     }
 
     public static unnamed.BoxLayoutPolicy create(Object p0) {
@@ -15,7 +15,7 @@ public class BoxPolicies {
     }
 
     public static unnamed.BoxLayoutPolicy create(Object p0, boolean p1) {
-        return null;
+        return new fa0(p0, p1);
     }
 
     public static unnamed.BoxPolicy measurePolicy(Object p0) {
@@ -23,6 +23,6 @@ public class BoxPolicies {
     }
 
     public static unnamed.BoxPolicy measurePolicy(Object p0, boolean p1) {
-        return null;
+        return new fa0(p0, p1);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for MeasurePolicy for Box/Row/Column (rowMeasurePolicy/columnMeasurePolicy/maybeCachedBoxMeasurePolicy) (value carrier; members from the calls).
+// Stand-in for Compose BoxKt.maybeCachedBoxMeasurePolicy under the name ca0 (ChipUtils.c is the same function): the Box measure policy (fa0) for an alignment.
 package unnamed;
 
 public class ca0 {
@@ -7,6 +7,6 @@ public class ca0 {
     }
 
     public static unnamed.rn3 c(Object p0, boolean p1) {
-        return null;
+        return new fa0(p0, p1);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose BoxMeasurePolicy (Box's measure policy: content alignment, propagate min constraints).
 package unnamed;
 
-public class fa0 implements rn3, LayoutPolicy, BoxMeasure, ColumnMeasurePolicy, BoxMeasurePolicy {
+public class fa0 implements rn3, LayoutPolicy, BoxMeasure, ColumnMeasurePolicy, BoxMeasurePolicy, BoxPolicy, BoxLayoutPolicy {
     public final Object alignment;
     public final boolean propagateMinConstraints;
 

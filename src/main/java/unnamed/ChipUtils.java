@@ -119,7 +119,7 @@ public abstract class ChipUtils {
         ChipUtils.a((yu3)modifier, (ds0)composer, flags);
     }
 
-    /** A clickable chip showing text; bit 1 of defaults leaves the modifier out. */
+    /** A clickable chip showing text; bit 0 of defaults leaves the modifier at its default. */
     public static final void chip(int changed, int defaults, Composer composer, Object onClick, Modifier modifier, String text) {
         Modifier base = (defaults & 1) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;
         Composer.Node node = composer.emitLeaf("Chip", base.then(ModifierElement.clickable(onClick)));
