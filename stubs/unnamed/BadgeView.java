@@ -2,6 +2,11 @@
 package unnamed;
 
 public class BadgeView {
+    /** The layout node of a pointer input node (the stand-in's node is its own). */
+    public static TrackerNode computeTracker(TrackerNode node) {
+        return node;
+    }
+
     public static void Badge(unnamed.Modifier p0) {
         
     }
@@ -48,10 +53,5 @@ public class BadgeView {
 
     public static unnamed.yu3 show(unnamed.Modifier p0, long p1, unnamed.Composer p2, int p3) {
         return ((unnamed.Modifier) p0).then(new unnamed.ModifierElement("BadgeView.show", p1, p2, p3));
-    }
-
-    /** The layout node of a pointer input node (the stand-in's node is its own). */
-    public static TrackerNode computeTracker(TrackerNode node) {
-        return node;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a name of Compose MeasurePolicy (joined to MeasurePolicy; BoxMeasurePolicy fa0 is one).
+// Stand-in for a name of Compose MeasurePolicy (Box's; joined to MeasurePolicy).
 package unnamed;
 
 public interface BoxLayoutPolicy extends MeasurePolicy {

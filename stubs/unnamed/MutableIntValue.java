@@ -1,8 +1,8 @@
-// Stand-in for the Compose name MutableIntValue (value carrier; members from the calls).
+// Stand-in for Compose MutableIntState under the name MutableIntValue (SnapshotMutableState is one).
 package unnamed;
 
-public class MutableIntValue {
-    public Object getIntValue() {
-        return null;
-    }
+public interface MutableIntValue {
+    int getIntValue();
+
+    void setIntValue(int value);
 }

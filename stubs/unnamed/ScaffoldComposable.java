@@ -2,6 +2,16 @@
 package unnamed;
 
 public class ScaffoldComposable {
+    /** LazyLayoutPinnableItem: composes the item's content (the stand-in keeps no pinning). */
+    public static void wrapItem(Object key, int index, Object pinnedItems, Object content, Composer composer, int changed) {
+        Composer.call(content, composer, changed >> 9 & 14);
+    }
+
+    /** kotlin roundToInt */
+    public static int roundToInt(float value) {
+        return Math.round(value);
+    }
+
     public static Object DialogScaffold(Object p0) {
         return null;
     }
@@ -80,15 +90,5 @@ public class ScaffoldComposable {
 
     public static Object viewModelFactory(Object p0, unnamed.Composer p1) {
         return null;
-    }
-
-    /** LazyLayoutPinnableItem: composes the item's content (the stand-in keeps no pinning). */
-    public static void wrapItem(Object key, int index, Object pinnedItems, Object content, Composer composer, int changed) {
-        Composer.call(content, composer, changed >> 9 & 14);
-    }
-
-    /** kotlin roundToInt */
-    public static int roundToInt(float value) {
-        return Math.round(value);
     }
 }

@@ -2,12 +2,12 @@
 package unnamed;
 
 public class an3 {
-    public static Object Y(Object p0) {
-        return null;
-    }
-
     /** kotlin roundToLong. */
     public static long Z(float p0) {
         return Math.round(p0);
+    }
+
+    public static Object Y(Object p0) {
+        return null;
     }
 }

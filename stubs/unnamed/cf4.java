@@ -1,17 +1,17 @@
-// Stand-in for Compose PagerState under a renamed name: k current page, l its offset fraction, p page size with spacing.
+// Stand-in for the Compose name cf4 (value carrier; members from the calls).
 package unnamed;
 
 public class cf4 extends unnamed.rd1 {
-    public int k() {
-        return 0;
+    public Object k() {
+        return null;
     }
 
-    public float l() {
-        return 0f;
+    public Object l() {
+        return null;
     }
 
-    public int p() {
-        return 0;
+    public Object p() {
+        return null;
     }
 
     public Object q() {

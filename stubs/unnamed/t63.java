@@ -8,7 +8,7 @@ public class t63 {
     public t63() {
     }
 
-    public Chain E = new Chain();
+    public Object E;
 
     public Integer b;
 
@@ -26,10 +26,5 @@ public class t63 {
 
     public unnamed.bj5 w() {
         return null;
-    }
-
-    /** The node chain of the layout node; e is its tail node. */
-    public static final class Chain {
-        public Object e;
     }
 }
