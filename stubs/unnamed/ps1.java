@@ -1,24 +1,24 @@
-// Stand-in for Alignment (Alignment.Companion / BiasAlignment / Arrangement) (value carrier; members from the calls).
+// Stand-in for Compose Alignment.Companion under a renamed name: b to j are TopStart, TopCenter, TopEnd, CenterStart, Center, CenterEnd, BottomStart, BottomCenter, BottomEnd.
 package unnamed;
 
 public class ps1 {
-    public static unnamed.t50 b;
+    public static unnamed.t50 b = new t50(-1f, -1f);
 
-    public static unnamed.t50 c;
+    public static unnamed.t50 c = new t50(0f, -1f);
 
-    public static unnamed.t50 d;
+    public static unnamed.t50 d = new t50(1f, -1f);
 
-    public static unnamed.t50 e;
+    public static unnamed.t50 e = new t50(-1f, 0f);
 
-    public static unnamed.t50 f;
+    public static unnamed.t50 f = new t50(0f, 0f);
 
-    public static unnamed.t50 g;
+    public static unnamed.t50 g = new t50(1f, 0f);
 
-    public static unnamed.t50 h;
+    public static unnamed.t50 h = new t50(-1f, 1f);
 
-    public static unnamed.t50 i;
+    public static unnamed.t50 i = new t50(0f, 1f);
 
-    public static unnamed.t50 j;
+    public static unnamed.t50 j = new t50(1f, 1f);
 
     public static unnamed.s50 l;
 

@@ -1,6 +1,11 @@
-// Stand-in for the Compose name rc (value carrier; members from the calls).
+// Stand-in for Compose EmptyBoxMeasurePolicy under a renamed name: the policy of a Box with no content.
 package unnamed;
 
-public class rc {
-    public static unnamed.rc f;
+public class rc implements MeasurePolicy {
+    public static final unnamed.rc f = new rc();
+
+    @Override
+    public String layoutName() {
+        return "Box";
+    }
 }
