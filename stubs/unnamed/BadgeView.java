@@ -2,6 +2,11 @@
 package unnamed;
 
 public class BadgeView {
+    /** The layout node of a pointer input node (the stand-in's node is its own). */
+    public static TrackerNode computeTracker(TrackerNode node) {
+        return node;
+    }
+
     public static void Badge(unnamed.Modifier p0) {
         
     }

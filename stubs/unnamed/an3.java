@@ -2,6 +2,11 @@
 package unnamed;
 
 public class an3 {
+    /** kotlin roundToLong. */
+    public static long Z(float p0) {
+        return Math.round(p0);
+    }
+
     public static Object Y(Object p0) {
         return null;
     }

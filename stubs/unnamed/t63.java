@@ -20,8 +20,8 @@ public class t63 {
         return null;
     }
 
-    public boolean u() {
-        return false;
+    public Object u() {
+        return null;
     }
 
     public unnamed.bj5 w() {
