@@ -1,12 +1,19 @@
-// Stand-in for the Compose name ju5 (value carrier; members from the calls).
+// Stand-in for Compose MutableLongState under the renamed name ju5 (l reads the value, n writes it).
 package unnamed;
 
 public class ju5 {
-    public long l() {
-        return 0;
+    private final SnapshotMutableState state;
+
+    public ju5(long value) {
+        state = new SnapshotMutableState(value, true);
     }
 
-    public Object n(long p0) {
+    public long l() {
+        return ((Number) state.getValue()).longValue();
+    }
+
+    public Object n(long value) {
+        state.setValue(value);
         return null;
     }
 }
