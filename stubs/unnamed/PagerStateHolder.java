@@ -4,8 +4,10 @@ package unnamed;
 public class PagerStateHolder {
     public unnamed.Density density;
 
-    public Object getCurrentPage() {
-        return null;
+    public int currentPage;
+
+    public int getCurrentPage() {
+        return this.currentPage;
     }
 
     /** The pager's layout: its orientation and the page size plus spacing in px. */

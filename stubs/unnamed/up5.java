@@ -10,5 +10,13 @@ public class up5 {
     /** hide(): the sheet closes (no animation under the stand-in). */
     public void hide() {
         visible = false;
+    public Drag d = new Drag();
+
+    /** The value the sheet moves to. */
+    public vp5 target = vp5.Hidden;
+
+    /** The sheet's drag state: b confirms a value change. */
+    public static class Drag {
+        public le2 b = value -> Boolean.TRUE;
     }
 }
