@@ -36,4 +36,6 @@ public class ScopeHolder implements ViewModelStoreOwner {
             kotlinx.coroutines.Dispatchers.getMain().dispatch(context, block);
         }
     }
+    /** A callback run for this entry (as a merged lambda holder reads it). */
+    public Action callback;
 }
