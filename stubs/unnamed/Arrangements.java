@@ -35,4 +35,14 @@ public class Arrangements {
     public static unnamed.HorizontalArrangement start;
 
     public static Object top;
+
+    /** Places the items one after another from 0; reversed, the last item comes first. */
+    public static void placeAtStart(int totalSize, int[] sizes, int[] out, boolean reverse) {
+        int current = 0;
+        for (int step = 0; step < sizes.length; step++) {
+            int index = reverse ? sizes.length - 1 - step : step;
+            out[index] = current;
+            current += sizes[index];
+        }
+    }
 }

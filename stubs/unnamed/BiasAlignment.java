@@ -2,4 +2,16 @@
 package unnamed;
 
 public class BiasAlignment {
+
+    /** Position on each axis, from -1 (start, top) to 1 (end, bottom). */
+    public float horizontalBias;
+    public float verticalBias;
+
+    public BiasAlignment() {
+    }
+
+    public BiasAlignment(float horizontalBias, float verticalBias) {
+        this.horizontalBias = horizontalBias;
+        this.verticalBias = verticalBias;
+    }
 }

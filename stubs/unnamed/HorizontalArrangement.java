@@ -9,4 +9,8 @@ public interface HorizontalArrangement extends ArrangementSpacing {
 
     default void arrange(zg1 density, int totalSize, int[] sizes, d63 layoutDirection, int[] outPositions) {
     }
+
+    default void arrangeHorizontal(Density density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] out) {
+        Arrangements.placeAtStart(totalSize, sizes, out, layoutDirection != LayoutDirection.Ltr);
+    }
 }

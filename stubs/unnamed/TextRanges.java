@@ -9,4 +9,9 @@ public class TextRanges {
     public static Object f(Object p0) {
         return null;
     }
+
+    /** A text range packed in one long: start in the high half, end in the low half. */
+    public static long pack(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
 }

@@ -2,4 +2,14 @@
 package unnamed;
 
 public class VerticalAlignment {
+
+    /** Position from -1 (top) to 1 (bottom). */
+    public float bias;
+
+    public VerticalAlignment() {
+    }
+
+    public VerticalAlignment(float bias) {
+        this.bias = bias;
+    }
 }

@@ -9,4 +9,8 @@ public interface VerticalArrangement extends ArrangementSpacing {
 
     default void arrangeLtr(zg1 density, int totalSize, int[] sizes, int[] outPositions) {
     }
+
+    default void arrangeVertical(Density density, int totalSize, int[] sizes, int[] out) {
+        Arrangements.placeAtStart(totalSize, sizes, out, false);
+    }
 }

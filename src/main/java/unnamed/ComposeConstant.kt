@@ -29,7 +29,7 @@ class ComposeConstant(@JvmField val type: Int) :
     EquivalencePolicy,
     StreamSerializer,
     PointValueParser,
-    ComponentProvider,
+    ComponentFactory,
     ConstantKind,
     VerticalArrangement,
     HorizontalArrangement,
