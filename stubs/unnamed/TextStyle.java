@@ -1,7 +1,7 @@
 // Stand-in for TextStyle (copy/merge) (value carrier; members from the calls).
 package unnamed;
 
-public class TextStyle {
+public interface TextStyle {
     public static Object copyWith(Object p0) {
         return null;
     }

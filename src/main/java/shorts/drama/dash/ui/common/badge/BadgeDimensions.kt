@@ -12,4 +12,9 @@ data class BadgeDimensions(
     val badgeHeightPx: Float,
     val parentWidthPx: Float,
     val parentHeightPx: Float
-)
+) {
+    /** What Java callers see of the primary constructor: the dp sizes as plain floats (the last argument is unused). */
+    constructor(edgePaddingPx: Float, badgeWidthDp: Float, badgeHeightDp: Float, badgeWidthPx: Float, badgeHeightPx: Float,
+        parentWidthPx: Float, parentHeightPx: Float, unused: Any?) :
+        this(edgePaddingPx, Dp(badgeWidthDp), Dp(badgeHeightDp), badgeWidthPx, badgeHeightPx, parentWidthPx, parentHeightPx)
+}
