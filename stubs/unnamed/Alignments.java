@@ -31,4 +31,12 @@ public class Alignments {
     public static Object Top;
 
     public static Object TopStart;
+
+    public static BiasAlignment topStart = new BiasAlignment(-1f, -1f);
+
+    public static BiasAlignment center = new BiasAlignment(0f, 0f);
+
+    public static BiasAlignment bottomEnd = new BiasAlignment(1f, 1f);
+
+    public static HorizontalAlignment centerHorizontally = new HorizontalAlignment(0f);
 }

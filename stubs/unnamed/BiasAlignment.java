@@ -1,7 +1,7 @@
 // Stand-in for Alignment (Alignment.Companion / BiasAlignment / Arrangement) (value carrier; members from the calls).
 package unnamed;
 
-public class BiasAlignment {
+public class BiasAlignment extends Alignment {
 
     /** Position on each axis, from -1 (start, top) to 1 (end, bottom). */
     public float horizontalBias;

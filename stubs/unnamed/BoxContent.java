@@ -1,7 +1,7 @@
 // Stand-in for the Compose name BoxContent (value carrier; members from the calls).
 package unnamed;
 
-public class BoxContent {
+public abstract class BoxContent implements Lambda3 {
     public static Object rewardsBadgeContent;
 
     public static Object rememberUpdatedState(boolean p0) {

@@ -65,4 +65,25 @@ public final class HttpResponse {
                 .receivedResponseAtMillis(receivedResponseAtMillis)
                 .build();
     }
+
+    public Builder newBuilder() {
+        return new Builder(this);
+    }
+
+    /** Builds a copy of a response with another body. */
+    public static final class Builder {
+        private final HttpResponse source;
+        public ResponseBody body;
+
+        Builder(HttpResponse source) {
+            this.source = source;
+            this.body = source.body;
+        }
+
+        public HttpResponse build() {
+            Response raw = source.raw == null ? null : source.raw.newBuilder().body(body).build();
+            return new HttpResponse(source.request, source.protocol, source.message, source.code, source.handshake,
+                    source.headers, body, source.sentRequestAtMillis, source.receivedResponseAtMillis, raw);
+        }
+    }
 }

@@ -14,4 +14,10 @@ public class RuntimeSupport {
     public static EnumEntryList enumEntries(Object p0) {
         return new EnumEntryList((Object[]) p0);
     }
+
+    /** The composer's compound key hash folded into an int (its two halves xor-ed). */
+    public static int compositeKeyHash(Composer composer) {
+        long hash = composer.compoundKeyHash;
+        return (int) (hash ^ (hash >>> 32));
+    }
 }

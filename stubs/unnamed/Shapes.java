@@ -7,4 +7,6 @@ public class Shapes {
     public static Object rounded(float p0) {
         return null;
     }
+
+    public static Object circle = "Circle";
 }

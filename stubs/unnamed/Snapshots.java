@@ -17,4 +17,9 @@ public class Snapshots {
     public static Object restoreNonObservable(Object p0, Object p1, Object p2) {
         return null;
     }
+
+    /** derivedStateOf: a state whose value is the calculation, computed again on each read. */
+    public static ValueState derived(Lambda0 calculation) {
+        return new DerivedState(calculation);
+    }
 }

@@ -2,13 +2,13 @@
 package androidx.compose.foundation.layout;
 
 public class b {
-    public static androidx.compose.foundation.layout.b a;
+    public static androidx.compose.foundation.layout.b a = new androidx.compose.foundation.layout.b();
 
     public unnamed.yu3 a(unnamed.Modifier p0) {
         return ((unnamed.Modifier) p0).then(new unnamed.ModifierElement("b.a"));
     }
 
-    public static unnamed.yu3 a(unnamed.Modifier p0, Object p1) {
+    public unnamed.yu3 a(unnamed.Modifier p0, Object p1) {
         return ((unnamed.Modifier) p0).then(new unnamed.ModifierElement("b.a", p1));
     }
 

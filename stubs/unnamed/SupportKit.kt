@@ -1,0 +1,143 @@
+// Stand-in for shrunk grab-bag facades of Compose Material, foundation and coroutines (image, spacer, text, painter, motion, timers).
+package unnamed
+
+import kotlin.coroutines.CoroutineContext
+
+/** A token naming one motion spec of the Material motion scheme. */
+enum class MotionKeyToken { DefaultEffects }
+
+object SupportKit {
+    /** The timer a context's timeouts run on. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun delayOf(context: CoroutineContext): TimeoutTimer = TimeoutTimer
+
+    /** Image(painter, ...): records an image node showing the painter. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun Image(painter: Any?, contentDescription: String?, modifier: Modifier?, alignment: Any?, alpha: Float, colorFilter: Any?,
+        composer: Composer, changed: Int, defaults: Int) {
+        composer.emitLeaf("Image", modifier).image = painter
+        composer.endLeaf()
+    }
+
+    /** The animation spec of a motion token; nothing animates here, so the token itself stands for it. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun motionSpec(token: MotionKeyToken, composer: Composer): Any = token
+}
+
+object FeatureSupport {
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun invokeOnCompletion(coroutine: TimeoutCoroutine, onCancelling: Boolean, handler: DisposeHandler) {
+        coroutine.invokeOnCompletion(handler)
+    }
+}
+
+object MediaUi {
+    @JvmStatic
+    fun painter(id: Int, composer: Composer, changed: Int): Any = PainterResources.painter(id, composer, changed)
+
+    /** A dialog playing the video at url: recorded as one node that names it; clicking it dismisses. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun VideoDialog(url: String, onDismiss: Lambda0, composer: Composer, changed: Int) {
+        val node = composer.emitLeaf("VideoDialog", null)
+        node.text = url
+        node.onClick = onDismiss
+        composer.endLeaf()
+    }
+}
+
+object CommonUi {
+    @JvmStatic
+    fun Spacer(composer: Composer, modifier: Modifier?) {
+        composer.emitLeaf("Spacer", modifier)
+        composer.endLeaf()
+    }
+}
+
+object ResourceUi {
+    @JvmStatic
+    fun stringResource(composer: Composer, id: Int): String = StringResources.stringResource(composer, id)
+}
+
+object TextUi {
+    @JvmStatic
+    fun Text(text: Any?, modifier: Modifier?, color: Long, fontSize: Long, letterSpacing: Long, textAlign: Any?, lineHeight: Long,
+        overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, onTextLayout: Any?, style: Any?, composer: Composer,
+        changed: Int, changed1: Int, defaults: Int) {
+        TextComposable.Text(text, modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,
+            minLines, onTextLayout, style, composer, changed, changed1, defaults)
+    }
+}
+
+object ProgressUi {
+    /** CircularProgressIndicator: recorded as a progress node. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun CircularIndicator(modifier: Modifier?, color: Long, strokeWidth: Float, trackColor: Long, strokeCap: Int, gapSize: Float,
+        composer: Composer, changed: Int, defaults: Int) {
+        composer.emitLeaf("Progress", modifier)
+        composer.endLeaf()
+    }
+}
+
+object TimeFormats {
+    /** A duration as minutes and seconds, e.g. 75000 ms gives "1:15"; an hour or more gives "1:02:03". */
+    @JvmStatic
+    fun formatDuration(millis: Long): String {
+        val total = millis / 1000
+        val hours = total / 3600
+        val minutes = total % 3600 / 60
+        val seconds = total % 60
+        return if (hours > 0) String.format("%d:%02d:%02d", hours, minutes, seconds) else String.format("%d:%02d", minutes, seconds)
+    }
+}
+
+object ContentScales {
+    /** Scales the content to fill the bounds, cropping what overflows. */
+    @JvmField
+    val crop: Any = "Crop"
+}
+
+object ShapeDefaults {
+    @JvmField
+    val rectangle: Any = "Rectangle"
+}
+
+/** A border: its width and the brush it is drawn with. */
+class BorderStroke(@JvmField val width: Float, @JvmField val brush: Any)
+
+object Borders {
+    @JvmStatic
+    fun stroke(width: Float, color: Long): BorderStroke = BorderStroke(width, color)
+}
+
+object NodeSupport {
+    @JvmStatic
+    fun updateKeyHash(hash: Int, composer: Composer, value: Int, setter: ComposeNodeSetter) {
+        ComposeApplier.updateKeyHash(hash, composer, value, setter)
+    }
+
+    /** Ends a transformed draw: the canvas is restored and the draw size set back. */
+    @JvmStatic
+    fun restoreTransform(context: DrawContext, previousSize: Long) {
+        context.canvas().restore()
+        context.size = previousSize
+    }
+}
+
+object ModifierSupport {
+    @JvmStatic
+    fun materialize(composer: Composer, modifier: Modifier?): Modifier = ModifierMaterializer.materialize(composer, modifier)
+}
+
+object IndexFailures {
+    @JvmStatic
+    fun indexOutOfBounds(message: String?): Nothing = throw IndexOutOfBoundsException(message)
+}
+
+/** Where a network image's load stands, as its onState callback is told. */
+enum class ImageLoad { Loading, Success, Error }
