@@ -3,4 +3,7 @@ package unnamed;
 
 public class Locals {
     public static Object switchColorsLocal;
+
+    /** The navigator of the screen being composed; provided by the navigation host. */
+    public static LocalKey navigator = new LocalKey(null);
 }

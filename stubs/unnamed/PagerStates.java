@@ -9,4 +9,15 @@ public class PagerStates {
     public static unnamed.PagerStateHolder rememberPagerState(int p0, Object p1, unnamed.Composer p2, int p3, int p4) {
         return null;
     }
+
+    /** rememberPagerState(initialPage, pageCount): one state per place in the composition. */
+    public static PagerState remember(int initialPage, Lambda0 pageCount, Composer composer, int changed, int defaults) {
+        Object value = composer.rememberedValue();
+        if (value == ComposerConstants.EMPTY) {
+            value = new PagerState(initialPage, pageCount);
+            composer.updateRememberedValue(value);
+        }
+        ((PagerState) value).pageCount = pageCount;
+        return (PagerState) value;
+    }
 }

@@ -72,6 +72,13 @@ object AnimateAsState {
 }
 
 object DrawingEffects {
+    /** DisposableEffect(key, effect). */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun disposableEffect(key: Any?, effect: Lambda1, composer: Composer, changed: Int) {
+        CompositionEffects.dispose(composer, listOf(key), effect)
+    }
+
     /** Canvas(modifier, onDraw): recorded as a canvas node; nothing is drawn here. */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
@@ -104,6 +111,24 @@ class RefreshIndicatorLambdas(@JvmField val id: Int, private val state: RefreshS
 }
 
 object ComposeKit {
+    @JvmStatic
+    fun rememberScope(composer: Composer): kotlinx.coroutines.CoroutineScope = CompositionEffects.rememberScope(composer)
+
+    @JvmStatic
+    fun launchedEffect(composer: Composer, block: Lambda2, key: Any?) {
+        CompositionEffects.launch(composer, listOf(key), block)
+    }
+
+    @JvmStatic
+    fun launchedEffectPair(key1: Any?, key2: Any?, block: Lambda2, composer: Composer) {
+        CompositionEffects.launch(composer, listOf(key1, key2), block)
+    }
+
+    @JvmStatic
+    fun launchedEffectTriple(key1: Any?, key2: Any?, key3: Any?, block: Lambda2, composer: Composer) {
+        CompositionEffects.launch(composer, listOf(key1, key2, key3), block)
+    }
+
     @JvmStatic
     fun clip(modifier: Modifier, shape: Any?): Modifier = ComposeUtils.clip(modifier, shape)
 }

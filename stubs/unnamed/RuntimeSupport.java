@@ -20,4 +20,13 @@ public class RuntimeSupport {
         long hash = composer.compoundKeyHash;
         return (int) (hash ^ (hash >>> 32));
     }
+
+    public static ValueState collectAsState(kotlinx.coroutines.flow.StateFlow<?> flow, Composer composer) {
+        return CompositionEffects.collect(flow, composer);
+    }
+
+    /** DisposableEffect(key1, key2, effect). */
+    public static void disposableEffect(Object key1, Object key2, Lambda1 effect, Composer composer, int changed) {
+        CompositionEffects.dispose(composer, java.util.Arrays.asList(key1, key2), effect);
+    }
 }

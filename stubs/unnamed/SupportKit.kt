@@ -130,6 +130,13 @@ object NodeSupport {
 }
 
 object ModifierSupport {
+    /** BackHandler(enabled, onBack); a bit set in defaults leaves enabled at its default, true. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun backHandler(enabled: Boolean, onBack: Lambda0, composer: Composer, changed: Int, defaults: Int) {
+        CompositionEffects.backHandler(if (defaults and 1 != 0) true else enabled, onBack, composer)
+    }
+
     @JvmStatic
     fun materialize(composer: Composer, modifier: Modifier?): Modifier = ModifierMaterializer.materialize(composer, modifier)
 }
@@ -141,3 +148,17 @@ object IndexFailures {
 
 /** Where a network image's load stands, as its onState callback is told. */
 enum class ImageLoad { Loading, Success, Error }
+
+object Platform {
+    @JvmStatic
+    fun collectState(flow: kotlinx.coroutines.flow.StateFlow<*>, composer: Composer): ValueState = CompositionEffects.collect(flow, composer)
+
+    /** Whether the device has a network that reaches the internet. */
+    @JvmStatic
+    fun isOnline(context: android.content.Context): Boolean {
+        val manager = context.getSystemService(android.content.Context.CONNECTIVITY_SERVICE) as? android.net.ConnectivityManager
+            ?: return false
+        val capabilities = manager.getNetworkCapabilities(manager.activeNetwork) ?: return false
+        return capabilities.hasCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET)
+    }
+}

@@ -3,4 +3,7 @@ package unnamed;
 
 public class UiLocals {
     public static Object DENSITY;
+
+    /** LocalWindowInfo; outside a window provider the window counts as focused. */
+    public static LocalKey windowInfo = new LocalKey(new WindowInfoImpl(true));
 }

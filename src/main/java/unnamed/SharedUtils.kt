@@ -4,6 +4,11 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 
 object SharedUtils {
+    /** The intro offer shows to a user who is not premium, while a trial is available and the user is eligible for it. */
+    @JvmStatic
+    fun isIntroOfferVisible(premium: Boolean, trialAvailable: Boolean?, eligible: Boolean?): Boolean =
+        !premium && trialAvailable == true && eligible == true
+
     /** Runs the suspending block on this thread until it completes, and returns its result. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")

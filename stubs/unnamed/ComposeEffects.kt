@@ -1,0 +1,103 @@
+// Stand-in for Compose runtime effects under shrunk names: LaunchedEffect, DisposableEffect, rememberCoroutineScope, collectAsState, BackHandler.
+package unnamed
+
+import android.content.Context
+import android.content.ContextWrapper
+import androidx.activity.ComponentActivity
+import androidx.activity.OnBackPressedCallback
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+
+/** The effects of one composition run on the main thread. */
+object CompositionEffects {
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+
+    private class Launched(val keys: List<Any?>, val job: Job)
+
+    private class Disposable(val keys: List<Any?>, val result: Any?)
+
+    /** LaunchedEffect(keys, block): starts block when first composed and again, after cancelling it, when a key changes. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun launch(composer: Composer, keys: List<Any?>, block: Any) {
+        val previous = composer.rememberedValue() as? Launched
+        if (previous != null && previous.keys == keys) return
+        previous?.job?.cancel()
+        val job = scope.launch { (block as suspend CoroutineScope.() -> Any?).invoke(this) }
+        composer.updateRememberedValue(Launched(keys, job))
+    }
+
+    /** DisposableEffect(keys, effect): runs effect when first composed and, after disposing its result, when a key changes. */
+    @JvmStatic
+    fun dispose(composer: Composer, keys: List<Any?>, effect: Lambda1) {
+        val previous = composer.rememberedValue() as? Disposable
+        if (previous != null && previous.keys == keys) return
+        (previous?.result as? DisposableEffectResult)?.dispose()
+        composer.updateRememberedValue(Disposable(keys, effect.invoke(DisposableEffectScope)))
+    }
+
+    /** rememberCoroutineScope(): a scope on the main thread, one per place in the composition. */
+    @JvmStatic
+    fun rememberScope(composer: Composer): CoroutineScope {
+        var value = composer.rememberedValue()
+        if (value === ComposerConstants.EMPTY) {
+            value = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+            composer.updateRememberedValue(value)
+        }
+        return value as CoroutineScope
+    }
+
+    /** collectAsState(): a state holding the flow's latest value; each new value is written to it on the main thread. */
+    @JvmStatic
+    fun collect(flow: StateFlow<*>, composer: Composer): ValueState {
+        var value = composer.rememberedValue()
+        if (value === ComposerConstants.EMPTY) {
+            val state = SnapshotMutableState(flow.value, true)
+            scope.launch { flow.collect { state.setValue(it) } }
+            value = CollectedState(state)
+            composer.updateRememberedValue(value)
+        }
+        return value as ValueState
+    }
+
+    private class CollectedState(private val state: SnapshotMutableState) : ValueState {
+        override fun getValue(): Any? = state.value
+    }
+
+    /** BackHandler(enabled, onBack): while composed, the activity's back press calls onBack. */
+    @JvmStatic
+    fun backHandler(enabled: Boolean, onBack: Lambda0, composer: Composer) {
+        val previous = composer.rememberedValue() as? BackCallback
+        if (previous != null) {
+            previous.onBack = onBack
+            previous.isEnabled = enabled
+            return
+        }
+        val callback = BackCallback(enabled, onBack)
+        composer.updateRememberedValue(callback)
+        var context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as? Context
+        while (context is ContextWrapper && context !is ComponentActivity) context = context.baseContext
+        (context as? ComponentActivity)?.onBackPressedDispatcher?.addCallback(callback)
+    }
+
+    private class BackCallback(enabled: Boolean, var onBack: Lambda0) : OnBackPressedCallback(enabled) {
+        override fun handleOnBackPressed() {
+            onBack.invoke()
+        }
+    }
+}
+
+/** The receiver of a disposable effect: its onDispose makes the result. */
+object DisposableEffectScope {
+    @JvmStatic
+    fun onDispose(action: Lambda0): DisposableEffectResult = DisposableEffectResult { action.invoke() }
+}
+
+/** What a disposable effect leaves: run when the effect ends. */
+fun interface DisposableEffectResult {
+    fun dispose()
+}
