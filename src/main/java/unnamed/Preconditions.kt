@@ -1328,3 +1328,112 @@ fun stripBody(response: HttpResponse): HttpResponse {
     builder.body = DetachedBody(body.contentType(), body.contentLength())
     return builder.build()
 }
+
+/** Composes the refresh arrow again with the same arguments. */
+class IndicatorRestart(
+    private val progress: FloatSource,
+    private val color: Long,
+    private val changed: Int,
+    @JvmField val id: Int,
+) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, force: Any?): Any {
+        RefreshArrowIndicator(progress, color, composer as Composer, changed or 1)
+        return Unit
+    }
+}
+
+/** Composes the refresh box again with the same arguments. */
+class RefreshBoxRestart(
+    private val isRefreshing: Boolean,
+    private val onRefresh: Lambda0,
+    private val modifier: Modifier,
+    private val state: RefreshState?,
+    private val contentAlignment: Alignment?,
+    private val indicator: Lambda3?,
+    private val content: BoxContent,
+    private val changed: Int,
+    private val defaults: Int,
+) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, force: Any?): Any {
+        RefreshBox(isRefreshing, onRefresh, modifier, state, contentAlignment, indicator, content, composer as Composer,
+            changed or 1, defaults)
+        return Unit
+    }
+}
+
+/** Composes the support screen's empty state (id 9) again with the same arguments. */
+class RestartLambdas(private val modifier: Modifier, private val changed: Int, @JvmField val id: Int) :
+    kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, force: Any?): Any {
+        SupportEmptyState(modifier, composer as Composer, changed or 1)
+        return Unit
+    }
+}
+
+/** Composes the video preview again with the same arguments. */
+class VideoPreviewRestart(
+    private val url: String,
+    private val modifier: Modifier,
+    private val durationMillis: Long?,
+    private val changed: Int,
+    @JvmField val id: Int,
+) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, force: Any?): Any {
+        VideoPreview(url, modifier, durationMillis, composer as Composer, changed or 1)
+        return Unit
+    }
+}
+
+/** Composes the watch screen again with the same arguments. */
+class WatchScreenRestart(
+    private val modifier: Modifier,
+    private val episodeId: Int?,
+    private val viewModel: WatchViewModel?,
+    private val player: PlayerController,
+    private val paywall: PaywallController,
+    private val actions: WatchActions?,
+    private val showUnlockSheet: Boolean,
+    private val playNext: Boolean,
+    private val onBack: Lambda0,
+    private val onPaywallEvent: Lambda1,
+    private val onPurchase: Lambda1,
+    private val onDismiss: Lambda0,
+    private val event: RewardedAdEvent?,
+    private val onWatchAd: Lambda1,
+    private val changed: Int,
+    @JvmField val id: Int,
+) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, force: Any?): Any {
+        WatchScreen(modifier, episodeId, viewModel, player, paywall, actions, showUnlockSheet, playNext, onBack, onPaywallEvent,
+            onPurchase, onDismiss, event, onWatchAd, composer as Composer, changed or 1)
+        return Unit
+    }
+}
+
+/**
+ * Draws the refresh arrow: the arrow turns and grows with the pull. Past 40% of the threshold it starts to show, it is
+ * full size at the threshold, and pulling further winds it on.
+ */
+class ArrowDrawLambdas(
+    private val progress: FloatSource,
+    private val alpha: ValueState,
+    private val color: Long,
+    private val path: GraphicsPath,
+    @JvmField val id: Int,
+) : Lambda1 {
+    override fun invoke(receiver: Any?): Any {
+        val scope = receiver as DrawScope
+        val pulled = progress()
+        val adjusted = Math.max(Math.min(1f, pulled) - 0.4f, 0f) * 5f / 3f
+        val overshoot = (Math.abs(pulled) - 1f).coerceIn(0f, 2f)
+        val tension = overshoot - overshoot * overshoot / 4f
+        val values = ArrowValues((-0.25f + 0.4f * adjusted + tension) * 0.5f, Math.min(1f, adjusted))
+        val radius = scope.toPx(5.5f) + scope.toPx(2.5f) / 2f
+        val center = scope.center()
+        val cx = Float.fromBits((center shr 32).toInt())
+        val cy = Float.fromBits((center and 0xffffffffL).toInt())
+        drawArrow(scope, path, Bounds(cx - radius, cy - radius, cx + radius, cy + radius), color,
+            (alpha.value as Number).toFloat(), values)
+        return Unit
+    }
+}
