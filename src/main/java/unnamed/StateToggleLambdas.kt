@@ -18,3 +18,12 @@ class ImageStateLambdas(private val loading: MutableValue, @JvmField val id: Int
         return Unit
     }
 }
+
+/** While the device is offline, each page the watch screen turns to shows the no-connection dialog again. */
+class ConnectivityEffectLambdas(private val offline: MutableValue, private val continuation: Any?, @JvmField val id: Int) :
+    kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, continuation: Any?): Any {
+        offline.value = true
+        return Unit
+    }
+}
