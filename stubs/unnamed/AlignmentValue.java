@@ -1,5 +1,5 @@
 // Stand-in for the Compose name AlignmentValue (value carrier; members from the calls).
 package unnamed;
 
-public class AlignmentValue extends unnamed.BoxAlignment {
+public class AlignmentValue implements unnamed.BoxAlignment {
 }

@@ -1,5 +1,5 @@
 // Stand-in for the Compose name BiasAlignmentRef (value carrier; members from the calls).
 package unnamed;
 
-public class BiasAlignmentRef {
+public interface BiasAlignmentRef {
 }

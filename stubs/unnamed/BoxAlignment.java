@@ -1,5 +1,5 @@
 // Stand-in for the Compose name BoxAlignment (value carrier; members from the calls).
 package unnamed;
 
-public class BoxAlignment {
+public interface BoxAlignment {
 }

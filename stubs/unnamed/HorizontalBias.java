@@ -1,5 +1,5 @@
 // Stand-in for the Compose name HorizontalBias (value carrier; members from the calls).
 package unnamed;
 
-public class HorizontalBias {
+public interface HorizontalBias {
 }

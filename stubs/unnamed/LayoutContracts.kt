@@ -60,10 +60,8 @@ interface PlatformBackend
 /** Marks a constant that picks its behaviour by kind. */
 interface ConstantKind
 
-/** A constant shared by arrangements: the space it puts between children. */
-interface SharedConstant {
-    val spacing: Float
-}
+/** Marks a constant shared by several layouts. */
+interface SharedConstant
 
 /** A layout direction by value (1 left to right, 0 right to left). */
 class DirectionValue(@JvmField val value: Int)

@@ -448,6 +448,54 @@ class ComposeConstant(@JvmField val type: Int) :
         @JvmField
         val wrapAlignmentOption = ComposeConstant(22)
 
+        // The same constants under the names other files use. The single letters follow the order of the alignments
+        // above, b being topStart; A is the never-equal policy. Where a file names no alignment, a box's is topStart
+        // and a column's start (their defaults).
+        @JvmField
+        val b = topStartAlignment
+        @JvmField
+        val f = centerAlignment
+        @JvmField
+        val i = bottomCenterAlignment
+        @JvmField
+        val k = topAlignment
+        @JvmField
+        val l = centerVerticallyAlignment
+        @JvmField
+        val n = startAlignment
+        @JvmField
+        val o = centerHorizontallyAlignment
+        @JvmField
+        val A = neverEqualPolicyOption
+        @JvmField
+        val topStart = topStartAlignment
+        @JvmField
+        val centerStart = centerStartAlignment
+        @JvmField
+        val center = centerAlignment
+        @JvmField
+        val top = topAlignment
+        @JvmField
+        val centerVertically = centerVerticallyAlignment
+        @JvmField
+        val start = startAlignment
+        @JvmField
+        val startHorizontally = startAlignment
+        @JvmField
+        val centerHorizontally = centerHorizontallyAlignment
+        @JvmField
+        val topBias = startAlignment
+        @JvmField
+        val startBias = topAlignment
+        @JvmField
+        val centerBias = centerVerticallyAlignment
+        @JvmField
+        val BOX_ALIGNMENT = topStartAlignment
+        @JvmField
+        val FIELD_ALIGNMENT = topStartAlignment
+        @JvmField
+        val COLUMN_ALIGNMENT = startAlignment
+
         @JvmStatic
         fun createDataStore(
             serializer: StreamSerializer,
@@ -480,6 +528,9 @@ class ComposeConstant(@JvmField val type: Int) :
                 scope,
             )
         }
+
+        @JvmStatic
+        fun showMessage(context: Context, flags: Int, message: String) = showToast(context, flags, message)
 
         @JvmStatic
         fun showToast(context: Context, flags: Int, message: String) {
