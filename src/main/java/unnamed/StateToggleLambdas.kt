@@ -27,3 +27,16 @@ class ConnectivityEffectLambdas(private val offline: MutableValue, private val c
         return Unit
     }
 }
+
+/** Copies the paywall items of the watch page's state into the products waiting for a purchase request. */
+class PaywallSyncLambdas(
+    private val uiState: ValueState,
+    private val pendingProducts: MutableValue,
+    private val continuation: Any?,
+    @JvmField val id: Int,
+) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, continuation: Any?): Any {
+        pendingProducts.value = (uiState.value as WatchUiState).paywallItems ?: emptyList<Any?>()
+        return Unit
+    }
+}
