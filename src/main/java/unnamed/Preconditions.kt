@@ -1437,3 +1437,6 @@ class ArrowDrawLambdas(
         return Unit
     }
 }
+
+/** The watch screen's ad-event (default case) and paywall-close (case 17) handlers are cases of this shared lambda class. */
+typealias EventLambdas = CapturingLambda
