@@ -53,19 +53,15 @@ object CompositionEffects {
 
     /** collectAsState(): a state holding the flow's latest value; each new value is written to it on the main thread. */
     @JvmStatic
-    fun collect(flow: StateFlow<*>, composer: Composer): ValueState {
+    fun collect(flow: StateFlow<*>, composer: Composer): SnapshotMutableState {
         var value = composer.rememberedValue()
         if (value === ComposerConstants.EMPTY) {
             val state = SnapshotMutableState(flow.value, true)
             scope.launch { flow.collect { state.setValue(it) } }
-            value = CollectedState(state)
+            value = state
             composer.updateRememberedValue(value)
         }
-        return value as ValueState
-    }
-
-    private class CollectedState(private val state: SnapshotMutableState) : ValueState {
-        override fun getValue(): Any? = state.value
+        return value as SnapshotMutableState
     }
 
     /** BackHandler(enabled, onBack): while composed, the activity's back press calls onBack. */

@@ -21,7 +21,7 @@ public class RuntimeSupport {
         return (int) (hash ^ (hash >>> 32));
     }
 
-    public static ValueState collectAsState(kotlinx.coroutines.flow.StateFlow<?> flow, Composer composer) {
+    public static SnapshotMutableState collectAsState(kotlinx.coroutines.flow.StateFlow<?> flow, Composer composer) {
         return CompositionEffects.collect(flow, composer);
     }
 

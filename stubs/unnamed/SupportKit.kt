@@ -151,7 +151,7 @@ enum class ImageLoad { Loading, Success, Error }
 
 object Platform {
     @JvmStatic
-    fun collectState(flow: kotlinx.coroutines.flow.StateFlow<*>, composer: Composer): ValueState = CompositionEffects.collect(flow, composer)
+    fun collectState(flow: kotlinx.coroutines.flow.StateFlow<*>, composer: Composer): SnapshotMutableState = CompositionEffects.collect(flow, composer)
 
     /** Whether the device has a network that reaches the internet. */
     @JvmStatic

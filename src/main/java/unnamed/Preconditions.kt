@@ -1440,3 +1440,6 @@ class ArrowDrawLambdas(
 
 /** The watch screen's ad-event (default case) and paywall-close (case 17) handlers are cases of this shared lambda class. */
 typealias EventLambdas = CapturingLambda
+
+/** The watch screen's subscribe action is the default case of this shared lambda class. */
+typealias SubscriptionLambdas = ActionInvoker2
