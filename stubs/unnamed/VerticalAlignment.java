@@ -1,5 +1,15 @@
 // Stand-in for Alignment (Alignment.Companion / BiasAlignment / Arrangement) (value carrier; members from the calls).
 package unnamed;
 
-public class VerticalAlignment {
+public class VerticalAlignment implements VerticalBias {
+
+    /** Position from -1 (top) to 1 (bottom). */
+    public float bias;
+
+    public VerticalAlignment() {
+    }
+
+    public VerticalAlignment(float bias) {
+        this.bias = bias;
+    }
 }

@@ -13,4 +13,5 @@ public class zc6 {
             Object textDecoration, Object shadow, long lineHeight, Object textAlign, int mask) {
         return style;
     }
+public interface zc6 {
 }

@@ -1,0 +1,42 @@
+package unnamed
+
+/**
+ * Shows or hides what a boolean state controls: ids 3 (video dialog) and 8 (unlock sheet) show it, every other id
+ * (4 video dialog, 7 paywall dialog, 9 unlock sheet) hides it.
+ */
+class StateToggleLambdas(private val state: MutableValue, @JvmField val id: Int) : Lambda0 {
+    override fun invoke(): Any {
+        state.value = id == 3 || id == 8
+        return Unit
+    }
+}
+
+/** Keeps the preview's loading flag in step with its image: true while the image loads. */
+class ImageStateLambdas(private val loading: MutableValue, @JvmField val id: Int) : Lambda1 {
+    override fun invoke(state: Any?): Any {
+        loading.value = state == ImageLoad.Loading
+        return Unit
+    }
+}
+
+/** While the device is offline, each page the watch screen turns to shows the no-connection dialog again. */
+class ConnectivityEffectLambdas(private val offline: MutableValue, private val continuation: Any?, @JvmField val id: Int) :
+    kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, continuation: Any?): Any {
+        offline.value = true
+        return Unit
+    }
+}
+
+/** Copies the paywall items of the watch page's state into the products waiting for a purchase request. */
+class PaywallSyncLambdas(
+    private val uiState: ValueState,
+    private val pendingProducts: MutableValue,
+    private val continuation: Any?,
+    @JvmField val id: Int,
+) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, continuation: Any?): Any {
+        pendingProducts.value = (uiState.value as WatchUiState).paywallItems ?: emptyList<Any?>()
+        return Unit
+    }
+}
