@@ -12,4 +12,5 @@ public class HorizontalAlignment implements HorizontalBias {
     public HorizontalAlignment(float bias) {
         this.bias = bias;
     }
+public class HorizontalAlignment implements HorizontalAlign {
 }
