@@ -66,6 +66,8 @@ public class BadgeView {
         unnamed.Composer.call(body, composer, 0);
         composer.endLeaf();
     /** The layout coordinates of a pointer-input node (requireLayoutCoordinates). */
+    }
+
     public static NodeCoordinates.ScreenCoordinates getNodeCoordinates(NodeCoordinates node) {
         return node.coordinates;
     }

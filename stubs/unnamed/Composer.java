@@ -827,6 +827,8 @@ public class Composer {
     public boolean shouldRender(int forced, boolean changed) {
         return shouldRun(forced, changed);
     /** Where composables record operations applied after composing (the stand-in applies side effects at once). */
+    }
+
     public final ChangeListWriter changeListWriter = new ChangeListWriter();
 
     public static final class ChangeListWriter {

@@ -67,6 +67,8 @@ public final class Equality {
         node.onClick = onClick;
         composer.endLeaf();
     /** CompositionLocalProvider(value) { content }: the local has the value while content composes. */
+    }
+
     public static void provide(LocalValue provided, Object content, Composer composer, int changed) {
         java.util.Map<Object, Object> locals = composer.root.locals;
         boolean had = locals.containsKey(provided.local);

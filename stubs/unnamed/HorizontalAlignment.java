@@ -1,7 +1,7 @@
 // Stand-in for Alignment (Alignment.Companion / BiasAlignment / Arrangement) (value carrier; members from the calls).
 package unnamed;
 
-public class HorizontalAlignment implements HorizontalBias {
+public class HorizontalAlignment implements HorizontalBias, HorizontalAlign {
 
     /** Position from -1 (start) to 1 (end). */
     public float bias;
@@ -12,5 +12,4 @@ public class HorizontalAlignment implements HorizontalBias {
     public HorizontalAlignment(float bias) {
         this.bias = bias;
     }
-public class HorizontalAlignment implements HorizontalAlign {
 }

@@ -4,7 +4,6 @@ package unnamed;
 import java.util.Objects;
 
 public class SnapshotMutableState implements kz3, MutableIntValue, hu5 {
-public class SnapshotMutableState implements kz3, MutableIntValue {
     private Object value;
     private final boolean structural;
 

@@ -35,6 +35,8 @@ public final class TextComposable {
         Composer.Node node = composer.emitLeaf("Text", modifier);
         node.text = text;
     /** Text(annotatedString, ...): records a text node with the string's text. */
+    }
+
     public static void AnnotatedText(AnnotatedText text, Modifier modifier, long color, long fontSize, long letterSpacing,
             Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             Object onTextLayout, Object style, Composer composer, int changed, int changed1, int defaults) {

@@ -14,6 +14,8 @@ public class TextRanges {
     public static long pack(int start, int end) {
         return ((long) start << 32) | (end & 0xffffffffL);
     /** TextRange.end of a packed range. */
+    }
+
     public static int e(long range) {
         return (int) (range & 0xffffffffL);
     }

@@ -1,10 +1,7 @@
 // Stand-in for kotlinx.coroutines.flow.MutableStateFlow under its renamed name oy5 (joins unnamed.MutableStateFlow); i is compareAndSet, k is updateState.
 package unnamed
 
-interface oy5 : MutableStateFlow<Any?>, StateStream {
-interface oy5 : AtomicStateFlow, MutableStateFlow<Any?> {
-    fun i(expect: Any?, update: Any?): Boolean = compareAndSet(expect, update)
-interface oy5 : MutableStateFlow<Any?> {
+interface oy5 : AtomicStateFlow, MutableStateFlow<Any?>, StateStream {
     override fun i(expect: Any?, update: Any?): Boolean = compareAndSet(expect, update)
 
     fun k(expect: Any?, update: Any?): Boolean = updateState(expect, update)

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class up5 {
-    public Object d;
+    public Drag d = new Drag();
 
     /** Whether the sheet is shown. */
     public boolean visible = true;
@@ -10,7 +10,7 @@ public class up5 {
     /** hide(): the sheet closes (no animation under the stand-in). */
     public void hide() {
         visible = false;
-    public Drag d = new Drag();
+    }
 
     /** The value the sheet moves to. */
     public vp5 target = vp5.Hidden;

@@ -117,6 +117,8 @@ public final class AuthPreferences implements PreferenceStore {
     /** The signed-in account, or null when no one has signed in. */
     public final AccountData getAuthResponse() {
         return getAccount();
+    }
+
     /** The preferences file, as the launcher's code reads it (see getPreferences). */
     @Override
     public final SharedPreferences getSharedPreferences() {

@@ -600,6 +600,8 @@ public abstract class UiHelpers {
     public static void asyncImage(Object model, Modifier modifier, Object placeholder, Object contentScale, Composer composer,
                                   int changed, int defaults) {
         ComposeEmit.asyncImage(model, modifier, placeholder, contentScale, composer, changed, defaults);
+    }
+
     /** Rounds up to the next whole number, as Math.ceil does, then to an int. */
     public static int ceilToInt(float value) {
         return (int) Math.ceil(value);

@@ -27,6 +27,8 @@ public final class a {
             Object interactionSource, boolean reverse, Object overscroll, Object bringIntoView) {
         return modifier.then(new unnamed.ModifierElement("scrollable", state, orientation, enabled));
     /** Modifier.combinedClickable(onLongClick, onClick): a click runs onClick; the long-click handler is kept. */
+    }
+
     public static yu3 g(Modifier modifier, Object onLongClick, Object onClick) {
         return modifier.then(ModifierElement.clickable(onClick, "onLongClick", onLongClick));
     }
