@@ -15,4 +15,7 @@ public class Destination extends NavigationDestination {
     public Destination(Class<?> routeClass) {
         super(routeClass);
     }
+
+    /** The nested graph holding this destination, or null at the root. */
+    public Destination parent;
 }

@@ -14,7 +14,8 @@ public abstract class DestinationBuilder {
     /** A route given as a KClass or a Class; the root graph has none. */
     static Class<?> classOf(Object route) {
         return route instanceof KClass ? JvmClassMappingKt.getJavaClass((KClass) route)
-                : route instanceof Class ? (Class<?>) route : Object.class;
+                : route instanceof Class ? (Class<?>) route
+                : route instanceof ClassToken ? ((ClassToken) route).jClass : Object.class;
     }
 
     public abstract Destination build();

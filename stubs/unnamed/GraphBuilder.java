@@ -32,6 +32,9 @@ public class GraphBuilder extends DestinationBuilder {
         Destination graph = new Destination(routeClass);
         graph.startRoute = startDestination;
         graph.children = destinations;
+        for (Destination child : destinations) {
+            child.parent = graph;
+        }
         return graph;
     }
 }

@@ -6,7 +6,13 @@ public class HelperSources {
         return null;
     }
 
+    /** The bottom bar's entries, remembered once per call site. */
     public static java.util.List remember(boolean p0, unnamed.Composer p1, int p2) {
-        return null;
+        Object v = p1.rememberedValue();
+        if (v == ComposerConstants.EMPTY) {
+            v = HelperItem.bottomBarItems();
+            p1.updateRememberedValue(v);
+        }
+        return (java.util.List) v;
     }
 }

@@ -1,5 +1,6 @@
-// Stand-in for androidx.navigation NavBackStackEntry under the renamed name a24.
+// Stand-in for androidx.navigation NavBackStackEntry under the renamed name a24 (b is its destination); BackStackEntry joins it.
 package unnamed;
 
-public class a24 {
+public class a24 extends ScopeHolder {
+    public q24 b;
 }

@@ -11,4 +11,14 @@ object n03 {
     @JvmStatic
     fun R(context: CoroutineContext, block: Any, continuation: Any?): Any? =
         CoroutineBuilders.withContext(context, block, continuation)
+
+    /** NavDestination.hierarchy: the destination, then each nested graph holding it. */
+    @JvmStatic
+    fun u(destination: q24): Sequence<q24> =
+        generateSequence(destination) { (it as? Destination)?.parent }
+
+    /** NavDestination.hasRoute(route): whether the destination is the one for the route class. */
+    @JvmStatic
+    fun A(destination: q24, route: kotlin.reflect.KClass<*>): Boolean =
+        (destination as? NavigationDestination)?.routeClass == route.java
 }

@@ -14,7 +14,8 @@ public class wp3 {
         return null;
     }
 
-    public static Object y(Object p0, unnamed.Composer p1) {
-        return null;
+    /** currentBackStackEntryAsState(): the nav controller's top entry, read as state. */
+    public static SnapshotMutableState y(Object p0, unnamed.Composer p1) {
+        return NavStateHelpers.currentEntryState((y24) p0, p1);
     }
 }

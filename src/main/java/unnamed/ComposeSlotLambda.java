@@ -11,9 +11,9 @@ public final class ComposeSlotLambda implements QuadFunction {
   public final int variant;
   public final ContentInsets spacing;
   public final Context context;
-  public final Navigator callback;
+  public final AppNavController callback;
 
-  public ComposeSlotLambda(ContentInsets spacing, Context context, Navigator callback, int variant) {
+  public ComposeSlotLambda(ContentInsets spacing, Context context, AppNavController callback, int variant) {
     this.variant = variant;
     this.spacing = spacing;
     this.context = context;
@@ -25,7 +25,7 @@ public final class ComposeSlotLambda implements QuadFunction {
     int variant = this.variant;
     Unit unit = Unit.INSTANCE;
     EmptyMarker empty = ComposerConstants.EMPTY;
-    Navigator callback = this.callback;
+    AppNavController callback = this.callback;
     Context context = this.context;
     ContentInsets spacing = this.spacing;
     // Every variant other than 0 takes the default branch.

@@ -10,32 +10,32 @@ import shorts.drama.dash.navigation.GraphDestination;
  * destination per screen, then two dialog destinations.
  */
 public final class HomeNavGraphBuilder implements UnaryFunction {
-    public final AppNavigator navigator;
-    public final NavigationState navigationState;
+    public final de4 navigator;
+    public final AppNavController navigationState;
     public final int startIndex;
-    public final UnaryFunction homeScreenProvider;
-    public final HomeViewModel homeViewModel;
-    public final EventCallback eventCallback;
-    public final ActionCallback suggestionAction;
-    public final UnaryFunction contentHandler;
-    public final ActionCallback sharedAction;
-    public final UnaryFunction rewardsHandler;
-    public final SharedStore sharedStore;
-    public final UserLibrary userLibrary;
+    public final le2 homeScreenProvider;
+    public final PaywallViewModel homeViewModel;
+    public final we2 eventCallback;
+    public final ie2 suggestionAction;
+    public final le2 contentHandler;
+    public final ie2 sharedAction;
+    public final le2 rewardsHandler;
+    public final kz3 sharedStore;
+    public final LauncherViewModel userLibrary;
     public final Context appContext;
-    public final FeedbackSender feedbackSender;
+    public final MarketingAnalysisViewModel feedbackSender;
     public final CustomRewardedAdDialogParams rewardedAdParams;
 
     /**
      * Holds every dependency the screens need. Each one is handed only to the screen lambdas that
      * use it.
      */
-    public HomeNavGraphBuilder(AppNavigator navigator, NavigationState navigationState, int startIndex, UnaryFunction homeScreenProvider,
-            HomeViewModel homeViewModel, EventCallback eventCallback, ActionCallback suggestionAction, UnaryFunction contentHandler,
-            ActionCallback sharedAction, UnaryFunction rewardsHandler, SharedStoreImpl sharedStore, UserLibrary userLibrary,
-            Context appContext, FeedbackSender feedbackSender, CustomRewardedAdDialogParams rewardedAdParams) {
+    public HomeNavGraphBuilder(de4 navigator, y24 navigationState, int startIndex, le2 homeScreenProvider,
+            PaywallViewModel homeViewModel, we2 eventCallback, ie2 suggestionAction, le2 contentHandler,
+            ie2 sharedAction, le2 rewardsHandler, kz3 sharedStore, LauncherViewModel userLibrary,
+            Context appContext, MarketingAnalysisViewModel feedbackSender, CustomRewardedAdDialogParams rewardedAdParams) {
         this.navigator = navigator;
-        this.navigationState = navigationState;
+        this.navigationState = (AppNavController) navigationState;
         this.startIndex = startIndex;
         this.homeScreenProvider = homeScreenProvider;
         this.homeViewModel = homeViewModel;
@@ -54,10 +54,10 @@ public final class HomeNavGraphBuilder implements UnaryFunction {
     @Override
     public final Object invoke(Object obj) {
         GraphBuilder builder = (GraphBuilder) obj;
-        NavigationState state = this.navigationState;
-        UnaryFunction homeScreenProvider = this.homeScreenProvider;
+        AppNavController state = this.navigationState;
+        le2 homeScreenProvider = this.homeScreenProvider;
         GraphDestination.HomeMain homeMain = GraphDestination.HomeMain.INSTANCE;
-        AppNavigator navigator = this.navigator;
+        de4 navigator = this.navigator;
         // HomeGraphLambda fills the nested Home graph with the start index, navigator, state and
         // home screen provider.
         HomeGraphLambda homeContent = new HomeGraphLambda(this.startIndex, 2, navigator, state, homeScreenProvider);

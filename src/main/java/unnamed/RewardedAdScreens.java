@@ -16,7 +16,7 @@ public abstract class RewardedAdScreens {
      * Shows the nav graph for the rewarded-ad flow. The graph content comes from a remembered
      * HomeNavGraphBuilder.
      */
-    public static final void RewardedAdDialog(y24 navController, GraphDestination graphDestination, LauncherViewModel launcherViewModel, PaywallViewModel paywallViewModel, MarketingAnalysisViewModel marketingAnalysisViewModel, we2 suspendFunction2, le2 function1, ie2 callback2, ie2 callback22, SessionStore sessionStore, int i, le2 function12, le2 function13, CustomRewardedAdDialogParams customRewardedAdDialogParams, ds0 composer, int i2) {
+    public static final void RewardedAdDialog(y24 navController, GraphDestination graphDestination, LauncherViewModel launcherViewModel, PaywallViewModel paywallViewModel, MarketingAnalysisViewModel marketingAnalysisViewModel, we2 suspendFunction2, le2 function1, ie2 callback2, ie2 callback22, de4 sessionStore, int i, le2 function12, le2 function13, CustomRewardedAdDialogParams customRewardedAdDialogParams, ds0 composer, int i2) {
         js0 composerImpl = (js0) composer;
         composerImpl.Y(892738271);
         int i3;
@@ -145,7 +145,7 @@ public abstract class RewardedAdScreens {
         // original i2.
         o25 recomposeScope = composerImpl.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new RewardedAdDialogRestarter(navController, graphDestination, launcherViewModel, paywallViewModel, marketingAnalysisViewModel, suspendFunction2, function1, callback2, callback22, sessionStore, i, function12, function13, customRewardedAdDialogParams, i2);
+            recomposeScope.d = new DialogScreenLambda(navController, graphDestination, launcherViewModel, paywallViewModel, marketingAnalysisViewModel, suspendFunction2, function1, callback2, callback22, sessionStore, i, function12, function13, customRewardedAdDialogParams, i2);
         }
     }
 }

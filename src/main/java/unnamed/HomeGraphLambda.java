@@ -1,0 +1,86 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
+import shorts.drama.dash.feature.home.data.dto.response.HomePageData;
+import shorts.drama.dash.navigation.GraphDestination;
+import shorts.drama.dash.navigation.SearchNavigationAction;
+
+/**
+ * Fills the nested Home graph: its start destination HomeMain shows the home screen
+ * (HomeScreenKt.HomeContent) with the entry's home view model. startIndex is the home pager's
+ * first page; homeScreenProvider hears the page's mini player (the launcher shows it over the
+ * screens).
+ */
+public final class HomeGraphLambda implements le2 {
+    public final int startIndex;
+    public final int kind;
+    public final de4 padding;
+    public final AppNavController navController;
+    public final le2 homeScreenProvider;
+
+    public HomeGraphLambda(int startIndex, int kind, de4 padding, AppNavController navController, le2 homeScreenProvider) {
+        this.startIndex = startIndex;
+        this.kind = kind;
+        this.padding = padding;
+        this.navController = navController;
+        this.homeScreenProvider = homeScreenProvider;
+    }
+
+    @Override
+    public Object invoke(Object builder) {
+        NavGraphExtensions.composable(builder, ClassLookup.FACTORY.getOrCreateKotlinClass(GraphDestination.HomeMain.class),
+                new ComposableContent(-1101853462, new HomeMainContent(this), true));
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** The HomeMain destination's content: called with the animated scope, the entry, the composer and the changed flags. */
+    public static final class HomeMainContent implements QuadFunction<Object, Object, Object, Object, Object> {
+        public final HomeGraphLambda graph;
+
+        public HomeMainContent(HomeGraphLambda graph) {
+            this.graph = graph;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object entryArg, Object composerArg, Object changed) {
+            BackStackEntry entry = (BackStackEntry) entryArg;
+            ComposerImpl composer = (ComposerImpl) composerArg;
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            // The view model lives as long as the entry does.
+            HomeViewModel viewModel = new ViewModelProvider(entry, new ViewModelProvider.Factory() {
+                @Override
+                public <T extends ViewModel> T create(Class<T> modelClass) {
+                    return ActivityComponentHolderKt.applicationGraph(context).create(modelClass, type -> null);
+                }
+            }).get(HomeViewModel.class);
+            HomeUiState uiState = (HomeUiState) FlowStateHelpers.collectState(viewModel.uiState, composer).getValue();
+            Object navigator = composer.rememberedValue();
+            if (navigator == ComposerConstants.EMPTY) {
+                navigator = new HomeNavigator(new SearchNavigationAction(graph.navController));
+                composer.updateRememberedValue(navigator);
+            }
+            Object pager = composer.rememberedValue();
+            if (pager == ComposerConstants.EMPTY) {
+                pager = new HomePagerState(graph.startIndex);
+                composer.updateRememberedValue(pager);
+            }
+            Object listState = composer.rememberedValue();
+            if (listState == ComposerConstants.EMPTY) {
+                listState = new ListScrollState();
+                composer.updateRememberedValue(listState);
+            }
+            HomePageData page = uiState.homePageData;
+            if (page != null && page.getMiniPlayer() != null) {
+                graph.homeScreenProvider.invoke(page.getMiniPlayer());
+            }
+            HomeScreenKt.HomeContent(viewModel, (HomeNavigator) navigator, uiState, (ListActions) pager, (ListScrollState) listState,
+                    uiState.selectedTabIndex, composer, 0);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+}

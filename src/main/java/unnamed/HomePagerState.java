@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/** The home pager's position: the page shown now, kept as Compose state so the screen follows a move. */
+public final class HomePagerState extends ListActions {
+    private final SnapshotMutableState page;
+
+    public HomePagerState(int initialPage) {
+        this.page = new SnapshotMutableState(initialPage, true);
+    }
+
+    @Override
+    public int currentIndex() {
+        return (Integer) page.getValue();
+    }
+
+    @Override
+    public Object scrollToPage(int page, Continuation<? super kotlin.Unit> continuation) {
+        this.page.setValue(page);
+        return kotlin.Unit.INSTANCE;
+    }
+}
