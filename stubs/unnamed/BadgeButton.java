@@ -17,9 +17,9 @@ public class BadgeButton {
     /** The source information of a group (and data slot) in the slot table: none is kept. */
     public static java.util.List sourceTrace(SlotCursor reader, int group, Integer dataIndex) {
         return java.util.Collections.emptyList();
-    /** A surface with the given shape, colours, elevation and border around its content. */
     }
 
+    /** A surface with the given shape, colours, elevation and border around its content. */
     public static void a(Modifier modifier, Object shape, Object colors, Object elevation, Object border, Object content,
             Composer composer, int changed, int defaults) {
         composer.emitLeaf("Surface", modifier);

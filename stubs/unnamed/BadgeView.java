@@ -65,9 +65,9 @@ public class BadgeView {
         node.onClick = onClick;
         unnamed.Composer.call(body, composer, 0);
         composer.endLeaf();
-    /** The layout coordinates of a pointer-input node (requireLayoutCoordinates). */
     }
 
+    /** The layout coordinates of a pointer-input node (requireLayoutCoordinates). */
     public static NodeCoordinates.ScreenCoordinates getNodeCoordinates(NodeCoordinates node) {
         return node.coordinates;
     }

@@ -23,4 +23,9 @@ public abstract class BaseParser {
         }
         return value;
     }
+
+    /** rememberSaveable(inputs, saver, init): as above; the stand-in saves no instance state, so the saver is unused. */
+    public static Object rememberSaveable(Object[] inputs, Saver saver, Callback2 init, Composer composer, int changed) {
+        return rememberSaveable(inputs, init, composer, changed);
+    }
 }

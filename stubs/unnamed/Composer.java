@@ -826,9 +826,9 @@ public class Composer {
     /** shouldRender with the force flag as the low bit of changed (as the restart lambdas pass it). */
     public boolean shouldRender(int forced, boolean changed) {
         return shouldRun(forced, changed);
-    /** Where composables record operations applied after composing (the stand-in applies side effects at once). */
     }
 
+    /** Where composables record operations applied after composing (the stand-in applies side effects at once). */
     public final ChangeListWriter changeListWriter = new ChangeListWriter();
 
     public static final class ChangeListWriter {

@@ -66,9 +66,9 @@ public final class Equality {
         unnamed.Composer.Node node = composer.emitLeaf("CloseButton", modifier);
         node.onClick = onClick;
         composer.endLeaf();
-    /** CompositionLocalProvider(value) { content }: the local has the value while content composes. */
     }
 
+    /** CompositionLocalProvider(value) { content }: the local has the value while content composes. */
     public static void provide(LocalValue provided, Object content, Composer composer, int changed) {
         java.util.Map<Object, Object> locals = composer.root.locals;
         boolean had = locals.containsKey(provided.local);

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class GridState {
-    public static Object SAVER;
+    public static Saver SAVER = new Saver() {
+    };
 }

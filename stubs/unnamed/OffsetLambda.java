@@ -11,4 +11,12 @@ public class OffsetLambda {
     public OffsetLambda(Object p0, int p1) {
         this.values = new Object[] {p0, p1};
     }
+
+    /** The derived value: kind 20 is the home tab row's scrolled fraction. */
+    public Object invoke() {
+        if (values != null && values[0] instanceof AuthHolder) {
+            return ((AuthHolder) values[0]).scrolledFraction();
+        }
+        return null;
+    }
 }

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class SnapshotStates {
+    /** derivedStateOf(calculation): a state whose value is the calculation's result at each read. */
     public static Object derivedStateOf(Object p0) {
-        return null;
+        return (DerivedValueState) () -> Composer.call(p0);
     }
 }

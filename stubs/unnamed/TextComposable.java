@@ -34,9 +34,9 @@ public final class TextComposable {
             Composer composer, int changed, int defaults) {
         Composer.Node node = composer.emitLeaf("Text", modifier);
         node.text = text;
-    /** Text(annotatedString, ...): records a text node with the string's text. */
     }
 
+    /** Text(annotatedString, ...): records a text node with the string's text. */
     public static void AnnotatedText(AnnotatedText text, Modifier modifier, long color, long fontSize, long letterSpacing,
             Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             Object onTextLayout, Object style, Composer composer, int changed, int changed1, int defaults) {

@@ -1,5 +1,5 @@
 // Stand-in for a name of the Compose Modifier type (joined to Modifier).
 package unnamed;
 
-public interface UiModifier extends Modifier {
+public interface UiModifier extends CoroutineScopeRef {
 }

@@ -3,8 +3,6 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelProvider;
 
 import shorts.drama.dash.feature.home.data.dto.response.HomePageData;
 import shorts.drama.dash.navigation.GraphDestination;
@@ -52,12 +50,7 @@ public final class HomeGraphLambda implements le2 {
             ComposerImpl composer = (ComposerImpl) composerArg;
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             // The view model lives as long as the entry does.
-            HomeViewModel viewModel = new ViewModelProvider(entry, new ViewModelProvider.Factory() {
-                @Override
-                public <T extends ViewModel> T create(Class<T> modelClass) {
-                    return ActivityComponentHolderKt.applicationGraph(context).create(modelClass, type -> null);
-                }
-            }).get(HomeViewModel.class);
+            HomeViewModel viewModel = EntryViewModels.get(entry, context, HomeViewModel.class);
             HomeUiState uiState = (HomeUiState) FlowStateHelpers.collectState(viewModel.uiState, composer).getValue();
             Object navigator = composer.rememberedValue();
             if (navigator == ComposerConstants.EMPTY) {

@@ -69,6 +69,14 @@ class HomeViewModel(
 
     val state: HomeUiState get() = uiState.value as HomeUiState
 
+    /** Whether the home page is still loading (the screen shows the loader until a page arrives). */
+    @JvmField
+    val isLoading: MutableState = androidx.compose.runtime.e.e(true) as MutableState
+
+    /** Whether a pull to refresh runs (the loader then stays hidden). */
+    @JvmField
+    val isRefreshing: MutableState = androidx.compose.runtime.e.e(false) as MutableState
+
     init {
         refresh()
     }
@@ -79,6 +87,7 @@ class HomeViewModel(
 
     /** The page arrived: kept in the state, and the tab lists reloaded on the first page or when the tab ids changed. */
     fun applyHomePage(data: HomePageData) {
+        (isLoading as MutableState2).value = false
         while (true) {
             val current = uiState.value
             if (uiState.compareAndSet(current, (current as HomeUiState).copy(homePageData = data))) break

@@ -26,9 +26,9 @@ public final class a {
     public static yu3 k(Modifier modifier, Object state, Object orientation, boolean enabled, Object flingBehavior,
             Object interactionSource, boolean reverse, Object overscroll, Object bringIntoView) {
         return modifier.then(new unnamed.ModifierElement("scrollable", state, orientation, enabled));
-    /** Modifier.combinedClickable(onLongClick, onClick): a click runs onClick; the long-click handler is kept. */
     }
 
+    /** Modifier.combinedClickable(onLongClick, onClick): a click runs onClick; the long-click handler is kept. */
     public static yu3 g(Modifier modifier, Object onLongClick, Object onClick) {
         return modifier.then(ModifierElement.clickable(onClick, "onLongClick", onLongClick));
     }

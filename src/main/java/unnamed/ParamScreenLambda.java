@@ -1,0 +1,39 @@
+package unnamed;
+
+import shorts.drama.ad.model.CustomRewardedAdDialogParams;
+
+/**
+ * Two destinations that take one value from the nav host: 0 SendFeedback (the feedback screen,
+ * with the host's feedback events), 1 CustomRewardedAdDialog (the rewarded ad of the params;
+ * closing it leaves the screen below).
+ */
+public final class ParamScreenLambda implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+    public final de4 padding;
+    public final Object param;
+    public final AppNavController navController;
+    public final int kind;
+
+    public ParamScreenLambda(de4 padding, Object param, AppNavController navController, int kind) {
+        this.padding = padding;
+        this.param = param;
+        this.navController = navController;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object entry, Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        Action0 back = () -> navController.popBackStack();
+        if (kind == 0) {
+            UiModifier modifier = androidx.compose.foundation.layout.a.o(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 0.0F, padding.a(), 7);
+            ExceptionUtilsKt.FeedbackScreen(modifier, null, (FeedbackEvents) param, back, composer, 0);
+        } else {
+            CustomRewardedAdDialogParams params = (CustomRewardedAdDialogParams) param;
+            Composer.Node dialog = composer.emitLeaf("RewardedAdDialog", null);
+            dialog.text = params != null && params.getAd() != null ? String.valueOf(params.getAd()) : null;
+            dialog.onClick = back;
+            composer.endLeaf();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
