@@ -37,4 +37,13 @@ public class EmptyCallbackKt {
     public static Object toDialogActionType(String p0) {
         return null;
     }
+
+    /** A tab of a tab row: a clickable text node with the tab's name (selected tabs are marked). */
+    public static void renderTab(Modifier modifier, String name, boolean selected, Modifier labelModifier, Action onClick,
+            Composer composer, int changed, int defaults) {
+        Composer.Node node = composer.emitLeaf("Tab", modifier);
+        node.text = selected ? "[" + name + "]" : name;
+        node.onClick = onClick;
+        composer.endLeaf();
+    }
 }

@@ -25,4 +25,9 @@ public final class LayoutModifier {
             composer.endLeaf();
         }
     }
+
+    /** Modifier.drawWithContent(block): the block's decoration, recorded as an element. */
+    public static CoroutineScopeRef decorate(CoroutineScopeRef modifier, Object block) {
+        return modifier.then(new ModifierElement("decorate", block));
+    }
 }

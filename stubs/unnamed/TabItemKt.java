@@ -5,4 +5,20 @@ public final class TabItemKt {
     public static String toUnsignedString(int radix, long value) {
         return Long.toUnsignedString(value, radix);
     }
+
+    /**
+     * A home tab's grid of dramas: one clickable text node per drama (its name); a click hands
+     * the drama's id and the drama to onItemClick. onReminder is the coming-soon dramas' reminder toggle.
+     */
+    public static void TabDramaGrid(Modifier modifier, GridState gridState, Integer tabId, java.util.List dramas,
+            SuspendFunction2 onItemClick, SuspendFunction2 onReminder, Composer composer, int changed) {
+        for (Object item : dramas) {
+            shorts.drama.dash.feature.home.data.dto.response.TabSelectionDramaItem drama =
+                    (shorts.drama.dash.feature.home.data.dto.response.TabSelectionDramaItem) item;
+            Composer.Node node = composer.emitLeaf("Text", modifier);
+            node.text = drama.getName();
+            node.onClick = (Callback2) () -> onItemClick.invoke(drama.getId(), drama);
+            composer.endLeaf();
+        }
+    }
 }

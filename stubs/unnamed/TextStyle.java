@@ -6,7 +6,8 @@ public interface TextStyle {
         return null;
     }
 
-    public static Object copyWith(Object p0, Object p1, long p2, Object p3, Object p4, long p5, Object p6, Object p7, long p8, Object p9, int p10) {
-        return null;
+    /** TextStyle.copy(color, ...): the stand-in draws nothing, so the style stands. */
+    public static TextStyle copyWith(Object p0, Object p1, long p2, Object p3, Object p4, long p5, Object p6, Object p7, long p8, Object p9, int p10) {
+        return (TextStyle) p0;
     }
 }

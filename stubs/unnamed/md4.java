@@ -5,4 +5,9 @@ public final class md4 {
     public static void d(kz3 state, boolean value) {
         state.setValue(value);
     }
+
+    /** The sheet scaffold's restart entry; the stand-in composes again from the root, so nothing runs here. */
+    public static void a(we2 content, ye2 header, we2 secondSlot, we2 thirdSlot, we2 fourthSlot, we2 fifthSlot, we2 sixthSlot,
+            ga6 style, x96 placement, le2 onAction, rq0 body, we2 lastSlot, de4 padding, Composer composer, int changed, int defaults) {
+    }
 }
