@@ -31,4 +31,9 @@ public class BadgeButton {
     public static yu3 j(Modifier modifier, float width, Object color, Object shape) {
         return modifier.then(new ModifierElement("border", width, color, shape));
     }
+
+    /** Modifier.border(width, color, shape), under the name the search box calls. */
+    public static yu3 border(Modifier modifier, float width, Object color, Object shape) {
+        return j(modifier, width, color, shape);
+    }
 }

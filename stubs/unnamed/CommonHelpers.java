@@ -6,4 +6,12 @@ public class CommonHelpers {
     public static EnumEntryList enumEntries(Object p0) {
         return new EnumEntryList((Object[]) p0);
     }
+
+    /** LazyHorizontalGrid(rows, modifier, state, ...) { content }: recorded as one node; the stand-in lays out no lazy items. */
+    public static void lazyGrid(Object cells, Modifier modifier, Object state, Object contentPadding, Object horizontalSpacing,
+            Object verticalSpacing, Object flingBehavior, boolean userScrollEnabled, Object overscroll, Object content,
+            Composer composer, int changed) {
+        composer.emitLeaf("LazyGrid", modifier);
+        composer.endLeaf();
+    }
 }

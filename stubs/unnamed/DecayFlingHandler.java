@@ -1,9 +1,7 @@
 // Stand-in for the Compose name DecayFlingHandler (value carrier; members from the calls).
 package unnamed;
 
-public class DecayFlingHandler {
-    /** The values this was made from. */
-    public Object[] values;
+public class DecayFlingHandler extends FlingHandler {
 
     public DecayFlingHandler() {
     }

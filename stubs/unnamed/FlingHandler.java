@@ -1,5 +1,7 @@
-// Stand-in for the Compose name FlingHandler (value carrier; members from the calls).
+// Stand-in for Compose FlingBehavior under a renamed name (value carrier; members from the calls); DecayFlingHandler is one.
 package unnamed;
 
-public class FlingHandler extends unnamed.DecayFlingHandler {
+public class FlingHandler {
+    /** The values this was made from. */
+    public Object[] values;
 }

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class PaddingSource {
-    public Object bottom() {
-        return null;
+    /** calculateBottomPadding(); none unless the padding says otherwise. */
+    public float bottom() {
+        return 0f;
     }
 }

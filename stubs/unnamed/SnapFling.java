@@ -6,7 +6,8 @@ public class SnapFling {
         return null;
     }
 
-    public static Object remember(Object p0, unnamed.Composer p1) {
-        return null;
+    /** rememberSnapFlingBehavior(layoutInfoProvider): a fling that ends on a snap position. */
+    public static FlingHandler remember(Object p0, unnamed.Composer p1) {
+        return new DecayFlingHandler(p0);
     }
 }

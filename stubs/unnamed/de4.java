@@ -1,4 +1,4 @@
-// Stand-in for Compose PaddingValues under the renamed name de4 (a() is calculateBottomPadding); the padding's other names (ContentInsets) are its bases.
+// Stand-in for Compose PaddingValues under the renamed name de4 (a() and bottom() are calculateBottomPadding); the padding's other names (ContentInsets, PaddingSource) are its bases.
 package unnamed;
 
 public class de4 extends ContentInsets {
@@ -15,6 +15,11 @@ public class de4 extends ContentInsets {
     }
 
     public float a() {
+        return bottom;
+    }
+
+    @Override
+    public float bottom() {
         return bottom;
     }
 
