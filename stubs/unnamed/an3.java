@@ -15,4 +15,9 @@ public class an3 {
     public static int Y(float value) {
         return Math.round(value);
     }
+
+    /** getKoinScope() in composition: the scope of the current context's application. */
+    public static uk2 J(Object entry, Composer composer) {
+        return new uk2((android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
+    }
 }

@@ -1,0 +1,45 @@
+package unnamed
+
+import android.content.Context
+import kotlinx.serialization.json.Json
+import shorts.drama.dash.feature.home.data.dto.response.TabSelectionDramaItem
+import shorts.drama.dash.feature.main.data.dto.request.DramaViewParams
+import shorts.drama.dash.navigation.ExploreNavigationAction
+
+/** The home pager's pages as the pager content calls them: HomeScreenKt's home body (page 0) and a tab's drama list. */
+object HomeTabPages {
+    @JvmStatic
+    fun mainPage(state: HomeUiState, listState: ListScrollState, viewModel: HomeViewModel, navigator: HomePageNavigator, composer: Any?, changed: Int) =
+        HomeScreenKt.HomeBody(state, listState, viewModel, homeNavigator(navigator), composer as Composer, changed)
+
+    @JvmStatic
+    fun tabPage(tabId: Int?, dramas: List<*>, navigator: HomePageNavigator, onDramaClick: we2, composer: Any?, changed: Int) =
+        HomeScreenKt.TabDramaList(tabId, dramas, homeNavigator(navigator), onDramaClick as SuspendFunction2, composer as Composer, changed)
+
+    /** The home screen's navigator over the page navigator: explore opens search. */
+    private fun homeNavigator(navigator: HomePageNavigator) =
+        HomeNavigator(ExploreNavigationAction { moreToExplore, trending -> navigator.openSearch(moreToExplore, trending) })
+}
+
+/**
+ * A drama of a home tab, clicked: a coming drama sets a reminder (when notifications are off, the
+ * screen's notification dialog opens instead); any other opens its watch page from home.
+ */
+class DramaClickCallback(
+    @JvmField val context: Context,
+    @JvmField val showNotificationDialog: kz3,
+    @JvmField val viewModel: HomeViewModel,
+    @JvmField val navigator: HomePageNavigator,
+    @JvmField val state: HomeUiState,
+) : we2, SuspendFunction2 {
+    override fun invoke(dramaId: Any?, drama: Any?): Any? {
+        val item = drama as TabSelectionDramaItem
+        val id = (dramaId as Number).toInt()
+        if (item.comingSoonStatus != null) {
+            if (androidx.core.app.NotificationManagerCompat.from(context).areNotificationsEnabled()) viewModel.setReminder(id, true) else showNotificationDialog.setValue(true)
+            return kotlin.Unit
+        }
+        val params = DramaViewParams(viewSource = SuggestionSource.HOME.source, dramaId = id.toString(), tabId = state.selectedTabId)
+        return navigator.openWatch(id, Json.encodeToString(DramaViewParams.serializer(), params))
+    }
+}

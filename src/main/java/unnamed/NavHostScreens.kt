@@ -1,0 +1,56 @@
+package unnamed
+
+import shorts.drama.ad.RewardedAdSource
+import shorts.drama.ad.model.AdProvider
+
+/**
+ * The my-list screen's rewarded-ad request: the launcher shows a rewarded ad for the source, from
+ * the provider its ad answer names (the app's own ads when it names none).
+ */
+class NavHostViewModelCallback(@JvmField val viewModel: LauncherViewModel, @JvmField val kind: Int) : le2 {
+    override fun invoke(source: Any?): Any? {
+        val provider = (viewModel.uiState.value as UiState).adResponse?.adProvider ?: AdProvider.INTERNAL
+        viewModel.requestRewardedAd(source as RewardedAdSource, java.util.UUID.randomUUID().toString(), provider)
+        return kotlin.Unit
+    }
+}
+
+/** A plan chosen in the store (kind 1) or in my list's store (kind 0): the launcher buys it as a store purchase. */
+class OpenPageCallback(@JvmField val kind: Int, @JvmField val onSelectPlan: we2) : le2 {
+    override fun invoke(plan: Any?): Any? = onSelectPlan.invoke(plan, PurchaseSource.STORE)
+}
+
+/** A screen's plain click, handed on. */
+class ItemClickCallback(@JvmField val onClick: ie2, @JvmField val kind: Int) : ie2 {
+    override fun invoke(): Any? = onClick.invoke()
+}
+
+/**
+ * The my-list destination's content: the my-list screen of the entry's view model. The stand-in
+ * records the screen with its back and watch actions.
+ */
+object MyListScreen {
+    @JvmStatic
+    fun content(modifier: Any?, onWatchAd: le2, viewModelArg: Any?, paywallViewModel: tv4, viewModel: MyListViewModel, onSelectPlan: le2,
+                onClose: ie2, navigator: MyListPageNavigator, composer: Any?, changed: Int) {
+        val composerImpl = composer as Composer
+        val node = composerImpl.emitLeaf("MyList", modifier)
+        node.onClick = navigator.navigateBack
+        composerImpl.endLeaf()
+    }
+}
+
+/**
+ * The store destination's content: the store of the paywall view model. The stand-in records the
+ * screen with its back action.
+ */
+object PurchaseStoreScreen {
+    @JvmStatic
+    fun content(modifier: Any?, paywallViewModel: tv4, onSelectPlan: le2, onBack: le2, onItemClick: ie2, navigator: PurchaseStorePageNavigator,
+                composer: Any?, changed: Int) {
+        val composerImpl = composer as Composer
+        val node = composerImpl.emitLeaf("PurchaseStore", modifier)
+        node.onClick = navigator.navigateBack
+        composerImpl.endLeaf()
+    }
+}
