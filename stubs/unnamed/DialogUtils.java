@@ -2,9 +2,9 @@
 package unnamed;
 
 public class DialogUtils {
-    public static Object EMPTY_INTS;
+    public static final int[] EMPTY_INTS = new int[0];
 
-    public static Object EMPTY_OBJECTS;
+    public static final Object[] EMPTY_OBJECTS = new Object[0];
 
     public static Object Image(Object p0) {
         return null;
@@ -36,7 +36,7 @@ public class DialogUtils {
             int defaults) {
         Composer.Node node = composer.emitLeaf("Button", modifier);
         node.onClick = onClick;
-        Composer.call(content, null, composer, Integer.valueOf(0));
+        unnamed.ContentCalls.compose(content, null, composer, Integer.valueOf(0));
         composer.endLeaf();
     }
 }
