@@ -2,8 +2,9 @@
 package unnamed;
 
 public class Preconditions {
+    /** Fails with IllegalStateException (Compose's internal state check). */
     public static Object b(String p0) {
-        return null;
+        throw new IllegalStateException(p0);
     }
 
     public static Object getPageOffset(Object p0) {
@@ -11,7 +12,7 @@ public class Preconditions {
     }
 
     public static Object illegalArgument(String p0) {
-        return null;
+        throw new IllegalArgumentException(p0);
     }
 
     public static int isForward(Object p0) {
@@ -26,7 +27,9 @@ public class Preconditions {
         return null;
     }
 
+    /** The Java face of Preconditions.kt's setFlag: the state takes the value. */
     public static Object setFlag(Object p0, boolean p1) {
-        return null;
+        ((MutableValue) p0).setValue(p1);
+        return kotlin.Unit.INSTANCE;
     }
 }

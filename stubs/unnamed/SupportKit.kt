@@ -146,9 +146,6 @@ object IndexFailures {
     fun indexOutOfBounds(message: String?): Nothing = throw IndexOutOfBoundsException(message)
 }
 
-/** Where a network image's load stands, as its onState callback is told. */
-enum class ImageLoad { Loading, Success, Error }
-
 object Platform {
     @JvmStatic
     fun collectState(flow: kotlinx.coroutines.flow.StateFlow<*>, composer: Composer): SnapshotMutableState = CompositionEffects.collect(flow, composer)

@@ -1443,3 +1443,6 @@ typealias EventLambdas = CapturingLambda
 
 /** The watch screen's subscribe action is the default case of this shared lambda class. */
 typealias SubscriptionLambdas = ActionInvoker2
+
+/** The video preview's image-state callback (case 23 of this shared lambda class): loading until the image succeeds. */
+typealias ImageStateLambdas = StateSetterFunction

@@ -11,14 +11,6 @@ class StateToggleLambdas(private val state: MutableValue, @JvmField val id: Int)
     }
 }
 
-/** Keeps the preview's loading flag in step with its image: true while the image loads. */
-class ImageStateLambdas(private val loading: MutableValue, @JvmField val id: Int) : Lambda1 {
-    override fun invoke(state: Any?): Any {
-        loading.value = state == ImageLoad.Loading
-        return Unit
-    }
-}
-
 /** While the device is offline, each page the watch screen turns to shows the no-connection dialog again. */
 class ConnectivityEffectLambdas(private val offline: MutableValue, private val continuation: Any?, @JvmField val id: Int) :
     kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
@@ -40,3 +32,9 @@ class PaywallSyncLambdas(
         return Unit
     }
 }
+
+/** Closing the watch screen's ad dialog (case 4 and up of this shared lambda class) reopens the paywall dialog. */
+typealias AdDialogDismissLambdas = BooleanStateSetter
+
+/** Watching an ad from the watch screen's ad dialog (case 9 of this shared lambda class) closes it and asks for an ad. */
+typealias AdWatchLambdas = DialogStateAction
