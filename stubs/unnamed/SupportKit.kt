@@ -146,6 +146,11 @@ object IndexFailures {
     fun indexOutOfBounds(message: String?): Nothing = throw IndexOutOfBoundsException(message)
 }
 
+object WatchWidgets {
+    @JvmStatic
+    fun collectState(flow: kotlinx.coroutines.flow.StateFlow<*>, composer: Composer): SnapshotMutableState = CompositionEffects.collect(flow, composer)
+}
+
 object Platform {
     @JvmStatic
     fun collectState(flow: kotlinx.coroutines.flow.StateFlow<*>, composer: Composer): SnapshotMutableState = CompositionEffects.collect(flow, composer)
