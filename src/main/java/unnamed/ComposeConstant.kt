@@ -495,6 +495,18 @@ class ComposeConstant(@JvmField val type: Int) :
         val FIELD_ALIGNMENT = topStartAlignment
         @JvmField
         val COLUMN_ALIGNMENT = startAlignment
+        // Rows and columns that pass an alignment of their own (their policies are called with the "static" flags 48
+        // or 54, not 0) centre their children across.
+        @JvmField
+        val verticalAlignment = centerVerticallyAlignment
+        @JvmField
+        val rowAlignment = centerVerticallyAlignment
+        @JvmField
+        val ROW_ALIGNMENT = centerVerticallyAlignment
+        @JvmField
+        val columnAlignment = centerHorizontallyAlignment
+        @JvmField
+        val bottom = bottomCenterAlignment
 
         @JvmStatic
         fun createDataStore(
