@@ -507,6 +507,9 @@ class ComposeConstant(@JvmField val type: Int) :
         val columnAlignment = centerHorizontallyAlignment
         @JvmField
         val bottom = bottomCenterAlignment
+        // The plan card sits in the middle of its full-size box, under the sparkle.
+        @JvmField
+        val OVERLAY_ALIGNMENT = centerAlignment
 
         @JvmStatic
         fun createDataStore(
