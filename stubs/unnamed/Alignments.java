@@ -38,5 +38,5 @@ public class Alignments {
 
     public static BiasAlignment bottomEnd = new BiasAlignment(1f, 1f);
 
-    public static HorizontalAlignment centerHorizontally = new HorizontalAlignment(0f);
+    public static HorizontalAlignment centerHorizontally = new BiasHorizontalAlignment(0f);
 }

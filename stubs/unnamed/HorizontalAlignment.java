@@ -2,14 +2,4 @@
 package unnamed;
 
 public class HorizontalAlignment {
-
-    /** Position from -1 (start) to 1 (end). */
-    public float bias;
-
-    public HorizontalAlignment() {
-    }
-
-    public HorizontalAlignment(float bias) {
-        this.bias = bias;
-    }
 }

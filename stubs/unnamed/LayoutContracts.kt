@@ -65,3 +65,17 @@ interface SharedConstant
 
 /** A layout direction by value (1 left to right, 0 right to left). */
 class DirectionValue(@JvmField val value: Int)
+
+/** Alignment.Vertical by bias: -1 top, 0 centre, 1 bottom. */
+class BiasVerticalAlignment(@JvmField val bias: Float) : VerticalAlignment()
+
+/** Alignment.Horizontal by bias: -1 start, 0 centre, 1 end. */
+class BiasHorizontalAlignment(@JvmField val bias: Float) : HorizontalAlignment()
+
+/** BiasAlignment.Vertical(bias), under the name the code calls. */
+@Suppress("FunctionName")
+fun VerticalAlignment(bias: Float): VerticalAlignment = BiasVerticalAlignment(bias)
+
+/** BiasAlignment.Horizontal(bias), under the name the code calls. */
+@Suppress("FunctionName")
+fun HorizontalAlignment(bias: Float): HorizontalAlignment = BiasHorizontalAlignment(bias)

@@ -2,14 +2,4 @@
 package unnamed;
 
 public class VerticalAlignment {
-
-    /** Position from -1 (top) to 1 (bottom). */
-    public float bias;
-
-    public VerticalAlignment() {
-    }
-
-    public VerticalAlignment(float bias) {
-        this.bias = bias;
-    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for TextStyle (copy/merge) (value carrier; members from the calls).
 package unnamed;
 
-public interface zc6 {
+public class zc6 {
 }

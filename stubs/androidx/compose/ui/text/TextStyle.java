@@ -1,5 +1,5 @@
-// Stand-in for Compose TextStyle; the shrunk names of the style (unnamed.TextStyle, zc6) join it as interfaces.
+// Stand-in for Compose TextStyle; the shrunk names of the style join it (zc6 as its superclass, unnamed.TextStyle as an interface).
 package androidx.compose.ui.text;
 
-public class TextStyle implements unnamed.TextStyle, unnamed.zc6 {
+public class TextStyle extends unnamed.zc6 implements unnamed.TextStyle {
 }
