@@ -12,4 +12,5 @@ public class HorizontalAlignment implements HorizontalBias, HorizontalAlign {
     public HorizontalAlignment(float bias) {
         this.bias = bias;
     }
+public class HorizontalAlignment {
 }

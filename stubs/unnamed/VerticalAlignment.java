@@ -12,4 +12,5 @@ public class VerticalAlignment implements VerticalBias, VerticalAlign {
     public VerticalAlignment(float bias) {
         this.bias = bias;
     }
+public class VerticalAlignment {
 }

@@ -13,4 +13,5 @@ public interface zc6 {
             Object textDecoration, Object shadow, long lineHeight, Object textAlign, int mask) {
         return style;
     }
+public class zc6 {
 }
