@@ -31,4 +31,10 @@ public class ColorValue {
         long alphaByte = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255.0f);
         return (color & 0x00ffffffffffffffL) | alphaByte << 56;
     }
+
+    /** Color.Transparent, packed as Compose packs sRGB colours. */
+    public static long TRANSPARENT = 0L;
+
+    /** The default text colour: white, packed as Compose packs sRGB colours. */
+    public static long TEXT_DEFAULT = 0xffffffffL << 32;
 }

@@ -7,6 +7,9 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import shorts.drama.dash.model.Drama
+import shorts.drama.dash.core.api.model.ApiErrorModel
+import shorts.drama.dash.feature.mylist.data.dto.response.GetHistoryResponse
+import shorts.drama.dash.feature.mylist.data.dto.response.GetMyListResponse
 
 class DramaListViewModel(
     val repository: DramaMyListApi,
@@ -17,7 +20,7 @@ class DramaListViewModel(
     val _state = MutableStateFlow(
         MyListUiState(IdleState, IdleState, null, false, false, false, emptyList<Any?>(), false, false, 0, null, null, null)
     )
-    val uiState: StateFlow<MyListUiState> = _state.asStateFlow()
+    @JvmField val uiState: StateFlow<MyListUiState> = _state.asStateFlow()
     /**
      * Replay of 1, so a collector that subscribes late still receives the most recent event.
      */
@@ -28,8 +31,11 @@ class DramaListViewModel(
     /**
      * The same flow object as dramaList, not a copy.
      */
-    val dramas = dramaList
-    val selectedDramas = MutableStateFlow<List<Drama>>(ArrayList())
+    @JvmField val dramas = dramaList
+    @JvmField val selectedDramas = MutableStateFlow<List<Drama>>(ArrayList())
+
+    /** Whether the offer banner may show above the lists (the screen hides it in edit mode). */
+    @JvmField val bannerVisibility: StateFlow<Boolean> = MutableStateFlow(true)
 
     /**
      * compareAndSet retries until no other update slipped in between reading and writing; the
@@ -54,6 +60,9 @@ class DramaListViewModel(
     override fun refresh() {
         loadAll()
     }
+
+    /** The screen opened: its lists are loaded. */
+    fun loadData() = loadAll()
 
     fun loadAll() {
         executeRequest(true, MyListRequest(this, null, 2), MyListResponseHandler(this, null, 4), ViewModelErrorHandler(this, null, 6))
@@ -194,3 +203,71 @@ class DramaListViewModel(
 
 /** The my-list screen's view model under the name its route resolves it by. */
 typealias MyListViewModel = DramaListViewModel
+
+/** The my-list screen's calls: 0 and 2 ask for the user's list, 1 for the watch history. */
+class MyListRequest(val viewModel: DramaListViewModel, completion: Any?, val variant: Int) : (Any?) -> Any? {
+    override fun invoke(continuation: Any?): Any? = continuation.startSuspend {
+        if (variant == 1) viewModel.historyRepository.getHistory() else viewModel.repository.getMyList()
+    }
+}
+
+/**
+ * The answers of [MyListRequest]: 0 and 4 take the list (4 then reloads the history), 2 takes
+ * the history; 1 and 3 take the list's and the history's error.
+ */
+class MyListResponseHandler(val viewModel: DramaListViewModel, completion: Any?, val variant: Int) : (Any?, Any?) -> Any? {
+    override fun invoke(value: Any?, continuation: Any?): Any? {
+        when (variant) {
+            0, 4 -> {
+                viewModel.applyMyList(value as GetMyListResponse)
+                if (variant == 4) viewModel.loadMore(false)
+            }
+            2 -> viewModel.applyHistory(value as GetHistoryResponse)
+            1 -> viewModel.updateState { it.copy(dramasState = AuthError(value as ApiErrorModel)) }
+            else -> viewModel.updateState { it.copy(historyListState = AuthError(value as ApiErrorModel)) }
+        }
+        return Unit
+    }
+}
+
+/** The error of the whole screen's load: shown as the list's error. */
+class ViewModelErrorHandler(val viewModel: DramaListViewModel, completion: Any?, val variant: Int) : (Any?, Any?) -> Any? {
+    override fun invoke(value: Any?, continuation: Any?): Any? {
+        viewModel.updateState { it.copy(dramasState = AuthError(value as ApiErrorModel)) }
+        return Unit
+    }
+}
+
+internal fun DramaListViewModel.updateState(change: (MyListUiState) -> MyListUiState) {
+    while (true) {
+        val current = _state.value
+        if (_state.compareAndSet(current, change(current))) return
+    }
+}
+
+/** The user's list arrived: its state, banners and badge, and the dramas the list tab shows. */
+internal fun DramaListViewModel.applyMyList(response: GetMyListResponse) {
+    val dramas = response.dramas.orEmpty()
+    updateState {
+        it.copy(
+            dramasState = AuthSuccess(response), banners = response.banners,
+            isEarnRewardsBadgeVisibleForMyList = response.isEarnRewardsBadgeVisible, isMyListEmpty = dramas.isEmpty(),
+        )
+    }
+    initial = false
+    dramaList.value = ArrayList<Drama>(dramas)
+    syncSelectedDramaIds()
+}
+
+/** The watch history arrived: its state and badge, and the dramas the history tab shows. */
+internal fun DramaListViewModel.applyHistory(response: GetHistoryResponse) {
+    val dramas = response.dramas.orEmpty()
+    updateState {
+        it.copy(
+            historyListState = AuthSuccess(response),
+            isEarnRewardsBadgeVisibleForHistory = response.isEarnRewardsBadgeVisible, isHistoryEmpty = dramas.isEmpty(),
+        )
+    }
+    selectedDramas.value = ArrayList<Drama>(dramas)
+    syncSelectedDramaIds()
+}
