@@ -1004,7 +1004,7 @@ public abstract class SharedHelpers {
 
     /**
      * The overlay's side effect (kind 1): when playback stops on an episode not yet handled, the
-     * position reached is reported to the view model.
+     * position reached is reported to the view model once, and the episode counts as handled.
      */
     static final class l55 implements ie2 {
         private final WatchViewModel viewModel;
@@ -1030,77 +1030,21 @@ public abstract class SharedHelpers {
             boolean handled = Boolean.TRUE.equals(episodeFlagState.getValue());
             if (!playing && !handled && positionState.l() > 0) {
                 viewModel.logProgress(episode.getId(), positionState.l(), durationState.l());
+                episodeFlagState.setValue(Boolean.TRUE);
             }
             return in6.a;
         }
     }
 
-    /** The restart block of SharedHelpers.EpisodeSubtitleOverlay: composes it again with the same arguments. */
-    static final class rv6 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-        private final yu3 modifier;
-        private final String str;
-        private final Episode episode;
-        private final WatchViewModel watchViewModel;
-        private final PlaybackSpeed playbackSpeed;
-        private final boolean isCurrent;
-        private final le2 callback;
-        private final boolean isLiked;
-        private final boolean isFollowed;
-        private final VipModel vipModel;
-        private final boolean isPlaying;
-        private final boolean isFavorite;
-        private final boolean isUnlocked;
-        private final boolean showSubtitles;
-        private final Subtitle subtitle;
-        private final le2 onSubtitleClick;
-        private final boolean isControlsVisible;
-        private final ie2 onSeekOverlayClick;
-        private final ie2 onLikeClick;
-        private final ie2 onShareClick;
-        private final ie2 onCommentClick;
-        private final ie2 onFollowClick;
-        private final ie2 onUnlockClick;
-        private final ie2 onClose;
-        private final le2 onResume;
-        private final ie2 onSeekJump;
-        private final le2 onMenuClick;
-        private final int changed;
+    /**
+     * The restart block of EpisodeSubtitleOverlay: it keeps the call's arguments and changed word.
+     * The stand-in composer recomposes from the root, so the block is kept and not run.
+     */
+    static final class rv6 {
+        final Object[] arguments;
 
-        public rv6(yu3 modifier, String str, Episode episode, WatchViewModel watchViewModel, PlaybackSpeed playbackSpeed, boolean isCurrent, le2 callback, boolean isLiked, boolean isFollowed, VipModel vipModel, boolean isPlaying, boolean isFavorite, boolean isUnlocked, boolean showSubtitles, Subtitle subtitle, le2 onSubtitleClick, boolean isControlsVisible, ie2 onSeekOverlayClick, ie2 onLikeClick, ie2 onShareClick, ie2 onCommentClick, ie2 onFollowClick, ie2 onUnlockClick, ie2 onClose, le2 onResume, ie2 onSeekJump, le2 onMenuClick, int changed) {
-            this.modifier = modifier;
-            this.str = str;
-            this.episode = episode;
-            this.watchViewModel = watchViewModel;
-            this.playbackSpeed = playbackSpeed;
-            this.isCurrent = isCurrent;
-            this.callback = callback;
-            this.isLiked = isLiked;
-            this.isFollowed = isFollowed;
-            this.vipModel = vipModel;
-            this.isPlaying = isPlaying;
-            this.isFavorite = isFavorite;
-            this.isUnlocked = isUnlocked;
-            this.showSubtitles = showSubtitles;
-            this.subtitle = subtitle;
-            this.onSubtitleClick = onSubtitleClick;
-            this.isControlsVisible = isControlsVisible;
-            this.onSeekOverlayClick = onSeekOverlayClick;
-            this.onLikeClick = onLikeClick;
-            this.onShareClick = onShareClick;
-            this.onCommentClick = onCommentClick;
-            this.onFollowClick = onFollowClick;
-            this.onUnlockClick = onUnlockClick;
-            this.onClose = onClose;
-            this.onResume = onResume;
-            this.onSeekJump = onSeekJump;
-            this.onMenuClick = onMenuClick;
-            this.changed = changed;
-        }
-
-        @Override
-        public Object invoke(Object composer, Object force) {
-            SharedHelpers.EpisodeSubtitleOverlay(modifier, str, episode, watchViewModel, playbackSpeed, isCurrent, callback, isLiked, isFollowed, vipModel, isPlaying, isFavorite, isUnlocked, showSubtitles, subtitle, onSubtitleClick, isControlsVisible, onSeekOverlayClick, onLikeClick, onShareClick, onCommentClick, onFollowClick, onUnlockClick, onClose, onResume, onSeekJump, onMenuClick, (ds0) composer, changed | 1);
-            return in6.a;
+        rv6(Object... arguments) {
+            this.arguments = arguments;
         }
     }
 }
