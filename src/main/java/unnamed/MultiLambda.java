@@ -841,4 +841,43 @@ public final class MultiLambda implements Function1 {
             return Unit.INSTANCE;
         }
     }
+
+    /*
+     * The classes below carry names that stand for other classes elsewhere in the app; inside this
+     * class they are the ones these cases mean.
+     */
+
+    /** A rewarded ad state (case 26): playing. */
+    static final class ActiveState extends ViewState {
+    }
+
+    /** Compose SaveableStateHolder (case 23): the registered keys and the states waiting for them. */
+    static final class ItemActionCollector {
+        final LazyItemKeyStore keys = new LazyItemKeyStore();
+        final java.util.Map pending = new java.util.HashMap();
+    }
+
+    /** A text field's tap handler (case 25): its selection manager, and the select step it runs. */
+    static final class AdEventCoroutine {
+        Object manager;
+
+        /** The stand-in lays out no text, so a tap selects no offset. */
+        void selectAt(ValueChange value, long position, boolean adjust, ComponentBase component) {
+        }
+    }
+
+    /** A text field's selection manager (case 25): focus, the value shown, and the field state. */
+    static final class SuspendLambda2 {
+        PaintHolder state;
+        ValueChange value;
+        boolean focused;
+
+        boolean hasFocus() {
+            return focused;
+        }
+
+        ValueChange value() {
+            return value;
+        }
+    }
 }
