@@ -7,4 +7,9 @@ public class uj {
     public uj(String text) {
         this.b = text;
     }
+
+    /** getStringAnnotations(tag, start, end): this text carries no annotations, so none match. */
+    public java.util.List b(int start, int end, String tag) {
+        return java.util.Collections.emptyList();
+    }
 }
