@@ -55,6 +55,11 @@ public class BadgeView {
         return ((unnamed.Modifier) p0).then(new unnamed.ModifierElement("BadgeView.show", p1, p2, p3));
     }
 
+    /** The layout coordinates of a pointer-input node (requireLayoutCoordinates). */
+    public static NodeCoordinates.ScreenCoordinates getNodeCoordinates(NodeCoordinates node) {
+        return node.coordinates;
+    }
+
     /**
      * The floating badge itself: one clickable node at the animated offset, holding the body. The
      * dimensions are the badge and parent sizes the offsets were worked out from.

@@ -5,5 +5,10 @@ public class PaddingSource {
     /** calculateBottomPadding(); none unless the padding says otherwise. */
     public float bottom() {
         return 0f;
+    /** The bottom inset in dp. */
+    public float bottomDp;
+
+    public float bottom() {
+        return bottomDp;
     }
 }

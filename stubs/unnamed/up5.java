@@ -4,6 +4,14 @@ package unnamed;
 public class up5 {
     public Drag d = new Drag();
 
+    /** The value the sheet moves to. */
+    public vp5 target = vp5.Hidden;
+
+    /** The sheet's drag state: b confirms a value change. */
+    public static class Drag {
+        public le2 b = value -> Boolean.TRUE;
+    }
+
     /** Whether the sheet is shown. */
     public boolean visible = true;
 
