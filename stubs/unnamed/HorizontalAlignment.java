@@ -9,8 +9,4 @@ public class HorizontalAlignment implements HorizontalBias, HorizontalAlign {
     public HorizontalAlignment() {
     }
 
-    public HorizontalAlignment(float bias) {
-        this.bias = bias;
-    }
-public class HorizontalAlignment {
 }

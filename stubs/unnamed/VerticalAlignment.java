@@ -9,8 +9,4 @@ public class VerticalAlignment implements VerticalBias, VerticalAlign {
     public VerticalAlignment() {
     }
 
-    public VerticalAlignment(float bias) {
-        this.bias = bias;
-    }
-public class VerticalAlignment {
 }

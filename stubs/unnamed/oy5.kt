@@ -3,7 +3,6 @@ package unnamed
 
 interface oy5 : AtomicStateFlow, MutableStateFlow<Any?>, StateStream {
     override fun i(expect: Any?, update: Any?): Boolean = compareAndSet(expect, update)
-    fun i(expect: Any?, update: Any?): Boolean = compareAndSet(expect, update)
 
     fun k(expect: Any?, update: Any?): Boolean = updateState(expect, update)
 

@@ -19,12 +19,4 @@ public class up5 {
     public void hide() {
         visible = false;
     }
-
-    /** The value the sheet moves to. */
-    public vp5 target = vp5.Hidden;
-
-    /** The sheet's drag state: b confirms a value change. */
-    public static class Drag {
-        public le2 b = value -> Boolean.TRUE;
-    }
 }
