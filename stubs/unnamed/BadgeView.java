@@ -71,9 +71,4 @@ public class BadgeView {
         unnamed.Composer.call(body, composer, 0);
         composer.endLeaf();
     }
-
-    /** The layout coordinates of a pointer-input node (requireLayoutCoordinates). */
-    public static NodeCoordinates.ScreenCoordinates getNodeCoordinates(NodeCoordinates node) {
-        return node.coordinates;
-    }
 }

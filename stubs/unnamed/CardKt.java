@@ -25,4 +25,17 @@ public class CardKt {
     public static float q(Object p0) {
         return 0f;
     }
+
+    /**
+     * HorizontalPager(state, modifier, contentPadding, pageSize, ..., userScrollEnabled, ...) { page -> }:
+     * the stand-in composes the page the state shows now (no scrolling, so no neighbours).
+     */
+    public static void RefreshContainer(ListActions state, Modifier modifier, Object contentPadding, Object pageSize,
+            Object beyondViewportPageCount, Object pageSpacing, boolean userScrollEnabled, Object verticalAlignment,
+            Object flingBehavior, Object key, Object pageContent, Composer composer, int changed, int defaults) {
+        int page = state.currentIndex();
+        composer.startMovableGroup(-1288351361, page);
+        Composer.call(pageContent, null, page, composer, 0);
+        composer.endGroup(false);
+    }
 }

@@ -37,6 +37,8 @@ public final class ComposeApplier {
     /** A builder holding the three strings in order. */
     public static StringBuilder concat(String a, String b, String c) {
         return new StringBuilder().append(a).append(b).append(c);
+    }
+
     /** The failure of a required value that was missing. */
     public static IllegalStateException illegalState(String message) {
         return new IllegalStateException(message);

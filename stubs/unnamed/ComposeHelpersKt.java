@@ -45,6 +45,8 @@ public class ComposeHelpersKt {
     /** The value the source holds for the key. */
     public static Object resolve(ValueSource source, Object key) {
         return source.valueOf(key);
+    }
+
     /** tween(durationMillis, delayMillis, easing). */
     public static Object createTweenSpec(int durationMillis, int defaults, Object easing) {
         return tween(durationMillis, defaults, easing);

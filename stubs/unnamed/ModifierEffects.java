@@ -13,6 +13,8 @@ public class ModifierEffects {
     /** A shine sweeping across the clipped area every period (ms) with the given easing; recorded as an element. */
     public static yu3 shine(yu3 modifier, Object shape, int periodMillis, Object easing) {
         return modifier.then(new ModifierElement("shine", shape, periodMillis, easing));
+    }
+
     /** LaunchedEffect(key) { effect }: effects are kept as the stand-in keeps them. */
     public static Object launchedEffect(Composer composer, Object effect, Object key) {
         return Effects.LaunchedEffect(composer, key, effect);

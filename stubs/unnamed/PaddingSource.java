@@ -2,12 +2,10 @@
 package unnamed;
 
 public class PaddingSource {
-    /** calculateBottomPadding(); none unless the padding says otherwise. */
-    public float bottom() {
-        return 0f;
     /** The bottom inset in dp. */
     public float bottomDp;
 
+    /** calculateBottomPadding(). */
     public float bottom() {
         return bottomDp;
     }

@@ -1,7 +1,7 @@
 // Stand-in for TextStyle (copy/merge) (value carrier; members from the calls).
 package unnamed;
 
-public interface zc6 {
+public class zc6 {
 
     /** TextStyle(brush = ...) merged into the style; the stand-in draws nothing, so the style stands. */
     public static zc6 a(zc6 style, Object brush) {
@@ -13,5 +13,4 @@ public interface zc6 {
             Object textDecoration, Object shadow, long lineHeight, Object textAlign, int mask) {
         return style;
     }
-public class zc6 {
 }

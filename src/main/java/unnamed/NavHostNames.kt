@@ -5,8 +5,8 @@ package unnamed
  * is the class here.
  */
 
-/** The launcher's view model, as the my-list screen gets it (its back and rewarded-ad host). */
-typealias u01 = LauncherViewModel
+/** A page's host view model: the launcher's for my list (its rewarded-ad host), the home view model for the home pager. */
+typealias u01 = androidx.lifecycle.ViewModel
 typealias NavHostViewModel = LauncherViewModel
 
 /** The paywall view model the purchase store and my-list screens show plans with. */

@@ -31,6 +31,8 @@ public final class a {
     /** Modifier.combinedClickable(onLongClick, onClick): a click runs onClick; the long-click handler is kept. */
     public static yu3 g(Modifier modifier, Object onLongClick, Object onClick) {
         return modifier.then(ModifierElement.clickable(onClick, "onLongClick", onLongClick));
+    }
+
     /** Modifier.background(brush). */
     public static yu3 a(Modifier modifier, Object brush) {
         return modifier.then(new unnamed.ModifierElement("background", brush));
