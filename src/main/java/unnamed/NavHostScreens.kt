@@ -31,7 +31,7 @@ class ItemClickCallback(@JvmField val onClick: ie2, @JvmField val kind: Int) : i
  */
 object MyListScreen {
     @JvmStatic
-    fun content(modifier: Any?, onWatchAd: le2, viewModelArg: Any?, paywallViewModel: tv4, viewModel: MyListViewModel, onSelectPlan: le2,
+    fun content(modifier: Any?, onWatchAd: le2, viewModelArg: Any?, paywallViewModel: tv4, viewModel: Any?, onSelectPlan: le2,
                 onClose: ie2, navigator: MyListPageNavigator, composer: Any?, changed: Int) {
         val composerImpl = composer as Composer
         val node = composerImpl.emitLeaf("MyList", modifier)
