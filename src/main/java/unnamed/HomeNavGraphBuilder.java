@@ -9,7 +9,7 @@ import shorts.drama.dash.navigation.GraphDestination;
  * Builds the home navigation graph: a nested Home graph starting at HomeMain, then one composable
  * destination per screen, then two dialog destinations.
  */
-public final class HomeNavGraphBuilder implements UnaryFunction {
+public final class HomeNavGraphBuilder implements le2 {
     public final de4 navigator;
     public final AppNavController navigationState;
     public final int startIndex;
