@@ -6,7 +6,10 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import shorts.drama.dash.feature.home.data.dto.response.HomePageData;
 import shorts.drama.dash.navigation.GraphDestination;
+import shorts.drama.dash.navigation.BannerDetailNavigationAction;
+import shorts.drama.dash.navigation.EarnRewardsNavigationAction;
 import shorts.drama.dash.navigation.SearchNavigationAction;
+import shorts.drama.dash.navigation.WatchNavAction;
 
 /**
  * Fills the nested Home graph: its start destination HomeMain shows the home screen
@@ -54,7 +57,9 @@ public final class HomeGraphLambda implements le2 {
             HomeUiState uiState = (HomeUiState) FlowStateHelpers.collectState(viewModel.uiState, composer).getValue();
             Object navigator = composer.rememberedValue();
             if (navigator == ComposerConstants.EMPTY) {
-                navigator = new HomeNavigator(new SearchNavigationAction(graph.navController));
+                AppNavController nav = graph.navController;
+                navigator = new HomePageNavigator(new SearchNavigationAction(nav), new WatchNavAction(nav), new BannerDetailNavigationAction(nav),
+                        new EarnRewardsNavigationAction(nav));
                 composer.updateRememberedValue(navigator);
             }
             Object pager = composer.rememberedValue();
@@ -71,7 +76,7 @@ public final class HomeGraphLambda implements le2 {
             if (page != null && page.getMiniPlayer() != null) {
                 graph.homeScreenProvider.invoke(page.getMiniPlayer());
             }
-            HomeScreenKt.HomeContent(viewModel, (HomeNavigator) navigator, uiState, (ListActions) pager, (ListScrollState) listState,
+            HomeScreenKt.HomeContent(viewModel, (HomePageNavigator) navigator, uiState, (ListActions) pager, (ListScrollState) listState,
                     uiState.selectedTabIndex, composer, 0);
             return kotlin.Unit.INSTANCE;
         }

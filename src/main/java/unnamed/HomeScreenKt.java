@@ -14,7 +14,7 @@ public abstract class HomeScreenKt {
    * Parameter names do not match their types; go by the types. Lays out a column holding the
    * refresh container, the tab row and, while isLoading is true, a confirm dialog.
    */
-  public static final void HomeContent(HomeViewModel uiState, HomeNavigator colors, HomeUiState typography, ListActions onAction, ListScrollState state, int selectedIndex, Composer composer, int changed) {
+  public static final void HomeContent(HomeViewModel uiState, HomePageNavigator colors, HomeUiState typography, ListActions onAction, ListScrollState state, int selectedIndex, Composer composer, int changed) {
     uiState.getClass();
     typography.getClass();
     state.getClass();
@@ -219,7 +219,7 @@ public abstract class HomeScreenKt {
     }
   }
 
-  public static final void TabDramaList(Integer tabId, List dramas, HomeNavigator listState, SuspendFunction2 gridState, Composer composer, int changed) {
+  public static final void TabDramaList(Integer tabId, List dramas, HomePageNavigator listState, SuspendFunction2 gridState, Composer composer, int changed) {
     gridState.getClass();
     ComposerImpl composerImpl = (ComposerImpl) composer;
     composerImpl.startRestartGroup(1371845182);
@@ -281,7 +281,7 @@ public abstract class HomeScreenKt {
     }
   }
 
-  public static final void HomeBody(HomeUiState uiState, ListScrollState colors, HomeViewModel typography, HomeNavigator onAction, Composer composer, int changed) {
+  public static final void HomeBody(HomeUiState uiState, ListScrollState colors, HomeViewModel typography, HomePageNavigator onAction, Composer composer, int changed) {
     uiState.getClass();
     colors.getClass();
     typography.getClass();

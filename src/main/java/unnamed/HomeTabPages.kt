@@ -4,21 +4,16 @@ import android.content.Context
 import kotlinx.serialization.json.Json
 import shorts.drama.dash.feature.home.data.dto.response.TabSelectionDramaItem
 import shorts.drama.dash.feature.main.data.dto.request.DramaViewParams
-import shorts.drama.dash.navigation.ExploreNavigationAction
 
 /** The home pager's pages as the pager content calls them: HomeScreenKt's home body (page 0) and a tab's drama list. */
 object HomeTabPages {
     @JvmStatic
     fun mainPage(state: HomeUiState, listState: ListScrollState, viewModel: HomeViewModel, navigator: HomePageNavigator, composer: Any?, changed: Int) =
-        HomeScreenKt.HomeBody(state, listState, viewModel, homeNavigator(navigator), composer as Composer, changed)
+        HomeScreenKt.HomeBody(state, listState, viewModel, navigator, composer as Composer, changed)
 
     @JvmStatic
     fun tabPage(tabId: Int?, dramas: List<*>, navigator: HomePageNavigator, onDramaClick: we2, composer: Any?, changed: Int) =
-        HomeScreenKt.TabDramaList(tabId, dramas, homeNavigator(navigator), onDramaClick as SuspendFunction2, composer as Composer, changed)
-
-    /** The home screen's navigator over the page navigator: explore opens search. */
-    private fun homeNavigator(navigator: HomePageNavigator) =
-        HomeNavigator(ExploreNavigationAction { moreToExplore, trending -> navigator.openSearch(moreToExplore, trending) })
+        HomeScreenKt.TabDramaList(tabId, dramas, navigator, onDramaClick as SuspendFunction2, composer as Composer, changed)
 }
 
 /**
