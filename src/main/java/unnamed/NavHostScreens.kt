@@ -15,9 +15,9 @@ class NavHostViewModelCallback(@JvmField val viewModel: LauncherViewModel, @JvmF
     }
 }
 
-/** A plan chosen in the store (kind 1) or in my list's store (kind 0): the launcher buys it as a store purchase. */
-class OpenPageCallback(@JvmField val kind: Int, @JvmField val onSelectPlan: we2) : le2 {
-    override fun invoke(plan: Any?): Any? = onSelectPlan.invoke(plan, PurchaseSource.STORE)
+/** An analytics event of the my-list (kind 0) or store (kind 1) screen, by name: the launcher logs it, with no parameters. */
+class OpenPageCallback(@JvmField val kind: Int, @JvmField val logEvent: we2) : le2 {
+    override fun invoke(eventName: Any?): Any? = logEvent.invoke(eventName, null)
 }
 
 /** A screen's plain click, handed on. */
@@ -31,7 +31,7 @@ class ItemClickCallback(@JvmField val onClick: ie2, @JvmField val kind: Int) : i
  */
 object MyListScreen {
     @JvmStatic
-    fun content(modifier: Any?, onWatchAd: le2, viewModelArg: Any?, paywallViewModel: tv4, viewModel: Any?, onSelectPlan: le2,
+    fun content(modifier: Any?, onWatchAd: le2, viewModelArg: Any?, paywallViewModel: tv4, viewModel: Any?, logEvent: le2,
                 onClose: ie2, navigator: MyListPageNavigator, composer: Any?, changed: Int) {
         val composerImpl = composer as Composer
         val node = composerImpl.emitLeaf("MyList", modifier)
@@ -46,7 +46,7 @@ object MyListScreen {
  */
 object PurchaseStoreScreen {
     @JvmStatic
-    fun content(modifier: Any?, paywallViewModel: tv4, onSelectPlan: le2, onBack: le2, onItemClick: ie2, navigator: PurchaseStorePageNavigator,
+    fun content(modifier: Any?, paywallViewModel: tv4, logEvent: le2, onBack: le2, onItemClick: ie2, navigator: PurchaseStorePageNavigator,
                 composer: Any?, changed: Int) {
         val composerImpl = composer as Composer
         val node = composerImpl.emitLeaf("PurchaseStore", modifier)
