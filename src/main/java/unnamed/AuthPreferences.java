@@ -124,4 +124,8 @@ public final class AuthPreferences implements PreferenceStore {
     public final SharedPreferences getSharedPreferences() {
         return getPreferences();
     }
+    /** The signed-in account, or null when no one has signed in. */
+    public final AccountData getAuthResponse() {
+        return getAccount();
+    }
 }
