@@ -37,9 +37,4 @@ public final class a {
     public static yu3 g(Modifier modifier, Object onLongClick, Object onClick) {
         return modifier.then(ModifierElement.clickable(onClick, "onLongClick", onLongClick));
     }
-
-    /** Modifier.background(brush). */
-    public static yu3 a(Modifier modifier, Object brush) {
-        return modifier.then(new unnamed.ModifierElement("background", brush));
-    }
 }
