@@ -114,11 +114,6 @@ public final class AuthPreferences implements PreferenceStore {
             return true;
         }
     };
-    /** The signed-in account, or null when no one has signed in. */
-    public final AccountData getAuthResponse() {
-        return getAccount();
-    }
-
     /** The preferences file, as the launcher's code reads it (see getPreferences). */
     @Override
     public final SharedPreferences getSharedPreferences() {
