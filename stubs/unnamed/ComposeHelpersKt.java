@@ -41,4 +41,14 @@ public class ComposeHelpersKt {
     public static Object tween(int p0, int p1, Object p2) {
         return null;
     }
+
+    /** The value the source holds for the key. */
+    public static Object resolve(ValueSource source, Object key) {
+        return source.valueOf(key);
+    }
+
+    /** tween(durationMillis, delayMillis, easing). */
+    public static Object createTweenSpec(int durationMillis, int defaults, Object easing) {
+        return tween(durationMillis, defaults, easing);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose CompositionLocal: a key with a default value.
 package unnamed;
 
-public class LocalKey {
+public class LocalKey extends jr1 {
     private final Object defaultValue;
 
     public LocalKey(Object defaultValue) {
@@ -10,5 +10,14 @@ public class LocalKey {
 
     public Object defaultValue() {
         return defaultValue;
+    }
+
+    /** local provides value. */
+    public LocalValue provides(Object value) {
+        return new LocalValue(this, value);
+    }
+
+    public LocalValue a(Object value) {
+        return provides(value);
     }
 }

@@ -4,6 +4,7 @@ package unnamed;
 import java.util.Objects;
 
 public class SnapshotMutableState implements kz3, MutableIntValue, hu5 {
+public class SnapshotMutableState implements kz3, MutableIntValue, IntValueState {
     private Object value;
     private final boolean structural;
 

@@ -6,8 +6,9 @@ public class hk0 {
         return null;
     }
 
-    public static Object F(String p0, String p1, String p2) {
-        return null;
+    /** Joins three strings (the shrunk StringBuilder concatenation helper). */
+    public static String F(String p0, String p1, String p2) {
+        return p0 + p1 + p2;
     }
 
     public static Object w(int p0) {
@@ -16,5 +17,9 @@ public class hk0 {
 
     public static Object w(int p0, float p1, int p2) {
         return null;
+    }
+
+    /** Clears the focus held through the focus manager. */
+    public static void j(b92 focusManager) {
     }
 }

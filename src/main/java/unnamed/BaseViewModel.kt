@@ -70,6 +70,9 @@ open class BaseViewModel(@Suppress("UNUSED_PARAMETER") vararg dependencies: Any?
     fun init(showLoading: Boolean, call: Any, onSuccess: Any?, onError: Any?): Job =
         request(showLoading, call, onSuccess, onError)
 
+    fun unlockEpisode(showLoading: Boolean, call: Any, onSuccess: Any?, onError: Any?): Job =
+        request(showLoading, call, onSuccess, onError)
+
     /** Several calls at once, each with no handlers of its own (loaders that apply their result themselves). */
     fun launchRequests(showLoading: Boolean, vararg calls: Any): List<Job> =
         calls.map { call -> request<Any?>(showLoading, { toApiResult(invokeCompiled(call, null, false)) }, {}) }
@@ -112,6 +115,15 @@ open class BaseViewModel(@Suppress("UNUSED_PARAMETER") vararg dependencies: Any?
                 (function as kotlin.jvm.functions.Function1<Any?, Any?>).invoke(continuation)
             }
         }
+
+    /** [request] under the name the launcher reloads its landing data by. */
+    fun refresh(showLoading: Boolean, call: Any, onSuccess: Any?, onError: Any?): Job =
+        request(showLoading, call, onSuccess, onError)
+    /** [loading] as a Compose state, under the name the search screen reads it by. */
+    @JvmField
+    val c: SnapshotMutableState = object : SnapshotMutableState(false, true) {
+        override fun getValue(): Any? = loading.value
+    }
 }
 
 /** The base under the other name the screens' files use. */

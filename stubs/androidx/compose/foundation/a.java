@@ -21,4 +21,20 @@ public final class a {
         boolean on = (mask & 1) != 0 || enabled;
         return modifier.then(on ? ModifierElement.clickable(onClick) : new ModifierElement("clickable", false));
     }
+
+    /** Modifier.scrollable(state, orientation, enabled, flingBehavior, interactionSource ...): a scrolling element. */
+    public static yu3 k(Modifier modifier, Object state, Object orientation, boolean enabled, Object flingBehavior,
+            Object interactionSource, boolean reverse, Object overscroll, Object bringIntoView) {
+        return modifier.then(new unnamed.ModifierElement("scrollable", state, orientation, enabled));
+    }
+
+    /** Modifier.background(brush). */
+    public static yu3 a(Modifier modifier, Object brush) {
+        return modifier.then(new unnamed.ModifierElement("background", brush));
+    }
+
+    /** Modifier.combinedClickable(onLongClick, onClick): a click runs onClick; the long-click handler is kept. */
+    public static yu3 g(Modifier modifier, Object onLongClick, Object onClick) {
+        return modifier.then(ModifierElement.clickable(onClick, "onLongClick", onLongClick));
+    }
 }

@@ -137,17 +137,21 @@ import unnamed.ConfigHandler;
 import unnamed.NavController;
 import unnamed.NavigationUtils;
 import unnamed.AnalyticsEvent;
+import unnamed.AnalyticsManager;
 import unnamed.LauncherContentLambda;
 import unnamed.LauncherActivityBase;
 
 public final class LauncherActivity extends LauncherActivityBase {
     public static final int ZERO = 0;
+    public static final int stable = 0, STABLE = 0;
     public ConfigHandler configHandler;
     public RequestErrorHandler requestErrorHandler;
     public SessionManager billingClientLifecycle;
     public AdjustManager adjustManager;
     public AuthPreferences authSharedPreferences;
     public AdRevenueTracker adRevenueTracker;
+    /** Injected: the analytics the consent dialog hands the user's choices to. */
+    public AnalyticsManager analyticsManager;
     public boolean userDeleted;
     public ScreenCaptureManager screenCaptureManager;
     public NavController navController;
@@ -157,6 +161,8 @@ public final class LauncherActivity extends LauncherActivityBase {
     public final ViewModelLazy sessionViewModel$delegate;
     public final ViewModelLazy billingViewModel$delegate;
     public final MutableState intentState;
+    /** The intent state under the name the launcher's content reads it by. */
+    public final MutableState launchTarget;
 
     /**
      * The view models are created lazily on first get, not here, because the activity has no
@@ -171,6 +177,7 @@ public final class LauncherActivity extends LauncherActivityBase {
         ViewModelProducer billingViewModelFactory = new ViewModelProducer(this, 6);
         billingViewModel$delegate = new ViewModelLazy(reflection.getOrCreateKotlinClass(MarketingAnalysisViewModel.class), new ViewModelProducer(this, 7), billingViewModelFactory, new ViewModelProducer(this, 8));
         intentState = e.e(null);
+        launchTarget = intentState;
     }
 
     /**
@@ -617,5 +624,30 @@ public final class LauncherActivity extends LauncherActivityBase {
             throw null;
         }
         ((LauncherActivity) manager.activity).getContentResolver();
+    }
+
+    /** The launcher's view model under the name the launcher's content and intent handling call it by. */
+    public final LauncherViewModel getViewModel() {
+        return getMainViewModel();
+    }
+
+    /** The auth preferences under the name the launcher's content reads them by. */
+    public final AuthPreferences getPreferenceStore() {
+        return getAuthSharedPreferences();
+    }
+
+    /** Content under the name its restart lambda calls it by. */
+    public final void content(Composer composer, int changed) {
+        Content(composer, changed);
+    }
+
+    /** The third view model (the paywall bottom sheet's), as the launcher's nav host renders its screens with it. */
+    public final MarketingAnalysisViewModel getScreenModel() {
+        return (MarketingAnalysisViewModel) billingViewModel$delegate.getValue();
+    }
+
+    /** addToCart under the name the launcher's content calls it by; every PurchaseOption is a PurchaseSource. */
+    public final void selectPlan(PaywallPlan plan, unnamed.PurchaseOption option) {
+        addToCart(plan, (PurchaseSource) option);
     }
 }

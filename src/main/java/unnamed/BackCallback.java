@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * A back action: mode 22 leaves the search screen through its screen state; otherwise the wrapped
+ * back callback runs.
+ */
+public class BackCallback implements Callback2 {
+    public final Object target;
+    public final int mode;
+
+    public BackCallback(Object target, int mode) {
+        this.target = target;
+        this.mode = mode;
+    }
+
+    @Override
+    public Object invoke() {
+        if (target instanceof ScreenState) {
+            ((ScreenState) target).reset();
+        } else {
+            Composer.call(target);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
