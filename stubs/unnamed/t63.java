@@ -13,6 +13,8 @@ public class t63 {
 
     public static class Chain {
         public unnamed.xu3 g;
+        /** The tail node (the layout node's coordinator). */
+        public Object e;
     }
 
     public Integer b;
