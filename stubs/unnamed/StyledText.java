@@ -2,7 +2,7 @@
 package unnamed;
 
 public class StyledText {
-    public Object text;
+    public String text;
 
     /** TextLinkStyles(style, focusedStyle, hoveredStyle, pressedStyle). */
     public Object[] styles;

@@ -8,4 +8,9 @@ public final class wk6 {
         }
         return (xu3) stack.k(stack.c - 1);
     }
+
+    /** kotlin TypeIntrinsics.beforeCheckcastToFunctionOfArity: fails when the value is no function of that arity. */
+    public static Object F(int arity, Object function) {
+        return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
+    }
 }
