@@ -32,6 +32,11 @@ public class ColorValue {
         return (color & 0x00ffffffffffffffL) | alphaByte << 56;
     }
 
+    /** copyWithAlpha under the other name the screens call it by. */
+    public static long withAlpha(float alpha, long color) {
+        return copyWithAlpha(alpha, color);
+    }
+
     /** Color.Transparent, packed as Compose packs sRGB colours. */
     public static long TRANSPARENT = 0L;
 
