@@ -22,8 +22,9 @@ public class ScaffoldComposable {
         return null;
     }
 
-    public static Object J(Object p0, unnamed.Composer p1) {
-        return null;
+    /** createHiltViewModelFactory(owner): the owner's default factory. */
+    public static unnamed.ViewModelFactory J(Object p0, unnamed.Composer p1) {
+        return ViewModelFactories.createFactory((androidx.lifecycle.ViewModelStoreOwner) p0, p1);
     }
 
     public Object adjustLayoutInDisplayCutoutMode(Object p0) {
@@ -84,5 +85,55 @@ public class ScaffoldComposable {
 
     public static Object viewModelFactory(Object p0, unnamed.Composer p1) {
         return null;
+    }
+
+    /**
+     * The app's model dialog: a dialog node titled by the dialog's title, its description, its
+     * custom content when given, a primary button (primaryAction) and a secondary button
+     * (secondaryAction) when the dialog names them.
+     */
+    public static void DialogScaffold(Object modifier, boolean flag, DialogParams params, boolean dismissOnBack,
+            boolean dismissOnClickOutside, Object properties, Object extra, Composer composer, int changed,
+            int defaults) {
+        shorts.drama.dash.ui.common.dialog.model.DialogData data = params.model != null ? params.model.getData() : null;
+        Composer.Node dialog = composer.emitLeaf("Dialog", params.imageModifier);
+        dialog.text = data != null ? data.getTitle() : null;
+        dialog.image = data != null ? data.getImageUrl() : null;
+        if (data != null && data.getDescription() != null) {
+            composer.emitLeaf("Text", null).text = data.getDescription();
+            composer.endLeaf();
+        }
+        if (params.customContent != null) {
+            unnamed.ContentCalls.compose(params.customContent, composer, Integer.valueOf(0));
+        }
+        String primary = data != null ? data.getPrimaryButtonText() : null;
+        if (primary != null) {
+            Composer.Node button = composer.emitLeaf("Button", null);
+            button.text = primary;
+            button.onClick = params.primaryAction;
+            composer.endLeaf();
+        }
+        String second = data == null ? null : data.getSecondaryButtonText() != null ? data.getSecondaryButtonText()
+                : data.getNegativeButtonText();
+        if (second != null) {
+            Composer.Node button = composer.emitLeaf("Button", null);
+            button.text = second;
+            button.onClick = params.secondaryAction;
+            composer.endLeaf();
+        }
+        composer.endLeaf();
+    }
+
+    public static void a(Object modifier, boolean flag, DialogParams params, boolean dismissOnBack,
+            boolean dismissOnClickOutside, Object properties, Object extra, Composer composer, int changed,
+            int defaults) {
+        DialogScaffold(modifier, flag, params, dismissOnBack, dismissOnClickOutside, properties, extra, composer, changed,
+                defaults);
+    }
+
+    /** AsyncImage(model = url, modifier, contentScale): a placeholder image node for the URL. */
+    public static void o(Modifier modifier, String url, Object contentScale, Composer composer, int changed) {
+        composer.emitLeaf("Image", modifier).image = url;
+        composer.endLeaf();
     }
 }

@@ -17,4 +17,25 @@ public class ScopeHolder implements ViewModelStoreOwner {
     public CreationExtras getDefaultViewModelCreationExtras() {
         return CreationExtras.Empty.INSTANCE;
     }
+
+    /**
+     * The main-thread dispatcher (kotlinx.coroutines' Dispatchers.Main), as the launcher starts its
+     * SDK checks on it; looked up at the first dispatch, so loading this class touches no Android
+     * main looper.
+     */
+    public static final kotlin.coroutines.CoroutineContext dispatcher = new MainDispatcherRef();
+
+    private static final class MainDispatcherRef extends kotlinx.coroutines.CoroutineDispatcher {
+        @Override
+        public boolean isDispatchNeeded(kotlin.coroutines.CoroutineContext context) {
+            return kotlinx.coroutines.Dispatchers.getMain().isDispatchNeeded(context);
+        }
+
+        @Override
+        public void dispatch(kotlin.coroutines.CoroutineContext context, Runnable block) {
+            kotlinx.coroutines.Dispatchers.getMain().dispatch(context, block);
+        }
+    }
+    /** A callback run for this entry (as a merged lambda holder reads it). */
+    public Action callback;
 }

@@ -6,16 +6,16 @@ public class Transitions {
         return null;
     }
 
-    public static Object fadeIn(Object p0, int p1) {
-        return null;
+    public static unnamed.EnterSpec fadeIn(Object p0, int p1) {
+        return new unnamed.EnterSpec("fadeIn", p0);
     }
 
     public static Object fadeOut(Object p0) {
         return null;
     }
 
-    public static Object fadeOut(Object p0, int p1) {
-        return null;
+    public static unnamed.ExitSpec fadeOut(Object p0, int p1) {
+        return new unnamed.ExitSpec(new Object[] {"fadeOut", p0});
     }
 
     public static unnamed.TransitionHolder updateTransition(boolean p0) {
@@ -24,5 +24,13 @@ public class Transitions {
 
     public static unnamed.TransitionHolder updateTransition(boolean p0, String p1, unnamed.Composer p2, int p3) {
         return null;
+    }
+
+    /** A value animated with the transition; it holds the target value. */
+    public static TransitionAnimation animateValue(TransitionHolder transition, Object initialValue, Object targetValue, Object spec,
+                                                   ValueConverter converter, Composer composer, int changed) {
+        TransitionAnimation animation = new TransitionAnimation();
+        animation.value = targetValue;
+        return animation;
     }
 }

@@ -17,7 +17,7 @@ import shorts.drama.dash.navigation.GraphDestination;
  * All values live in the private "auth_pref" preferences file, and object values are stored as
  * Gson JSON.
  */
-public final class AuthPreferences {
+public final class AuthPreferences implements PreferenceStore {
     public final Context context;
     public final Gson gson;
     public final MutableStateFlow coinAmount;
@@ -90,5 +90,37 @@ public final class AuthPreferences {
             }
         }
         return userId;
+    }
+
+    /** The stored account; null when none is stored. */
+    public final AccountData getAccountData() {
+        return getAccount();
+    }
+
+    /** The user's id (see getLandingUserId). */
+    public final String getUserId() {
+        return getLandingUserId();
+    }
+
+    /** Whether a signed-in account is stored, read at each getValue. */
+    public final kotlin.Lazy<Boolean> loginState = new kotlin.Lazy<Boolean>() {
+        @Override
+        public Boolean getValue() {
+            return getAccount() != null;
+        }
+
+        @Override
+        public boolean isInitialized() {
+            return true;
+        }
+    };
+    /** The preferences file, as the launcher's code reads it (see getPreferences). */
+    @Override
+    public final SharedPreferences getSharedPreferences() {
+        return getPreferences();
+    }
+    /** The signed-in account, or null when no one has signed in. */
+    public final AccountData getAuthResponse() {
+        return getAccount();
     }
 }
