@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime effects under shrunk names: LaunchedEffect, DisposableEffect, rememberCoroutineScope, collectAsState, BackHandler.
+// Stand-in for Compose runtime effects under shrunk names: LaunchedEffect, DisposableEffect, collectAsState, BackHandler.
 package unnamed
 
 import android.content.Context
@@ -27,7 +27,9 @@ object CompositionEffects {
         val previous = composer.rememberedValue() as? Launched
         if (previous != null && previous.keys == keys) return
         previous?.job?.cancel()
-        val job = scope.launch { (block as suspend CoroutineScope.() -> Any?).invoke(this) }
+        // Effects run in the composition's effect context when it has one, else on the main thread (as DramaNavUtils).
+        val context = composer.effectContext as? kotlin.coroutines.CoroutineContext ?: Dispatchers.Main.immediate
+        val job = CoroutineScope(context).launch { (block as suspend CoroutineScope.() -> Any?).invoke(this) }
         composer.updateRememberedValue(Launched(keys, job))
     }
 
@@ -38,17 +40,6 @@ object CompositionEffects {
         if (previous != null && previous.keys == keys) return
         (previous?.result as? DisposableEffectResult)?.dispose()
         composer.updateRememberedValue(Disposable(keys, effect.invoke(DisposableEffectScope)))
-    }
-
-    /** rememberCoroutineScope(): a scope on the main thread, one per place in the composition. */
-    @JvmStatic
-    fun rememberScope(composer: Composer): CoroutineScope {
-        var value = composer.rememberedValue()
-        if (value === ComposerConstants.EMPTY) {
-            value = CoroutineScope(SupervisorJob() + Dispatchers.Main)
-            composer.updateRememberedValue(value)
-        }
-        return value as CoroutineScope
     }
 
     /** collectAsState(): a state holding the flow's latest value; each new value is written to it on the main thread. */

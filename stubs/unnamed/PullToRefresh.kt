@@ -112,7 +112,8 @@ class RefreshIndicatorLambdas(@JvmField val id: Int, private val state: RefreshS
 
 object ComposeKit {
     @JvmStatic
-    fun rememberScope(composer: Composer): kotlinx.coroutines.CoroutineScope = CompositionEffects.rememberScope(composer)
+    /** rememberCoroutineScope's scope (the caller remembers it). */
+    fun rememberScope(composer: Composer): CoroutineScope = DramaNavUtils.rememberScope(composer)
 
     @JvmStatic
     fun launchedEffect(composer: Composer, block: Lambda2, key: Any?) {

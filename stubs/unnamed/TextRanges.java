@@ -13,6 +13,8 @@ public class TextRanges {
     /** A text range packed in one long: start in the high half, end in the low half. */
     public static long pack(int start, int end) {
         return ((long) start << 32) | (end & 0xffffffffL);
+    }
+
     /** TextRange.end of a packed range. */
     public static int e(long range) {
         return (int) (range & 0xffffffffL);
