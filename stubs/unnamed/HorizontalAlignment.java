@@ -1,5 +1,5 @@
 // Stand-in for Alignment (Alignment.Companion / BiasAlignment / Arrangement) (value carrier; members from the calls).
 package unnamed;
 
-public class HorizontalAlignment implements HorizontalAlign {
+public class HorizontalAlignment implements HorizontalAlign, HorizontalBias {
 }
