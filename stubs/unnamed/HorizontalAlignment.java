@@ -9,4 +9,5 @@ public class HorizontalAlignment implements HorizontalBias, HorizontalAlign {
     public HorizontalAlignment() {
     }
 
+public class HorizontalAlignment implements HorizontalAlign, HorizontalBias {
 }

@@ -9,4 +9,5 @@ public class VerticalAlignment implements VerticalBias, VerticalAlign {
     public VerticalAlignment() {
     }
 
+public class VerticalAlignment implements VerticalAlign, VerticalBias {
 }
