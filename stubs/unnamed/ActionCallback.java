@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function1 (a (T) -> R lambda) under a renamed name.
 package unnamed;
 
-public interface ActionCallback extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface ActionCallback extends OneArgFunction {
 }

@@ -53,6 +53,8 @@ public class BadgeView {
     /** The layout coordinates of a pointer-input node (requireLayoutCoordinates). */
     public static NodeCoordinates.ScreenCoordinates getNodeCoordinates(NodeCoordinates node) {
         return node.coordinates;
+    }
+
     /**
      * The floating badge itself: one clickable node at the animated offset, holding the body. The
      * dimensions are the badge and parent sizes the offsets were worked out from.

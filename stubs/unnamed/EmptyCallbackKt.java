@@ -34,7 +34,7 @@ public class EmptyCallbackKt {
         return null;
     }
 
-    public static Object toDialogActionType(String p0) {
-        return null;
+    public static DialogActionType toDialogActionType(String p0) {
+        return DialogActionType.fromType(p0);
     }
 }

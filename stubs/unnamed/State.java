@@ -1,6 +1,6 @@
 // Stand-in for Compose State<T>: a value read by composition.
 package unnamed;
 
-public interface State {
+public interface State extends ReadableValue {
     Object getValue();
 }

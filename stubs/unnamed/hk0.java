@@ -22,4 +22,8 @@ public class hk0 {
     /** Clears the focus held through the focus manager. */
     public static void j(b92 focusManager) {
     }
+
+    /** Fills a shape with a brush (drawing is not done under the stand-in). */
+    public static void p(v63 scope, Object shape, Object brush, float alpha, Object style, int mask) {
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class jm0 {
-    public Object a;
+    public long a;
 
     public static long d;
 

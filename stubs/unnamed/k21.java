@@ -13,4 +13,9 @@ public class k21 {
     public static Object y(Object p0) {
         return null;
     }
+
+    /** The typeface with the font's synthesis applied (none under the stand-in). */
+    public static Object Q(Object settings, Object typeface, ba2 font, kb2 weight, int style) {
+        return typeface;
+    }
 }

@@ -32,4 +32,15 @@ public class mz3 {
         a[--c] = null;
         return removed;
     }
+
+    /** Removes the first element equal to p0; whether one was there. */
+    public boolean j(Object p0) {
+        for (int i = 0; i < c; i++) {
+            if (java.util.Objects.equals(a[i], p0)) {
+                k(i);
+                return true;
+            }
+        }
+        return false;
+    }
 }

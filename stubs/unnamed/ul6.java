@@ -24,4 +24,10 @@ public class ul6 {
         unnamed.Composer.call(content, null, composer, 0);
         composer.endLeaf();
     }
+
+    /** The bounds of a layout in its window (the stand-in places it at the origin). */
+    public static x25 x(c63 coordinates) {
+        long size = coordinates.j();
+        return new x25(0.0F, 0.0F, (float) (int) (size >> 32), (float) (int) size);
+    }
 }

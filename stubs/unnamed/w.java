@@ -2,4 +2,9 @@
 package unnamed;
 
 public class w {
+
+    /** Makes the default typeface for a typeface request. */
+    public Object invoke(Object request) {
+        return android.graphics.Typeface.DEFAULT;
+    }
 }

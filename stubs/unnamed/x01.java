@@ -12,4 +12,8 @@ public final class x01 {
     public static boolean a(bv2.Animation animation, long playTimeNanos) {
         return playTimeNanos >= animation.durationNanos;
     }
+
+    /** Hands a fling velocity to a scroll holder (no animation under the stand-in). */
+    public static void e(l9 holder, float velocity) {
+    }
 }

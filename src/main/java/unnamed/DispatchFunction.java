@@ -66,7 +66,7 @@ public final class DispatchFunction implements le2 {
                     ic3 lifecycleOwner = (ic3) this.first;
                     sg2 onEvent = (sg2) this.second;
                     EffectObserver observer = new EffectObserver(onEvent, 0);
-                    lifecycleOwner.getLifecycle().a(observer);
+                    lifecycleOwner.getLifecycle().addObserver(observer);
                     // The returned ContinuationTask gets the same owner and observer instance that
                     // was just registered.
                     return new ContinuationTask(2, lifecycleOwner, observer);

@@ -108,6 +108,19 @@ class MarketingAnalysisViewModel(@JvmField val paymentRepository: PaymentReposit
             if (uiState.i(current, current.copy(items = items, selection = selection))) return
         }
     }
+
+    /** Clears the selection, so the next load selects the first item again. */
+    fun resetSelectedIndex() {
+        while (true) {
+            val current = uiState.value as MarketingAnalysisUiState
+            if (uiState.i(current, current.copy(selection = null))) return
+        }
+    }
+
+    /** Loads the bottom-sheet paywall again. */
+    fun refresh() {
+        viewModelScope.launch { load(PaywallLocation.BOTTOM_SHEET) }
+    }
 }
 
 /** The dialog's load, in the shape its callers launch it (the view model and a completion). */

@@ -83,6 +83,12 @@ open class NotificationSettingsManager(
         })
     }
 
+    /** The daily check-in claim with [ad] as a call (a rewards request's call). */
+    suspend fun claimRewardCall(ad: RewardedAdEvent?): Any? = claimer.claimReward(ad)
+
+    /** A failed claim's message on the page. */
+    fun showClaimError(error: shorts.drama.dash.core.api.model.ApiErrorModel) = update { it.copy(claimError = error.message.toString()) }
+
     private fun update(change: (ErrorState) -> ErrorState) {
         while (true) {
             val current = _uiState.value
