@@ -2,4 +2,14 @@
 package unnamed;
 
 public class js0 extends ds0 {
+    /** The provider state of the composition. */
+    public es0 M = new es0();
+    /** The slot table inserted from, the group indices and the provider map (saved around a recomposition). */
+    public ts5 G;
+    public int[] o;
+    public gy3 v;
+
+    /** Recomposes the pending groups (the stand-in recomposes by running the content again). */
+    public void B(Object invalidations, Object content) {
+    }
 }

@@ -18,4 +18,9 @@ public class k21 {
     public static Object Q(Object settings, Object typeface, ba2 font, kb2 weight, int style) {
         return typeface;
     }
+
+    /** The items visible in an anchored scroll state at an offset (none laid out under the stand-in). */
+    public static java.util.List l(xs5 state, Object a, float offset, Object b) {
+        return new java.util.ArrayList();
+    }
 }

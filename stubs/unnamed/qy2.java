@@ -55,4 +55,9 @@ public final class qy2 {
             }
         };
     }
+
+    /** The receiver's value for a source and key (none under the stand-in). */
+    public Object u(Object source, Object key) {
+        return null;
+    }
 }

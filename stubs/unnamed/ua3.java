@@ -8,4 +8,11 @@ public class ua3 {
     public void scrollToItem(int index) {
         firstVisibleItemIndex.setValue(index);
     }
+
+    /** The layout info: f holds the nearest range of items. */
+    public final LayoutInfo e_2 = new LayoutInfo();
+
+    public static class LayoutInfo {
+        public final SnapshotMutableState f = new SnapshotMutableState(null, true);
+    }
 }

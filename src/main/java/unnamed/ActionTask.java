@@ -221,15 +221,15 @@ public final class ActionTask implements Callback2 {
             case 7 -> {
                 List episodes = (List) first;
                 cf4 pager = (rd1) second;
-                EpisodeListViewModel viewModel = (EpisodeListViewModel) third;
+                WatchViewModel viewModel = (WatchViewModel) third;
                 // Uses the pager's current page as the index, so the list must have an entry for
                 // it.
                 Episode episode = (Episode) episodes.get(pager.q());
                 // Only locked episodes start a request.
                 if (episode.isLocked()) {
                     int id = episode.getId();
-                    viewModel.launchRequest(false, new nw6(viewModel, id, null, null), new ym6(id, null, viewModel),
-                            new lw6(viewModel, id, null, 3));
+                    viewModel.launchRequest(false, new nw6(viewModel, id, null, null), new UnlockEpisodeLambda(id, null, viewModel),
+                            new NotificationSettingsCoroutine(viewModel, id, null, 3));
                 }
                 return unit;
             }
@@ -384,14 +384,14 @@ public final class ActionTask implements Callback2 {
             }
             case 19 -> {
                 Context context = (Context) first;
-                SettingsViewModel viewModel = (SettingsViewModel) second;
+                SuggestionViewModel2 viewModel = (SuggestionViewModel2) second;
                 kz3 dialogState = (kz3) third;
                 y31 client = new y31(context);
                 kk0 request = new kk0();
                 wd1 dispatcher = ik1.a;
                 CoroutineHelpersKt.D(CoroutineHelpersKt.a(ok3.a), null, null, new n42(client, request, null, 23), 3);
                 viewModel.launchRequest(true, new rr4(viewModel, null, 0), new sr4(viewModel, null, 0), new p60(2, 2, null));
-                dialogState.setValue(DialogState.CLOSE);
+                dialogState.setValue(DeleteDialogState.CLOSE);
                 return unit;
             }
             case 20 -> {
@@ -420,7 +420,7 @@ public final class ActionTask implements Callback2 {
             default -> {
                 List dramas = (List) first;
                 cf4 pager = (rd1) second;
-                DramaFeedViewModel viewModel = (DramaFeedViewModel) third;
+                SuggestionViewModel viewModel = (SuggestionViewModel) third;
                 Drama drama = (Drama) dramas.get(pager.q());
                 Episode episode = drama.getEpisode();
                 // Requires a locked episode and a non-null drama id; otherwise nothing is
@@ -430,8 +430,8 @@ public final class ActionTask implements Callback2 {
                     if (id != null) {
                         int dramaId = id.intValue();
                         int episodeId = episode.getId();
-                        viewModel.launchRequest(false, new q26(viewModel, dramaId, episodeId, null, null),
-                                new no1(dramaId, episodeId, null, viewModel), new p26(episodeId, null, viewModel));
+                        viewModel.launchRequest(false, new SuggestionUnlock(viewModel, dramaId, episodeId, null, null),
+                                new AdEventCoroutine2(dramaId, episodeId, null, viewModel), new SuggestionAd(episodeId, null, viewModel));
                     }
                 }
                 return unit;

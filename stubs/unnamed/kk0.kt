@@ -1,0 +1,4 @@
+// Stand-in for androidx.credentials' ClearCredentialStateRequest (shrunk name).
+package unnamed
+
+class kk0
