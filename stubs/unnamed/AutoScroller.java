@@ -4,7 +4,7 @@ package unnamed;
 public class AutoScroller {
     public boolean animating;
 
-    public Object listTarget;
+    public android.widget.AbsListView listTarget;
 
     public boolean needsCancel;
 

@@ -9,4 +9,14 @@ public class DragHelper {
     public Object setDragState(int p0) {
         return null;
     }
+
+    /** The width of the edge a drag may start from, in pixels. */
+    public int edgeSize;
+
+    /** Moves the view to (left, top) (at once under the stand-in); whether it has to keep settling. */
+    public boolean smoothSlideViewTo(android.view.View view, int left, int top) {
+        view.offsetLeftAndRight(left - view.getLeft());
+        view.offsetTopAndBottom(top - view.getTop());
+        return false;
+    }
 }

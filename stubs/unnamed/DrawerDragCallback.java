@@ -2,7 +2,7 @@
 package unnamed;
 
 public class DrawerDragCallback {
-    public int dragHelper;
+    public DragHelper dragHelper;
 
     public androidx.drawerlayout.widget.DrawerLayout drawerLayout;
 

@@ -45,7 +45,7 @@ public final class DispatchRunnable implements Runnable {
         // it on without declaring it.
         try {
             JobRunner runner = (JobRunner) this.target;
-            Job job;
+            QueuedTask job;
             // The counter update and the first job take happen under the runner's lock, the same
             // lock that afterRun is called under.
             synchronized (runner) {
@@ -91,7 +91,7 @@ public final class DispatchRunnable implements Runnable {
                                 "finished run in " + JobLog.formatDuration(System.nanoTime() - startNanos));
                     }
                     JobRunner runner2 = (JobRunner) this.target;
-                    Job next;
+                    QueuedTask next;
                     // Reporting the finished job and taking the next one share one lock hold, so
                     // no other thread sees the state between them.
                     synchronized (runner2) {

@@ -9,4 +9,7 @@ public class BottomSheetBehavior<V extends View> {
     public void J(int state) {
         L = state;
     }
+
+    /** The sheet's drag helper (M), while one is attached. */
+    public unnamed.DragHelper M;
 }

@@ -18,4 +18,15 @@ public class TextInputLayout extends LinearLayout {
         }
         return null;
     }
+
+    /** The end icon row (c), whose g is the end icon view. */
+    public EndLayout c = new EndLayout(getContext());
+
+    public static class EndLayout {
+        public final View g;
+
+        public EndLayout(Context context) {
+            g = new View(context);
+        }
+    }
 }
