@@ -8,4 +8,15 @@ public class ms5 {
     public void a(float velocity) {
         this.velocity = velocity;
     }
+
+    /** The pulled distance (c.l()). */
+    public Progress c = new Progress();
+
+    public static class Progress {
+        public float value;
+
+        public float l() {
+            return value;
+        }
+    }
 }

@@ -83,12 +83,6 @@ open class NotificationSettingsManager(
         })
     }
 
-    /** The daily check-in claim with [ad] as a call (a rewards request's call). */
-    suspend fun claimRewardCall(ad: RewardedAdEvent?): Any? = claimer.claimReward(ad)
-
-    /** A failed claim's message on the page. */
-    fun showClaimError(error: shorts.drama.dash.core.api.model.ApiErrorModel) = update { it.copy(claimError = error.message.toString()) }
-
     private fun update(change: (ErrorState) -> ErrorState) {
         while (true) {
             val current = _uiState.value
@@ -102,6 +96,12 @@ open class NotificationSettingsManager(
         fun completeTask(viewModel: NotificationSettingsManager, actionType: String, ad: RewardedAdEvent?, unused: Any?, mask: Int) =
             viewModel.completeTask(actionType, ad)
     }
+
+    /** The daily check-in claim with [ad] as a call (a rewards request's call). */
+    suspend fun claimRewardCall(ad: RewardedAdEvent?): Any? = claimer.claimReward(ad)
+
+    /** A failed claim's message on the page. */
+    fun showClaimError(error: shorts.drama.dash.core.api.model.ApiErrorModel) = update { it.copy(claimError = error.message.toString()) }
 }
 
 /** The earn-rewards view model under the name the rewards screen uses. */
