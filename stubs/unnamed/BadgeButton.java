@@ -18,4 +18,17 @@ public class BadgeButton {
     public static java.util.List sourceTrace(SlotCursor reader, int group, Integer dataIndex) {
         return java.util.Collections.emptyList();
     }
+
+    /** A surface with the given shape, colours, elevation and border around its content. */
+    public static void a(Modifier modifier, Object shape, Object colors, Object elevation, Object border, Object content,
+            Composer composer, int changed, int defaults) {
+        composer.emitLeaf("Surface", modifier);
+        unnamed.ContentCalls.compose(content, null, composer, Integer.valueOf(0));
+        composer.endLeaf();
+    }
+
+    /** Modifier.border(width, color, shape). */
+    public static yu3 j(Modifier modifier, float width, Object color, Object shape) {
+        return modifier.then(new ModifierElement("border", width, color, shape));
+    }
 }

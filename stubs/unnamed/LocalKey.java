@@ -11,4 +11,13 @@ public class LocalKey extends jr1 {
     public Object defaultValue() {
         return defaultValue;
     }
+
+    /** local provides value. */
+    public LocalValue provides(Object value) {
+        return new LocalValue(this, value);
+    }
+
+    public LocalValue a(Object value) {
+        return provides(value);
+    }
 }

@@ -1721,7 +1721,7 @@ public abstract class ModifierExt implements IndexSequence {
      * actions and onDone must be non-null. The dialog and the seen flag are read once, from
      * consentStore and preferences, on first composition only.
      */
-    public static final void DmaConsentHost(ConsentStore consentStore, ConsentActions actions, ConsentTracker tracker,
+    public static final void DmaConsentHost(AuthPreferences consentStore, DmaHelper actions, ConsentManager tracker,
             Callback2 onDone, ComposerHandle composerHandle, int changed) {
         actions.getClass();
         onDone.getClass();
@@ -1733,7 +1733,7 @@ public abstract class ModifierExt implements IndexSequence {
             Object dialogRemembered = composer.rememberedValue();
             EmptyMarker empty = Slots.EMPTY;
             if (dialogRemembered == empty) {
-                dialogRemembered = androidx.compose.runtime.e.e(consentStore.currentDialog());
+                dialogRemembered = androidx.compose.runtime.e.e(consentStore.getDmaConsentDialog());
                 composer.updateRememberedValue(dialogRemembered);
             }
             ObservableValue dialogState = (MutableValue) dialogRemembered;
@@ -1793,7 +1793,7 @@ public abstract class ModifierExt implements IndexSequence {
                 boolean dismissChanged = composer.changed(showDialog) | composer.changed(showDetails);
                 Object dismiss = composer.rememberedValue();
                 if (dismissChanged || dismiss == empty) {
-                    dismiss = new DismissLambda(showDialog, showDetails, 1);
+                    dismiss = new BooleanStateSetter((kz3) showDialog, (kz3) showDetails, 1);
                     composer.updateRememberedValue(dismiss);
                 }
                 Callback2 onMoreOptions = (Callback2) dismiss;
@@ -1809,7 +1809,7 @@ public abstract class ModifierExt implements IndexSequence {
                 composer.startReplaceGroup(1030138843);
                 // The details path reads consentStore again rather than dialogState, and shows
                 // nothing when there is no detailed dialog.
-                DmaConsentDialog dialog = consentStore.currentDialog();
+                DmaConsentDialog dialog = consentStore.getDmaConsentDialog();
                 DmaConsentData data;
                 DmaDetailedDialog detailedDialog;
                 if (dialog != null && (data = dialog.getData()) != null) {
@@ -1826,7 +1826,7 @@ public abstract class ModifierExt implements IndexSequence {
                             | composer.changed(showDetails);
                     Object onResult = composer.rememberedValue();
                     if (detailsChanged || onResult == empty) {
-                        DetailedDialogLambda detailedLambda = new DetailedDialogLambda(actions, tracker, onDone,
+                        CapturingLambda detailedLambda = new CapturingLambda(actions, tracker, onDone,
                                 showDetails, 11);
                         composer.updateRememberedValue(detailedLambda);
                         onResult = detailedLambda;
@@ -2319,5 +2319,66 @@ public abstract class ModifierExt implements IndexSequence {
             remembered = CoroutineHelpersKt.launch(CoroutineHelpersKt.scopeOf(ScopeHolder.dispatcher), null, null, handler, 3);
             composer.updateRememberedValue(remembered);
         }
+    }
+    /** Modifier.clip(shape), under the short name other screens call. */
+    public static final UiModifier N(Modifier modifier, Object shape) {
+        return clip(modifier, shape);
+    }
+
+    /** Modifier.clip(shape): a graphics layer clipped to the shape. */
+    public static final UiModifier clip(Modifier modifier, Object shape) {
+        return androidx.compose.ui.graphics.a.c(modifier, 0.0F, shape, 518143);
+    }
+
+    public static final UiModifier clipToCornerSize(Modifier modifier, Object shape) {
+        return clip(modifier, shape);
+    }
+
+    /** rememberCoroutineScope under the names other screens call. */
+    public static final ScopeHandle rememberScope(ComposerHandle composerHandle) {
+        return rememberCoroutineScope(composerHandle);
+    }
+
+    public static final ScopeHandle createScope(ComposerHandle composerHandle) {
+        return rememberCoroutineScope(composerHandle);
+    }
+
+    /** LaunchedEffect(key, block), under the short name other screens call. */
+    public static final void r(ComposerHandle composerHandle, Function2 block, Object key) {
+        ComposerEngine composer = (ComposerEngine) composerHandle;
+        boolean keyChanged = composer.changed(key);
+        Object remembered = composer.rememberedValue();
+        if (keyChanged || remembered == Slots.EMPTY) {
+            // The effect starts when it enters the composition and again whenever key changes.
+            remembered = CoroutineBuilders.launch(new ContextScope(composer.effectContext), null, null, block, 0);
+            composer.updateRememberedValue(remembered);
+        }
+    }
+
+    /** DisposableEffect(key) { effect }: runs the effect when it enters and again when key changes. */
+    public static final void k(Object key, Function1 effect, ComposerHandle composerHandle) {
+        ComposerEngine composer = (ComposerEngine) composerHandle;
+        boolean keyChanged = composer.changed(key);
+        Object remembered = composer.rememberedValue();
+        if (keyChanged || remembered == Slots.EMPTY) {
+            remembered = effect.invoke(null);
+            composer.updateRememberedValue(remembered);
+        }
+    }
+
+    /** RewardBadge under the short name other screens call. */
+    public static final void x(Modifier modifier, ComposableContent content, ComposerHandle composerHandle, int changed) {
+        RewardBadge((UiModifier) modifier, content, composerHandle, changed);
+    }
+
+    /** rememberComposeView under the short name other screens call. */
+    public static final ViewportObserver e0(Callback2 onChange, ComposerHandle composerHandle, int changed) {
+        return rememberComposeView(onChange, composerHandle, changed);
+    }
+
+    /** DailyRewardContent under the name the daily reward column calls. */
+    public static final void rewardContent(UiModifier modifier, WalletInfo wallet, DailyRewardResponse response,
+            String coinBalance, Callback1 onClaim, ComposerHandle composerHandle, int changed) {
+        DailyRewardContent(modifier, wallet, response, coinBalance, onClaim, composerHandle, changed);
     }
 }
