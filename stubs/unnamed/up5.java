@@ -19,12 +19,4 @@ public class up5 {
     public static class Drag {
         public le2 b = value -> Boolean.TRUE;
     }
-
-    /** Whether the sheet is shown. */
-    public boolean visible = true;
-
-    /** hide(): the sheet closes (no animation under the stand-in). */
-    public void hide() {
-        visible = false;
-    }
 }
