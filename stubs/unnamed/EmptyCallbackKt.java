@@ -34,8 +34,8 @@ public class EmptyCallbackKt {
         return null;
     }
 
-    public static Object toDialogActionType(String p0) {
-        return null;
+    public static DialogActionType toDialogActionType(String p0) {
+        return DialogActionType.fromType(p0);
     }
 
     /** A tab of a tab row: a clickable text node with the tab's name (selected tabs are marked). */

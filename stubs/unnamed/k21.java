@@ -13,4 +13,14 @@ public class k21 {
     public static Object y(Object p0) {
         return null;
     }
+
+    /** The typeface with the font's synthesis applied (none under the stand-in). */
+    public static Object Q(Object settings, Object typeface, ba2 font, kb2 weight, int style) {
+        return typeface;
+    }
+
+    /** The items visible in an anchored scroll state at an offset (none laid out under the stand-in). */
+    public static java.util.List l(xs5 state, Object a, float offset, Object b) {
+        return new java.util.ArrayList();
+    }
 }
