@@ -9,5 +9,4 @@ public class HorizontalAlignment implements HorizontalBias, HorizontalAlign {
     public HorizontalAlignment() {
     }
 
-public class HorizontalAlignment implements HorizontalAlign, HorizontalBias {
 }

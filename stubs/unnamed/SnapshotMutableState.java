@@ -3,7 +3,6 @@ package unnamed;
 
 import java.util.Objects;
 
-public class SnapshotMutableState implements kz3, MutableIntValue, hu5, IntValueState {
 public class SnapshotMutableState implements kz3, MutableIntValue, IntValueState, hu5 {
     private Object value;
     private final boolean structural;

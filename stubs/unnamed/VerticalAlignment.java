@@ -9,5 +9,4 @@ public class VerticalAlignment implements VerticalBias, VerticalAlign {
     public VerticalAlignment() {
     }
 
-public class VerticalAlignment implements VerticalAlign, VerticalBias {
 }

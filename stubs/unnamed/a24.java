@@ -2,7 +2,6 @@
 package unnamed;
 
 public class a24 extends ScopeHolder {
-public class a24 {
     /** The entry's destination. */
     public q24 b;
 }

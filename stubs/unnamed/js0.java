@@ -8,10 +8,10 @@ public class js0 extends ds0 {
     /** startMovableGroup(key, dataKey). */
     public void U(int key, Object dataKey) {
         startMovableGroup(key, dataKey);
+    }
+
     /** The provider state of the composition. */
     public es0 M = new es0();
-    /** The slot table inserted from, the group indices and the provider map (saved around a recomposition). */
-    public ts5 G;
     public int[] o;
     public gy3 v;
 
