@@ -2,4 +2,9 @@
 package unnamed;
 
 public class ErrorLogger {
+
+    /** Logs a problem the caller recovers from. */
+    public static void report(String message) {
+        android.util.Log.w("ErrorLogger", message);
+    }
 }

@@ -85,9 +85,9 @@ public class ActionCoroutine(val arg: Any?, val branch: Int) : suspend () -> Any
                 (api.service as FeedbackApi).send(SendFeedBackRequest(id, message))
             }
             12 -> ((arg as SuggestionHolder).service as SuggestionService).getSuggestionPageData()
-            13 -> ((arg as DramaMyListApi).service as SupportService).getMessages()
+            13 -> ((arg as DataRepository).service as SupportService).getMessages()
             // Reuses branch 13 so the message fetch goes through SafeApiCall.execute.
-            14 -> SafeApiCall.execute(ActionCoroutine((arg as ChatMediaViewModel).repository.api as DramaMyListApi, 13))
+            14 -> SafeApiCall.execute(ActionCoroutine((arg as ChatMediaViewModel).repository.dataSource as DataRepository, 13))
             15 -> {
                 val holder = arg as StateHolder
                 // Marked active before suspending, so observers see it while waiting.
@@ -101,4 +101,7 @@ public class ActionCoroutine(val arg: Any?, val branch: Int) : suspend () -> Any
             }
         }
     }
+
+    /** The shape the view models build it in (the middle argument is unused). */
+    constructor(arg: Any?, @Suppress("UNUSED_PARAMETER") unused: Any?, branch: Int) : this(arg, branch)
 }

@@ -7,7 +7,7 @@ import shorts.drama.dash.feature.foryou.data.service.DramaService
  * Likes (case 0) or unlikes (any other case) a drama through the repository's service.
  */
 class DramaLikeToggleLambda(
-    @JvmField val owner: DramaRepository2,
+    @JvmField val owner: DramaRemoteDataSource,
     @JvmField val dramaId: Int,
     @JvmField val episodeId: Int,
     completion: qz0?,

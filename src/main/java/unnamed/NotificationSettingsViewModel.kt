@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlinx.coroutines.flow.MutableStateFlow
+import shorts.drama.dash.core.api.model.ApiErrorModel
+import shorts.drama.dash.feature.bannerdetail.data.dto.response.BannerDetailResponse
 
 class NotificationSettingsViewModel(
     val repository: NotificationSettingsRepository
@@ -22,4 +24,24 @@ class NotificationSettingsViewModel(
         )
     }
 
+}
+
+/**
+ * The most-watched page's result handlers: branch 0 keeps the loaded page (clearing an earlier
+ * error), any other branch keeps the error that came instead.
+ */
+class ViewModelCoroutine(
+    private val viewModel: NotificationSettingsViewModel,
+    @Suppress("UNUSED_PARAMETER") unused: Any?,
+    private val branch: Int,
+) : suspend (Any?) -> Any? {
+    override suspend fun invoke(value: Any?): Any? {
+        val state = viewModel.mutableState
+        state.value = if (branch == 0) {
+            state.value.copy(response = value as BannerDetailResponse?, error = null)
+        } else {
+            state.value.copy(error = value as ApiErrorModel?)
+        }
+        return Unit
+    }
 }

@@ -7,8 +7,8 @@ import shorts.drama.dash.feature.paywall.data.dto.request.VerifyPurchasePostPara
 import shorts.drama.dash.feature.paywall.data.service.PaymentService
 
 class PurchaseVerifier(
-    val paymentService: PaymentService
-) {
+    override val paymentService: PaymentService
+) : PaymentRemoteDataSource {
 
     suspend fun loadPaywall(location: PaywallLocation): Any? {
         return ApiCallRunner.safeCall(ServiceCallLambda(this, location, null, 24))
@@ -19,8 +19,8 @@ class PurchaseVerifier(
     }
 
     suspend fun verifyInAppPurchase(purchase: PurchaseRecord): Any? {
-        // A null purchaseToken throws NullPointerException here, before any network call is made.
-        val body = VerifyPurchasePostParamBody(purchase.productId, Objects.requireNonNull(purchase.purchaseToken))
+        // The store's purchase data and its signature; a null signature throws here, before any network call.
+        val body = VerifyPurchasePostParamBody(purchase.originalJson, Objects.requireNonNull(purchase.signature))
         // This service call runs before safeCall and outside it, so its failures reach the caller
         // directly. Only the response handling goes through safeCall.
         val response = paymentService.verifyInAppPurchase(body)
@@ -28,8 +28,11 @@ class PurchaseVerifier(
     }
 
     suspend fun verifySubsPurchase(purchase: PurchaseRecord): Any? {
-        val body = VerifyPurchasePostParamBody(purchase.productId, Objects.requireNonNull(purchase.purchaseToken))
+        val body = VerifyPurchasePostParamBody(purchase.originalJson, Objects.requireNonNull(purchase.signature))
         val response = paymentService.verifySubsPurchase(body)
         return ApiCallRunner.safeCall(ResponseResult(response, null, 3))
     }
 }
+
+/** The payment repository's data source, as the paywall calls reach it. */
+val PaymentRepository.dataSource: PurchaseVerifier get() = PurchaseVerifier(paymentService)

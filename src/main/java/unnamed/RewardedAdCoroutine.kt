@@ -12,3 +12,7 @@ suspend fun RewardedAdCoroutine(
     val dramaId = owner.uiState.dramaId
     return repository.api.unlockEpisodeWithAd(dramaId, episodeId, event)
 }
+
+/** The id of the drama the watch page shows (its page is loaded before any unlock). */
+val kotlinx.coroutines.flow.StateFlow<WatchPageState>.dramaId: Int
+    get() = checkNotNull(value.pageData?.drama?.id) { "the watch page has no drama yet" }

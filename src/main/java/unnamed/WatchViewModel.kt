@@ -14,11 +14,12 @@ import shorts.drama.dash.feature.main.data.dto.request.DramaViewRequestModel
 
 class WatchViewModel(
     val repository: WatchRepository,
-    private val analytics: AnalyticsTracker,
+    val analytics: AnalyticsTracker,
     val playbackController: NotificationRemoteDataSource,
     savedState: SavedStateHandle,
     val episodeLoader: EpisodeLoader,
     private val dispatchers: DispatcherProvider,
+    val paymentRepository: PaymentRepository,
 ) : BaseViewModel(dispatchers) {
 
     /**
@@ -104,6 +105,9 @@ class WatchViewModel(
     val _state: MutableStateFlow<WatchPageState> get() = _uiState
     val state: StateFlow<WatchPageState> get() = _uiState
     val stateFlow: MutableStateFlow<WatchPageState> get() = _uiState
+
+    /** The watched drama's destination (its drama id), as the episode-end job reads it. */
+    val currentItem: GraphDestination.Watch get() = dest
 }
 
 /** Sends the drama-view event ([event] with the page's view parameters) to the backend. */
