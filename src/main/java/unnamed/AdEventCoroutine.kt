@@ -1,6 +1,8 @@
 package unnamed
 
 import java.util.Collections
+import kotlinx.coroutines.flow.MutableStateFlow
+import shorts.drama.dash.feature.foryou.data.dto.response.SuggestionPageData
 import shorts.drama.ad.model.AdEventPostParamBody
 import shorts.drama.ad.model.AdEventType
 import shorts.drama.dash.feature.foryou.data.dto.response.UnlockEpisodeResponse
@@ -107,3 +109,13 @@ suspend fun UnlockResponseCoroutine(
         }
     }
 }
+
+/** The for-you view model's state, as the unlock handler updates it. */
+val SuggestionViewModel.mutableUiState: MutableStateFlow<PaywallUiState> get() = uiStateFlow
+
+/** The for-you page held in the state. */
+val PaywallUiState.suggestionPage: SuggestionPageData? get() = forYouState
+
+/** A copy with another for-you page and unlock outcome. */
+fun PaywallUiState.copy(suggestionPage: SuggestionPageData? = forYouState, unlockResult: UnlockResult? = this.unlockResult): PaywallUiState =
+    copy(forYouState = suggestionPage, unlockResult = unlockResult)

@@ -12,10 +12,10 @@ class PaywallDisplayedTracker(
     suspend fun track() {
         val service: MarketingAnalysisService = purchaseAction.marketingAnalysisService
         service.sendServerEvent(
-            body = ServerEventPostBody(
-                eventName = ServerEventType.PAYWALL_DISPLAYED.paramName,
+            params = ServerEventPostBody(
+                event = ServerEventType.PAYWALL_DISPLAYED.paramName,
                 params = ServerEventParam.PaywallDisplayedParam(
-                    paywallId = paywallId,
+                    location = paywallId,
                     productId = purchaseAction.uiState.value.takeIf {
                         // Product and offer ids are sent only at the PROMOTION location. At any
                         // other location both are null.

@@ -20,6 +20,8 @@ data class PaywallUiState(
     @JvmField val paywallBottomSheetResponse: PaywallBottomSheetResponse? = null,
     @JvmField val items: List<Any?>? = null,
     @JvmField val selection: Any? = null,
+    /** The for-you page's last episode unlock: whether it succeeded, and the episode. */
+    @JvmField val unlockResult: UnlockResult? = null,
 ) {
     companion object {
         /** The copy the state machines make; a set bit of [mask] keeps the field (items, selection, response, location). */
