@@ -3,3 +3,4 @@ package unnamed
 
 typealias ConstraintsTracker = androidx.work.impl.constraints.WorkConstraintsTracker
 typealias WorkSpec = androidx.work.impl.model.WorkSpec
+typealias ConstraintsNotMet = androidx.work.impl.constraints.ConstraintsState.ConstraintsNotMet
