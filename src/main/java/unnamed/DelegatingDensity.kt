@@ -6,7 +6,7 @@ package unnamed
  */
 class DelegatingDensity(
     val delegate: Density
-) : Density {
+) : Density() {
 
     var finished = false
     var cancelled = false
