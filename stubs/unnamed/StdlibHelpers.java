@@ -9,7 +9,7 @@ public final class StdlibHelpers {
     private StdlibHelpers() {
     }
 
-    public static List listOf(Object element) {
+    public static <T> List<T> listOf(T element) {
         return CollectionsKt.listOf(element);
     }
 

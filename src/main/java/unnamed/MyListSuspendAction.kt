@@ -28,7 +28,7 @@ class MyListSuspendAction(
      * Each call builds a fresh instance bound to completion, with the same dramaId and repository.
      * Variants above 2 become 3.
      */
-    override fun create(completion: Continuation<Any?>): Continuation<Any?> =
+    private fun createFor(completion: Continuation<Any?>): Continuation<Any?> =
         when (variant) {
             0 -> MyListSuspendAction(dramaId, 0, completion, repository)
             1 -> MyListSuspendAction(dramaId, 1, completion, repository)
@@ -158,4 +158,10 @@ class MyListSuspendAction(
 
     /** Runs [block] with this lambda as its completion, so a later resume re-enters [invokeSuspend]. */
     private fun startWithThis(block: suspend () -> Any?): Any? = block.startCoroutineUninterceptedOrReturn(this)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun create(completion: Continuation<*>): Continuation<Unit> = createFor(completion as Continuation<Any?>) as Continuation<Unit>
 }
+
+/** The home page's reminder toggle under its shrunk name (mode 0 adds the reminder, any other mode removes it). */
+typealias sn2 = DramaReminderAction
