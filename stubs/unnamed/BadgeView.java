@@ -66,4 +66,16 @@ public class BadgeView {
         unnamed.Composer.call(body, composer, 0);
         composer.endLeaf();
     }
+
+    /**
+     * The line holding [offset]; with upstream set, an offset at the start of a line counts as
+     * the end of the line before it (as Compose text's layout helpers read it).
+     */
+    public static int lineForOffset(android.text.Layout layout, int offset, boolean upstream) {
+        int line = layout.getLineForOffset(offset);
+        if (upstream && line > 0 && offset == layout.getLineStart(line)) {
+            return line - 1;
+        }
+        return line;
+    }
 }
