@@ -16,4 +16,10 @@ class ScreenCaptureController {
 
     @JvmField
     val screenCaptureAllowed: oy5 = captureAllowed
+
+    companion object {
+        /** The legal notice to show while capture is allowed: the configuration's dialog (its type, text, image and button). */
+        @JvmStatic
+        fun toLegalDialogState(dialog: shorts.drama.dash.core.api.model.LegalDialog): shorts.drama.dash.core.api.model.LegalDialog = dialog
+    }
 }

@@ -1,3 +1,4 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE")
 package unnamed
 
 import java.io.Serializable
@@ -590,4 +591,98 @@ class CoroutineDispatchLambda : s62 {
             }
         }
     }
+}
+
+/** The upstream's command to a sharing flow, under its shrunk name. */
+typealias mp5 = kotlinx.coroutines.flow.SharingCommand
+
+/** A work request's state and output, under their shrunk names (b the state, d the output data). */
+typealias s07 = androidx.work.WorkInfo
+typealias r07 = androidx.work.WorkInfo.State
+
+private val s07.b: r07 get() = state
+private val s07.d: androidx.work.Data get() = outputData
+private fun androidx.work.Data.a(key: String): String? = getString(key)
+private fun r07.isFinished(): Boolean = isFinished
+
+/** The frame of [CoroutineDispatchLambda.emitStartOnce]: [a] the resumed result, [c] the label. */
+class ay5(@JvmField val owner: CoroutineDispatchLambda, completion: qz0?) : FrameCore(completion) {
+    @JvmField var a: Any? = null
+    @JvmField var c = 0
+
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        a = result.getOrThrow()
+        c = c or Int.MIN_VALUE
+        return owner.emitStartOnce(0, this)
+    }
+}
+
+/** The frame of the collectors with one suspension point: [a] the resumed result, [b] the label. */
+class tt0(@JvmField val owner: CoroutineDispatchLambda, completion: qz0?) : FrameCore(completion) {
+    @JvmField var a: Any? = null
+    @JvmField var b = 0
+
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        a = result.getOrThrow()
+        b = b or Int.MIN_VALUE
+        return owner.b(null, this)
+    }
+}
+
+/** The frame of the filtering collector: [a] the collector, [b] the resumed result, [c] the label, [e] the value. */
+class l72(@JvmField val owner: CoroutineDispatchLambda, completion: qz0?) : FrameCore(completion) {
+    @JvmField var a: CoroutineDispatchLambda = owner
+    @JvmField var b: Any? = null
+    @JvmField var c = 0
+    @JvmField var e: Any? = null
+
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        b = result.getOrThrow()
+        c = c or Int.MIN_VALUE
+        return owner.b(null, this)
+    }
+}
+
+/** The frame of the first-match collector (the same slots as [l72]). */
+class p72(@JvmField val owner: CoroutineDispatchLambda, completion: qz0?) : FrameCore(completion) {
+    @JvmField var a: CoroutineDispatchLambda = owner
+    @JvmField var b: Any? = null
+    @JvmField var c = 0
+    @JvmField var e: Any? = null
+
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        b = result.getOrThrow()
+        c = c or Int.MIN_VALUE
+        return owner.b(null, this)
+    }
+}
+
+/** The frame of the each-value collector: [a] the resumed result, [b] the label, [d] the value, [e] the downstream. */
+class v72(@JvmField val owner: CoroutineDispatchLambda, completion: qz0?) : SendFrame(completion) {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        a = result.getOrThrow()
+        b = b or Int.MIN_VALUE
+        return owner.b(null, this)
+    }
+}
+
+/** The frame of the interaction-mapping collector: [a] the resumed result, [b] the label. */
+class il3(@JvmField val owner: CoroutineDispatchLambda, completion: qz0?) : FrameCore(completion) {
+    @JvmField var a: Any? = null
+    @JvmField var b = 0
+
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        a = result.getOrThrow()
+        b = b or Int.MIN_VALUE
+        return owner.b(null, this)
+    }
+}
+
+/**
+ * The press positions of an interaction source seen from another origin: [a] the offset presses
+ * are moved by, [b] each original press with the moved one sent instead.
+ */
+class jl3(@JvmField val a: Long) {
+    @JvmField
+    val b: MutableMap<Any?, Any?> = HashMap()
 }

@@ -6,13 +6,13 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 typealias Interaction = sx2
 
 /** A press at [a] (the pointer position, a packed offset). */
-class Press(@JvmField val a: Long) : sx2()
+class Press(@JvmField val a: Long) : pp4()
 
 /** The end of [a] with the pointer released on the component. */
-class PressRelease(@JvmField val a: Press) : sx2()
+class PressRelease(@JvmField val a: Press) : pp4()
 
 /** The end of [a] without a click (the pointer left, or the gesture was taken). */
-class PressCancel(@JvmField val a: Press) : sx2()
+class PressCancel(@JvmField val a: Press) : pp4()
 
 typealias np4 = Press
 typealias mp4 = PressRelease
