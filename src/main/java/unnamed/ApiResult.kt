@@ -36,3 +36,7 @@ suspend fun <T> safeCall(call: suspend () -> Response<T>): ApiResult = try {
 } catch (e: Exception) {
     ApiFailure(ApiErrorModel(e.message))
 }
+
+/** The REST results under the shrunk names the dialog calls build them by. */
+typealias jk = ApiSuccess
+typealias ik = ApiFailure
