@@ -24,3 +24,9 @@ class wm1(@JvmField val a: xm1) : sx2()
 
 /** PressInteraction: a press, its release or its cancel. */
 abstract class pp4 : sx2()
+
+/** A node that draws differently while pressed: [r] whether it is pressed now. */
+open class zd6 {
+    @JvmField
+    var r: Boolean = false
+}

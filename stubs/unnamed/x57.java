@@ -3,4 +3,8 @@ package unnamed;
 
 public class x57 {
     public static unnamed.yo2 d_2;
+
+    /** Asks for a node's drawing again; the stand-in draws nothing, so there is nothing to redo. */
+    public static void x(Object node) {
+    }
 }
