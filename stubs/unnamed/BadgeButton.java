@@ -38,5 +38,8 @@ public class BadgeButton {
         composer.emitLeaf("Card", modifier);
         Composer.call(content, null, composer, 0);
         composer.endLeaf();
+    /** Modifier.border(width, color, shape), under the name the search box calls. */
+    public static yu3 border(Modifier modifier, float width, Object color, Object shape) {
+        return j(modifier, width, color, shape);
     }
 }

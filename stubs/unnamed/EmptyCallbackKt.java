@@ -34,7 +34,16 @@ public class EmptyCallbackKt {
         return null;
     }
 
-    public static Object toDialogActionType(String p0) {
-        return null;
+    public static DialogActionType toDialogActionType(String p0) {
+        return DialogActionType.fromType(p0);
+    }
+
+    /** A tab of a tab row: a clickable text node with the tab's name (selected tabs are marked). */
+    public static void renderTab(Modifier modifier, String name, boolean selected, Modifier labelModifier, Action onClick,
+            Composer composer, int changed, int defaults) {
+        Composer.Node node = composer.emitLeaf("Tab", modifier);
+        node.text = selected ? "[" + name + "]" : name;
+        node.onClick = onClick;
+        composer.endLeaf();
     }
 }

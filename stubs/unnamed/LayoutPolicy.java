@@ -1,5 +1,6 @@
-// Stand-in for MeasurePolicy for Box/Row/Column (rowMeasurePolicy/columnMeasurePolicy/maybeCachedBoxMeasurePolicy) (value carrier; members from the calls).
+// Stand-in for a name of Compose MeasurePolicy (joined to MeasurePolicy).
 package unnamed;
 
 public class LayoutPolicy implements MeasurePolicy {
+public interface LayoutPolicy extends MeasurePolicy {
 }

@@ -5,6 +5,7 @@ public class PaddingSource {
     /** The bottom inset in dp. */
     public float bottomDp;
 
+    /** calculateBottomPadding(). */
     public float bottom() {
         return bottomDp;
     }

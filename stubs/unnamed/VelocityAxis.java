@@ -8,9 +8,9 @@ public class VelocityAxis {
     /** Where the next sample goes in d. */
     public int e;
 
-    public Object index;
+    public int index;
 
-    public Object samples;
+    public Object[] samples = new Object[20];
 
     public Object a(float p0) {
         return null;
@@ -23,7 +23,8 @@ public class VelocityAxis {
         return null;
     }
 
-    public Object calculateVelocity(Object p0) {
-        return null;
+    /** The stand-in records no pointer samples, so the velocity is zero. */
+    public float calculateVelocity(float maximumVelocity) {
+        return 0f;
     }
 }

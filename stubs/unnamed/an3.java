@@ -2,6 +2,11 @@
 package unnamed;
 
 public class an3 {
+    /** kotlin roundToLong. */
+    public static long Z(float p0) {
+        return Math.round(p0);
+    }
+
     public static Object Y(Object p0) {
         return null;
     }
@@ -9,5 +14,10 @@ public class an3 {
     /** roundToInt. */
     public static int Y(float value) {
         return Math.round(value);
+    }
+
+    /** getKoinScope() in composition: the scope of the current context's application. */
+    public static uk2 J(Object entry, Composer composer) {
+        return new uk2((android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
     }
 }

@@ -810,4 +810,74 @@ public final class MultiLambda implements Function1 {
             }
         }
     }
+
+    /** A text context menu item's label (kind 3): the item's label text. */
+    static final class Action implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        private final TextItem item;
+
+        Action(TextItem item, int kind) {
+            this.item = item;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            return item.label;
+        }
+    }
+
+    /** A text context menu item's leading icon (kind 1): an icon node for the item's icon resource. */
+    static final class Callback implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        private final TextItem item;
+
+        Callback(TextItem item, int kind) {
+            this.item = item;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            Composer.Node node = ((Composer) composer).emitLeaf("Icon", null);
+            node.image = item.icon;
+            ((Composer) composer).endLeaf();
+            return Unit.INSTANCE;
+        }
+    }
+
+    /*
+     * The classes below carry names that stand for other classes elsewhere in the app; inside this
+     * class they are the ones these cases mean.
+     */
+
+    /** A rewarded ad state (case 26): playing. */
+    static final class ActiveState extends ViewState {
+    }
+
+    /** Compose SaveableStateHolder (case 23): the registered keys and the states waiting for them. */
+    static final class ItemActionCollector {
+        final LazyItemKeyStore keys = new LazyItemKeyStore();
+        final java.util.Map pending = new java.util.HashMap();
+    }
+
+    /** A text field's tap handler (case 25): its selection manager, and the select step it runs. */
+    static final class AdEventCoroutine {
+        Object manager;
+
+        /** The stand-in lays out no text, so a tap selects no offset. */
+        void selectAt(ValueChange value, long position, boolean adjust, ComponentBase component) {
+        }
+    }
+
+    /** A text field's selection manager (case 25): focus, the value shown, and the field state. */
+    static final class SuspendLambda2 {
+        PaintHolder state;
+        ValueChange value;
+        boolean focused;
+
+        boolean hasFocus() {
+            return focused;
+        }
+
+        ValueChange value() {
+            return value;
+        }
+    }
 }
