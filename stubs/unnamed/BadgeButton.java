@@ -32,12 +32,12 @@ public class BadgeButton {
         return modifier.then(new ModifierElement("border", width, color, shape));
     }
 
-    /** Material Card(modifier, shape, colors, elevation, border, content): one card node holding the content. */
+    /** Material Card(modifier, shape, colors, elevation, border, content): a surface holding the content. */
     public static void surface(Modifier modifier, Object shape, ButtonColors colors, Object elevation, Object border, Object content,
             Composer composer, int changed, int defaults) {
-        composer.emitLeaf("Card", modifier);
-        Composer.call(content, null, composer, 0);
-        composer.endLeaf();
+        a(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+
     /** Modifier.border(width, color, shape), under the name the search box calls. */
     public static yu3 border(Modifier modifier, float width, Object color, Object shape) {
         return j(modifier, width, color, shape);
