@@ -1,5 +1,5 @@
-// Stand-in for the Compose name BoxLayout (value carrier; members from the calls).
+// Stand-in for the Compose name BoxLayout (joined to BoxPolicies: Box measure policies).
 package unnamed;
 
-public class BoxLayout {
+public class BoxLayout extends BoxPolicies {
 }
