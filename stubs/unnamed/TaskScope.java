@@ -1,5 +1,5 @@
-// Stand-in for the Compose name TaskScope (value carrier; members from the calls).
+// Stand-in for kotlinx.coroutines.CoroutineScope under the renamed name TaskScope (a composition's remembered scope, as k11).
 package unnamed;
 
-public class TaskScope {
+public interface TaskScope extends k11 {
 }

@@ -551,3 +551,10 @@ class NavigationScreenContent(
         }
     }
 }
+
+/**
+ * A home slider's item content under the name the slider's row builder makes it by: this screen
+ * table with a list-item kind (the slider's data and the card click), composing one card.
+ */
+class Content(kind: Int, data: Any?, onClick: Any?) :
+    QuadFunction<Any?, Any?, Any?, Any?, Any?> by NavigationScreenContent(kind, data, onClick)

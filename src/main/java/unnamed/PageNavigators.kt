@@ -21,7 +21,20 @@ data class MyListPageNavigator(
     val replaceWithEarnRewards: () -> Any?,
 )
 
-data class SearchPageNavigator(val navigateBack: BackAction, val openWatch: (Any?) -> Any?)
+data class SearchPageNavigator(val navigateBack: BackAction, val openWatch: (Any?) -> Any?) : ScreenState {
+    // The search screen takes its navigator as a ScreenState: reset leaves the page, the navigator opens a drama.
+    override fun reset() {
+        navigateBack.invoke()
+    }
+
+    override fun getNavigator(): UnaryFunction = UnaryFunction { openWatch(it) }
+
+    override fun getWidth(): Int = 0
+
+    override fun getHeight(): Int = 0
+
+    override fun getExtras(): Map<*, *> = emptyMap<Any?, Any?>()
+}
 
 data class DramaWatchPageNavigator(
     val navigateBack: BackAction,
