@@ -34,5 +34,5 @@ public class Arrangements {
 
     public static unnamed.HorizontalArrangement start;
 
-    public static Object top;
+    public static Empty top = new Empty();
 }

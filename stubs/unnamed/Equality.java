@@ -103,4 +103,17 @@ public final class Equality {
     public static yu3 j(Modifier modifier, float alpha) {
         return modifier.then(new ModifierElement("alpha", alpha));
     }
+
+    /** The most-watched page's header: the banner image, the title (its gradient colours kept) and a back button. */
+    public static void bannerHeader(Modifier modifier, String image, String title, String titleStartColor, String titleEndColor,
+            Callback2 onBack, Composer composer, int changed) {
+        composer.emitLeaf("BannerHeader", modifier).image = image;
+        Composer.Node back = composer.emitLeaf("Button", null);
+        back.text = "Back";
+        back.onClick = onBack;
+        composer.endLeaf();
+        composer.emitLeaf("Text", null).text = title;
+        composer.endLeaf();
+        composer.endLeaf();
+    }
 }

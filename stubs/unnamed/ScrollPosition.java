@@ -1,8 +1,13 @@
-// Stand-in for the Compose name ScrollPosition (value carrier; members from the calls).
+// Stand-in for Compose's ScrollState (a scroll offset, hf5) under the renamed name ScrollPosition.
 package unnamed;
 
-public class ScrollPosition {
+public class ScrollPosition extends hf5 {
+    public ScrollPosition(int initial) {
+        super(initial);
+    }
+
+    /** True once scrolled away from the start. */
     public boolean canScrollBackward() {
-        return false;
+        return a instanceof Integer && (Integer) a > 0;
     }
 }

@@ -22,20 +22,6 @@ internal fun <T : ViewModel> pageViewModel(type: Class<T>, composer: Composer): 
     return type.cast(ViewModels.get(type.kotlin, owner, factory, extras, composer))
 }
 
-/** A text node. */
-private fun pageText(composer: Composer, text: String) {
-    composer.emitLeaf("Text", null).text = text
-    composer.endLeaf()
-}
-
-/** A clickable node with its label. */
-private fun pageButton(composer: Composer, label: String, onClick: () -> Any?) {
-    val node = composer.emitLeaf("Button", null)
-    node.text = label
-    node.onClick = onClick
-    composer.endLeaf()
-}
-
 /** The search destination: the first-commit search screen, which resolves its own view model. */
 object SearchPage {
     @JvmStatic
@@ -48,17 +34,6 @@ object SupportPage {
     @JvmStatic
     fun render(modifier: Modifier, viewModel: ChatMediaViewModel?, navigator: SupportPageNavigator, composer: Composer, changed: Int) =
         SideSheetEdge.PaywallScreen(modifier as CoroutineScopeRef, viewModel, navigator, composer as ComposerHandle, changed)
-}
-
-/** The most-watched page's actions: back (the header's click) and opening a series of a list. */
-class BannerDetailActions(navigator: BannerDetailPageNavigator) : ClickHolder() {
-    @JvmField
-    val openSeries: (Any?, Any?, Any?) -> Any? = navigator.openSeries
-
-    init {
-        val back = navigator.navigateBack
-        onClick = Action { back.invoke() }
-    }
 }
 
 /** The most-watched page's pager position: the list shown now. */
@@ -106,25 +81,6 @@ object BannerDetailPage {
                 .invoke(androidx.compose.foundation.layout.c(), composer, 0)
         }
         composer.endLeaf()
-    }
-}
-
-/** A page of the most-watched pager: the series of one list, each opening its series. */
-class BannerPageLambda(
-    private val lists: List<*>,
-    @Suppress("UNUSED_PARAMETER") nestedScroll: Any?,
-    private val actions: BannerDetailActions,
-    @Suppress("UNUSED_PARAMETER") scrollState: Any?,
-) : QuadFunction<Any?, Any?, Any?, Any?, Any?> {
-    override fun invoke(scope: Any?, page: Any?, composer: Any?, changed: Any?): Any? {
-        val c = composer as Composer
-        val list = lists.getOrNull(page as Int) as? MostWatchedSeries ?: return Unit
-        list.name?.let { pageText(c, it) }
-        list.list.orEmpty().forEachIndexed { index, item ->
-            val id = item.id ?: return@forEachIndexed
-            pageButton(c, item.name ?: "") { actions.openSeries(id, list.name, index) }
-        }
-        return Unit
     }
 }
 

@@ -1256,4 +1256,15 @@ public abstract class TextUiUtils {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** rememberScrollState() with its default start: a scroll state at 0, remembered by the composition. */
+    public static final ScrollPosition rememberDefaultScrollState(ds0 composer) {
+        Composer c = (Composer) composer;
+        Object cached = c.rememberedValue();
+        if (!(cached instanceof ScrollPosition)) {
+            cached = new ScrollPosition(0);
+            c.updateRememberedValue(cached);
+        }
+        return (ScrollPosition) cached;
+    }
 }
