@@ -61,7 +61,7 @@ public final class BannerDetailComposableLambda implements ComposeContentLambda 
         final Object first = this.first;
         switch (index) {
             case 0: {
-                final ResultFuture resultFuture = (ResultFuture) first;
+                final o52 resultFuture = (o52) first;
                 final BannerDetailResponse bannerDetailResponse = (BannerDetailResponse) second;
                 final BannerDetailActions actions = (BannerDetailActions) third;
                 final List list = (List) fourth;

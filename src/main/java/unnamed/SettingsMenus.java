@@ -9,6 +9,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.enums.EnumEntries;
+
 import shorts.drama.dash.feature.foryou.presentation.component.player.Subtitle;
 
 /**
@@ -315,7 +317,7 @@ public abstract class SettingsMenus {
      * Opens a modal sheet whose content is a PlayerMenuPanel given the sheet state, scope, context
      * and currentMenu.
      */
-    public static final void MainMenu(Modifier modifier, Function1 onSpeedSelect, Function1 onSubtitleSelect, PlaybackSpeed playbackSpeed,
+    public static final void MainMenu(Modifier modifier, le2 onSpeedSelect, le2 onSubtitleSelect, PlaybackSpeed playbackSpeed,
                                       Subtitle subtitle, List subtitles, Callback2 onDismiss, Composer composer, int changedFlags) {
         // getClass() on each of these throws NullPointerException before anything is composed.
         // subtitle and subtitles are not checked here.
