@@ -1,5 +1,5 @@
-// Stand-in for the Compose name CompositionScope (value carrier; members from the calls).
+// Stand-in for the coroutine scope Compose's rememberCoroutineScope gives (a k11) under the renamed name CompositionScope.
 package unnamed;
 
-public class CompositionScope {
+public abstract class CompositionScope implements k11 {
 }
