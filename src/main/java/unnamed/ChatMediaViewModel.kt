@@ -17,6 +17,9 @@ import shorts.drama.dash.core.worker.MediaUploadWorker
 import shorts.drama.dash.feature.support.data.dto.request.MessageType
 import shorts.drama.dash.feature.support.data.dto.response.GetMessagesResponseModel
 import shorts.drama.dash.feature.support.data.dto.response.MessageItem
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import shorts.drama.dash.feature.support.data.dto.request.SendMessageRequestModel
 
 class ChatMediaViewModel(
     val repository: SupportRepository,
@@ -121,3 +124,31 @@ class ChatMediaViewModel(
     @Suppress("UNCHECKED_CAST")
     val uiState: oy5 = object : oy5, kotlinx.coroutines.flow.MutableStateFlow<Any?> by (messagesState as kotlinx.coroutines.flow.MutableStateFlow<Any?>) {}
 }
+
+/** A launched job under the name the chat's view model keeps its upload by. */
+typealias JobHandle = kotlinx.coroutines.Job
+
+/** The read-only view of a state flow (asStateFlow) under the name the chat's view model makes it by. */
+typealias ReadOnlyStateHolder<T> = r05<T>
+
+/** A message type's wire string, under the getter name the chat's view model calls. */
+fun MessageType.getType(): String = type
+
+/**
+ * The support chat's send call in its compiled shape (a call taking its continuation, as the view
+ * models' request runner calls it): sends [text] as a text message.
+ */
+class SuspendLambda2Runner(
+    private val viewModel: ChatMediaViewModel,
+    private val text: String,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+    @Suppress("UNUSED_PARAMETER") id: Int,
+) : (Any?) -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(continuation: Any?): Any? =
+        (suspend<Any?> { viewModel.repository.sendText(SendMessageRequestModel(text, MessageType.TEXT.type)) })
+            .startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+}
+
+/** The messages of a messages answer, under the getter name the chat's view model calls. */
+fun shorts.drama.dash.feature.support.data.dto.response.GetMessagesResponseModel.getMessages() = messages
