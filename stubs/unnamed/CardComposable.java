@@ -67,4 +67,11 @@ public class CardComposable {
         composer.emitLeaf("LazyColumn", modifier);
         composer.endLeaf();
     }
+
+    /** A card (LambdaDispatch case 4): a card node holding its content. */
+    public static void Card(Modifier modifier, Object data, CoroutineOwner content, Composer composer, int changed) {
+        composer.emitLeaf("Card", modifier);
+        Composer.call(content, composer, 0);
+        composer.endLeaf();
+    }
 }

@@ -51,4 +51,9 @@ public class ComposeHelpersKt {
     public static Object createTweenSpec(int durationMillis, int defaults, Object easing) {
         return tween(durationMillis, defaults, easing);
     }
+
+    /** Provides the holder as the content's view-model store owner and composes the content. */
+    public static void ProvideViewModelLocals(ScopeHolder holder, StoreConfig config, CoroutineOwner content, Composer composer, int changed) {
+        Composer.call(content, composer, 0);
+    }
 }

@@ -78,4 +78,33 @@ public final class DramaNavUtils {
             throw new IllegalStateException();
         }
     }
+
+    /** The earn-rewards guidelines: the image, description, each guideline and the button text. */
+    public static void showGuideLines(Modifier modifier, Integer index,
+            shorts.drama.dash.feature.earnrewards.data.dto.response.GuideLinesDialogData data, Composer composer, int changed) {
+        composer.emitLeaf("GuideLines", modifier).image = data.getImage();
+        if (data.getDescription() != null) {
+            composer.emitLeaf("Text", null).text = data.getDescription();
+            composer.endLeaf();
+        }
+        if (data.getGuidelines() != null) {
+            for (String line : data.getGuidelines()) {
+                composer.emitLeaf("Text", null).text = line;
+                composer.endLeaf();
+            }
+        }
+        if (data.getButtonText() != null) {
+            composer.emitLeaf("Text", null).text = data.getButtonText();
+            composer.endLeaf();
+        }
+        composer.endLeaf();
+    }
+
+    /** Three action buttons, each running its callback. */
+    public static void handleActions(Callback2 first, Callback2 second, Callback2 third, Composer composer, int changed) {
+        for (Callback2 action : new Callback2[] {first, second, third}) {
+            composer.emitLeaf("Button", null).onClick = action;
+            composer.endLeaf();
+        }
+    }
 }

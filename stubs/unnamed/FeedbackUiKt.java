@@ -37,4 +37,11 @@ public class FeedbackUiKt {
     public static Object wrapFailure(Object p0) {
         return null;
     }
+
+    /** A list entry; a click hands the entry to the callback. */
+    public static void ItemContent(Modifier modifier, ListEntry entry, Callback1 onClick, Composer composer, int changed) {
+        Composer.Node node = composer.emitLeaf("Item", modifier);
+        node.onClick = (kotlin.jvm.functions.Function0<Object>) () -> onClick.invoke(entry);
+        composer.endLeaf();
+    }
 }

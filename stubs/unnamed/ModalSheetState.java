@@ -1,5 +1,5 @@
-// Stand-in for the Compose name ModalSheetState (value carrier; members from the calls).
+// Stand-in for Material's SheetState under the renamed name ModalSheetState (the sheet's state, which the player menu panel holds as its PlayerController).
 package unnamed;
 
-public class ModalSheetState {
+public class ModalSheetState extends PlayerController {
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Compose name PlayerController (value carrier; members from the calls).
+// Stand-in for Material's SheetState as the player menu panel holds it (PlayerController; ModalSheetState is the sheet state itself).
 package unnamed;
 
 public class PlayerController {

@@ -145,9 +145,10 @@ class SuspendLambda2Runner(
     @Suppress("UNUSED_PARAMETER") id: Int,
 ) : (Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(continuation: Any?): Any? =
-        (suspend<Any?> { viewModel.repository.sendText(SendMessageRequestModel(text, MessageType.TEXT.type)) })
-            .startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+    override fun invoke(continuation: Any?): Any? {
+        val send: suspend () -> Any? = { viewModel.repository.sendText(SendMessageRequestModel(text, MessageType.TEXT.type)) }
+        return send.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+    }
 }
 
 /** The messages of a messages answer, under the getter name the chat's view model calls. */

@@ -1140,4 +1140,47 @@ public abstract class DramaComposables {
             scope.updateBlock = new a25(viewModel, navController, changed);
         }
     }
+
+    /** Material Text with the app's style: a text node. */
+    public static final void StyledText(String text, Modifier modifier, Object color, long fontSize, long letterSpacing, Object fontWeight,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style,
+            Composer composer, int changed, int changed1, int defaults) {
+        composer.emitLeaf("Text", modifier).text = text;
+        composer.endLeaf();
+    }
+
+    /** The rating panel: five star buttons choose the rating, a submit button sends it. */
+    public static final void RatingPanel(Modifier modifier, RateDramaViewModel viewModel, RateDramaCallbacks callbacks, Composer composer, int changed) {
+        composer.emitLeaf("RatingPanel", modifier);
+        for (int stars = 1; stars <= 5; stars++) {
+            final int rating = stars;
+            Composer.Node star = composer.emitLeaf("Button", null);
+            star.text = rating + "\u2605";
+            star.onClick = (kotlin.jvm.functions.Function0<Object>) () -> {
+                viewModel.setRating(rating);
+                return kotlin.Unit.INSTANCE;
+            };
+            composer.endLeaf();
+        }
+        Composer.Node submit = composer.emitLeaf("Button", null);
+        submit.text = "Submit";
+        submit.onClick = (kotlin.jvm.functions.Function0<Object>) () -> {
+            viewModel.submitRating();
+            return kotlin.Unit.INSTANCE;
+        };
+        composer.endLeaf();
+        composer.endLeaf();
+    }
+
+    /** The tag filter: a chip per tag, marked when selected; a click hands the tag to the callback. */
+    public static final void TagFilterList(List tags, java.util.Set selected, Callback1 onTagClick, Composer composer, int changed) {
+        composer.emitLeaf("TagFilterList", null);
+        for (Object tag : tags) {
+            Composer.Node chip = composer.emitLeaf("Chip", null);
+            chip.text = (selected.contains(tag) ? "[x] " : "") + tag;
+            chip.onClick = (kotlin.jvm.functions.Function0<Object>) () -> onTagClick.invoke(tag);
+            composer.endLeaf();
+        }
+        composer.endLeaf();
+    }
 }

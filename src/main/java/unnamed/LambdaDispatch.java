@@ -294,10 +294,10 @@ public final class LambdaDispatch implements SuspendFunction2 {
             case 20:
                 {
                     UiModifier modifier = (UiModifier) capture2;
-                    SettingsData data = (SettingsData) capture0;
-                    SettingsActions actions = (SettingsActions) capture1;
+                    AccountActions data = (AccountActions) capture0;
+                    SuggestionViewModel2 actions = (SuggestionViewModel2) capture1;
                     UiComposer composer = (UiComposer) obj;
-                    ProfileComposables.SettingsRow(modifier, data, actions, composer, FeedbackUiKt.interleaveBits(1));
+                    ProfileComposables.AccountScreen(modifier, data, actions, composer, FeedbackUiKt.interleaveBits(1));
                     return unit;
                 }
             case 21:
@@ -338,11 +338,11 @@ public final class LambdaDispatch implements SuspendFunction2 {
                 }
             case 25:
                 {
-                    OptionItem item = (OptionItem) capture0;
-                    OptionStyle style = (OptionStyle) capture1;
+                    AuthViewModel item = (AuthViewModel) capture0;
+                    AuthResult style = (AuthResult) capture1;
                     Callback2 callback = (Callback2) capture2;
                     UiComposer composer = (UiComposer) obj;
-                    DramaUiHelpers.OptionPicker(item, style, callback, composer, FeedbackUiKt.interleaveBits(1));
+                    DramaUiHelpers.handleAuthResult(item, style, callback, composer, FeedbackUiKt.interleaveBits(1));
                     return unit;
                 }
             case 26:
@@ -368,10 +368,10 @@ public final class LambdaDispatch implements SuspendFunction2 {
             case 27:
                 {
                     UiModifier modifier = (UiModifier) capture2;
-                    SectionHeader header = (SectionHeader) capture0;
-                    SectionStyle style = (SectionStyle) capture1;
+                    SearchUiStateHolder header = (SearchUiStateHolder) capture0;
+                    ScreenState style = (ScreenState) capture1;
                     UiComposer composer = (UiComposer) obj;
-                    DramaUiHelpers.SectionContent(modifier, header, style, composer, FeedbackUiKt.interleaveBits(1));
+                    DramaUiHelpers.SearchScreen(modifier, header, style, composer, FeedbackUiKt.interleaveBits(1));
                     return unit;
                 }
             case 28:
