@@ -350,7 +350,7 @@ public final class ActionSuspendLambda extends p46 implements we2 {
                 final oy5 stateFlow = homeViewModel.uiState;
                 Object poll;
                 HomeUiState current;
-                PaywallUtils paywallUtils;
+                Object paywallUtils;
                 // Rebuilt from a fresh getValue on every pass until i accepts the old and new
                 // state, so the copy always starts from the latest value.
                 do {
