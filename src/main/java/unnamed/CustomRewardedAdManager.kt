@@ -27,4 +27,9 @@ class CustomRewardedAdManager(
         }
         viewModel.start()
     }
+
+    /** Drops the offered ad (one that failed to show). */
+    fun reset() {
+        ad = null
+    }
 }

@@ -96,6 +96,10 @@ open class NotificationSettingsManager(
         fun completeTask(viewModel: NotificationSettingsManager, actionType: String, ad: RewardedAdEvent?, unused: Any?, mask: Int) =
             viewModel.completeTask(actionType, ad)
     }
+
+    /** The app's analytics logger, where the claim handlers log a claimed reward. */
+    @JvmField
+    val analytics: AnalyticsLogger = AnalyticsHolder.analyticsLogger.value
 }
 
 /** The earn-rewards view model under the name the rewards screen uses. */
