@@ -13,4 +13,9 @@ public class k21 {
     public static Object y(Object p0) {
         return null;
     }
+
+    /** Lifecycle.coroutineScope: the scope tied to the lifecycle (cancelled when it is destroyed). */
+    public static kotlinx.coroutines.CoroutineScope y(androidx.lifecycle.Lifecycle lifecycle) {
+        return androidx.lifecycle.LifecycleKt.getCoroutineScope(lifecycle);
+    }
 }
