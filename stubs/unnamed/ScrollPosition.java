@@ -8,6 +8,6 @@ public class ScrollPosition extends hf5 {
 
     /** True once scrolled away from the start. */
     public boolean canScrollBackward() {
-        return a instanceof Integer && (Integer) a > 0;
+        return a.l() > 0;
     }
 }

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class hf5 {
-    public Object a;
+    /** The scroll offset. */
+    public Offset a = new Offset(0);
 
     public Object c;
 
@@ -13,6 +14,19 @@ public class hf5 {
 
     /** A scroll state starting at the given offset. */
     public hf5(int initial) {
-        this.a = initial;
+        this.a = new Offset(initial);
+    }
+
+    /** A scroll state's offset (an int state: l reads it). */
+    public static final class Offset {
+        public int value;
+
+        public Offset(int value) {
+            this.value = value;
+        }
+
+        public int l() {
+            return value;
+        }
     }
 }

@@ -10,7 +10,8 @@ public class tn3 {
         return null;
     }
 
-    public Object c0(float p0) {
-        return null;
+    /** Dp.roundToPx at density 1. */
+    public int c0(float p0) {
+        return Math.round(p0);
     }
 }

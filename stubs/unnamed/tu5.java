@@ -6,4 +6,9 @@ public final class tu5 {
     public static String m(int value, String prefix) {
         return prefix + value;
     }
+
+    /** The value wrapped between a prefix and a closing character: k('}', "{", "id") is "{id}". */
+    public static String k(char suffix, String prefix, String value) {
+        return prefix + value + suffix;
+    }
 }

@@ -13,4 +13,11 @@ object w23 {
     @Suppress("UNCHECKED_CAST")
     fun f0(block: Any, receiver: Any?, completion: Continuation<Any?>): Any? =
         (block as suspend Any?.() -> Any?).startCoroutineUninterceptedOrReturn(receiver, completion)
+
+    /** CircularProgressIndicator(modifier, color, trackColor): records a progress node. */
+    @JvmStatic
+    fun b(modifier: Any?, color: Long, trackColor: Long, composer: Composer, changed: Int) {
+        composer.emitLeaf("ProgressIndicator", modifier)
+        composer.endLeaf()
+    }
 }

@@ -16,7 +16,10 @@ interface iy3 : Job {
     fun c(handler: Any): kotlinx.coroutines.DisposableHandle = invokeOnCompletion(handler as (Throwable?) -> kotlin.Unit)
 }
 
-interface uj5 : Job
+interface uj5 : Job {
+    /** Cancels the job (the completion handler of a cancelled waiter calls it). */
+    fun d() = cancel(null)
+}
 
 internal fun cancellationOf(cause: Throwable?): CancellationException? =
     cause as? CancellationException ?: cause?.let { CancellationException(it.message).apply { initCause(it) } }

@@ -1,0 +1,11 @@
+// Stand-in for Kotlin's when-exhaustiveness failure under the renamed name tz0.
+package unnamed;
+
+public final class tz0 {
+    private tz0() {
+    }
+
+    public static void d() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+}
