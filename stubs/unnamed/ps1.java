@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ps1 {
-    public static Object b;
+    public static d8 b = new d8();
 
     public static Object c;
 
