@@ -2,7 +2,11 @@
 package unnamed;
 
 public class PaddingSource {
-    public Object bottom() {
-        return null;
+    /** The bottom inset in dp. */
+    public float bottomDp;
+
+    /** calculateBottomPadding(). */
+    public float bottom() {
+        return bottomDp;
     }
 }

@@ -100,6 +100,11 @@ open class NotificationSettingsManager(
     /** The app's analytics logger, where the claim handlers log a claimed reward. */
     @JvmField
     val analytics: AnalyticsLogger = AnalyticsHolder.analyticsLogger.value
+    /** The daily check-in claim with [ad] as a call (a rewards request's call). */
+    suspend fun claimRewardCall(ad: RewardedAdEvent?): Any? = claimer.claimReward(ad)
+
+    /** A failed claim's message on the page. */
+    fun showClaimError(error: shorts.drama.dash.core.api.model.ApiErrorModel) = update { it.copy(claimError = error.message.toString()) }
 }
 
 /** The earn-rewards view model under the name the rewards screen uses. */

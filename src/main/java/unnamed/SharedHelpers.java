@@ -73,8 +73,8 @@ public abstract class SharedHelpers {
         }
     }
 
-    public static final void EpisodeSubtitleOverlay(yu3 modifier, String str, Episode episode, qw6 watchViewModel,
-            zl4 playbackSpeed, boolean isCurrent, le2 callback, boolean isLiked, boolean isFollowed, VipModel vipModel,
+    public static final void EpisodeSubtitleOverlay(yu3 modifier, String str, Episode episode, WatchViewModel watchViewModel,
+            PlaybackSpeed playbackSpeed, boolean isCurrent, le2 callback, boolean isLiked, boolean isFollowed, VipModel vipModel,
             boolean isPlaying, boolean isFavorite, boolean isUnlocked, boolean showSubtitles, Subtitle subtitle,
             le2 onSubtitleClick, boolean isControlsVisible, ie2 onSeekOverlayClick, ie2 onLikeClick, ie2 onShareClick,
             ie2 onCommentClick, ie2 onFollowClick, ie2 onUnlockClick, ie2 onClose, le2 onResume, ie2 onSeekJump,
@@ -956,6 +956,97 @@ public abstract class SharedHelpers {
         throw (T) thrown;
     }
 
+    /** The player's progress callback (kind 9): reports the watched position of the episode to the view model. */
+    static final class hc6 implements le2 {
+        private final WatchViewModel viewModel;
+        private final Episode episode;
+
+        public hc6(int kind, WatchViewModel viewModel, Episode episode) {
+            this.viewModel = viewModel;
+            this.episode = episode;
+        }
+
+        @Override
+        public Object invoke(Object position) {
+            int seconds = ((Number) position).intValue();
+            viewModel.logProgress(episode.getId(), seconds, seconds);
+            return in6.a;
+        }
+    }
+
+    /**
+     * The player's unlock callback: marks the episode as handled, reports the progress reached and
+     * asks for the unlock (the same steps as ActionInvoker2's action 4).
+     */
+    static final class ji1 implements ie2 {
+        private final WatchViewModel viewModel;
+        private final Episode episode;
+        private final ie2 onUnlockClick;
+        private final kz3 episodeFlagState;
+        private final hu5 durationState;
+
+        public ji1(WatchViewModel viewModel, Episode episode, ie2 onUnlockClick, kz3 episodeFlagState, hu5 durationState) {
+            this.viewModel = viewModel;
+            this.episode = episode;
+            this.onUnlockClick = onUnlockClick;
+            this.episodeFlagState = episodeFlagState;
+            this.durationState = durationState;
+        }
+
+        @Override
+        public Object invoke() {
+            episodeFlagState.setValue(Boolean.TRUE);
+            viewModel.logProgress(episode.getId(), durationState.l(), durationState.l());
+            onUnlockClick.invoke();
+            return in6.a;
+        }
+    }
+
+    /**
+     * The overlay's side effect (kind 1): when playback stops on an episode not yet handled, the
+     * position reached is reported to the view model once, and the episode counts as handled.
+     */
+    static final class l55 implements ie2 {
+        private final WatchViewModel viewModel;
+        private final Episode episode;
+        private final kz3 isPlayingState;
+        private final kz3 episodeFlagState;
+        private final hu5 durationState;
+        private final hu5 positionState;
+
+        public l55(WatchViewModel viewModel, Episode episode, kz3 isPlayingState, kz3 episodeFlagState, hu5 durationState,
+                hu5 positionState, int kind) {
+            this.viewModel = viewModel;
+            this.episode = episode;
+            this.isPlayingState = isPlayingState;
+            this.episodeFlagState = episodeFlagState;
+            this.durationState = durationState;
+            this.positionState = positionState;
+        }
+
+        @Override
+        public Object invoke() {
+            boolean playing = Boolean.TRUE.equals(isPlayingState.getValue());
+            boolean handled = Boolean.TRUE.equals(episodeFlagState.getValue());
+            if (!playing && !handled && positionState.l() > 0) {
+                viewModel.logProgress(episode.getId(), positionState.l(), durationState.l());
+                episodeFlagState.setValue(Boolean.TRUE);
+            }
+            return in6.a;
+        }
+    }
+
+    /**
+     * The restart block of EpisodeSubtitleOverlay: it keeps the call's arguments and changed word.
+     * The stand-in composer recomposes from the root, so the block is kept and not run.
+     */
+    static final class rv6 {
+        final Object[] arguments;
+
+        rv6(Object... arguments) {
+            this.arguments = arguments;
+        }
+    }
     /** The key of a coroutine's Job in its context. */
     public static final kotlin.coroutines.CoroutineContext.Key<kotlinx.coroutines.Job> jobKey = kotlinx.coroutines.Job.Key;
 
