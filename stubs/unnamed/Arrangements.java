@@ -35,7 +35,6 @@ public class Arrangements {
     public static unnamed.HorizontalArrangement start;
 
     public static Empty top = new Empty();
-    public static Object top;
 
     /** Places the items one after another from 0; reversed, the last item comes first. */
     public static void placeAtStart(int totalSize, int[] sizes, int[] out, boolean reverse) {

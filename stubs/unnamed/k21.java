@@ -17,6 +17,8 @@ public class k21 {
     /** Lifecycle.coroutineScope: the scope tied to the lifecycle (cancelled when it is destroyed). */
     public static kotlinx.coroutines.CoroutineScope y(androidx.lifecycle.Lifecycle lifecycle) {
         return androidx.lifecycle.LifecycleKt.getCoroutineScope(lifecycle);
+    }
+
     /** The typeface with the font's synthesis applied (none under the stand-in). */
     public static Object Q(Object settings, Object typeface, ba2 font, kb2 weight, int style) {
         return typeface;

@@ -2,7 +2,6 @@
 package unnamed;
 
 public class ps1 {
-    public static d8 b = new d8();
     public static unnamed.t50 b = new t50(-1f, -1f);
 
     public static unnamed.t50 c = new t50(0f, -1f);
