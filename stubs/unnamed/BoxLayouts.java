@@ -17,4 +17,9 @@ public class BoxLayouts {
     public static void emptyBox(unnamed.Modifier p0, unnamed.Composer p1, int p2) {
         
     }
+
+    /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints). */
+    public static unnamed.LayoutPolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return boxPolicy(alignment, propagateMinConstraints);
+    }
 }

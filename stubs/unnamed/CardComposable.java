@@ -74,4 +74,15 @@ public class CardComposable {
         Composer.call(content, composer, 0);
         composer.endLeaf();
     }
+
+    /** LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment, ...) { content }: a content the stand-in can run adds its items under one row node. */
+    public static void lazyRow(Modifier modifier, Object state, Object contentPadding, Object horizontalArrangement,
+            Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll, Object content,
+            Composer composer, int changed, int defaults) {
+        composer.emitLeaf("LazyRow", modifier);
+        if (content instanceof LazyItems.Content) {
+            ((LazyItems.Content) content).addItems(new LazyItems(composer));
+        }
+        composer.endLeaf();
+    }
 }

@@ -38,4 +38,14 @@ public class CardKt {
         Composer.call(pageContent, null, page, composer, 0);
         composer.endGroup(false);
     }
+
+    /** HorizontalPager over a pager state: the stand-in composes the page the state shows now. */
+    public static void horizontalPager(DramaListCounter state, Modifier modifier, Object contentPadding, Object pageSize,
+            Object beyondViewportPageCount, Object pageSpacing, boolean reverseLayout, Object verticalAlignment,
+            Object flingBehavior, Object key, Object pageContent, Composer composer, int changed, int defaults) {
+        int page = state.currentIndex();
+        composer.startMovableGroup(-1288351361, page);
+        Composer.call(pageContent, null, page, composer, 0);
+        composer.endGroup(false);
+    }
 }

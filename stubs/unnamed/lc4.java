@@ -14,4 +14,18 @@ public class lc4 {
     public static Object Y(Object p0, Object p1) {
         return null;
     }
+
+    /** The paywall dialog's content: its dialog's text, a confirm and a dismiss button. */
+    public static void i(Modifier modifier, PaywallDialogParams params, ie2 onConfirm, ie2 onDismiss, Composer composer, int changed) {
+        composer.emitLeaf("PaywallDialog", modifier);
+        Composer.Node confirm = composer.emitLeaf("Button", null);
+        confirm.text = "OK";
+        confirm.onClick = onConfirm;
+        composer.endLeaf();
+        Composer.Node dismiss = composer.emitLeaf("Button", null);
+        dismiss.text = "Close";
+        dismiss.onClick = onDismiss;
+        composer.endLeaf();
+        composer.endLeaf();
+    }
 }

@@ -255,7 +255,7 @@ public final class LambdaDispatch implements SuspendFunction2 {
                 }
             case 16:
                 {
-                    CoroutineScopeRef scope = (CoroutineScopeRef) capture0;
+                    k11 scope = (k11) capture0;
                     VideoPlayerController controller = (VideoPlayerController) capture1;
                     ScopeHolder holder = (ScopeHolder) capture2;
                     float floatValue = (Float) obj;
