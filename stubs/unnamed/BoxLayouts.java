@@ -19,7 +19,7 @@ public class BoxLayouts {
     }
 
     /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints). */
-    public static unnamed.LayoutPolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return boxPolicy(alignment, propagateMinConstraints);
+    public static unnamed.BoxPolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return new fa0(alignment, propagateMinConstraints);
     }
 }

@@ -372,7 +372,7 @@ public abstract class SettingsMenus {
                 savedMenu = androidx.compose.runtime.e.b(SettingsLabel.MAIN_MENU.getValue());
                 composerImpl.g0(savedMenu);
             }
-            ValueState currentMenu = (ValueState) savedMenu;
+            hu5 currentMenu = (hu5) savedMenu;
             Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
             ColorsConfig colorsConfig = new ColorsConfig(2);
             long containerColor = Color2.sheetColor;

@@ -42,9 +42,4 @@ public final class e {
         ((kz3) state).setValue(value);
         return (kz3) state;
     }
-
-    /** mutableStateOf(value) for a value of any type. */
-    public static SnapshotMutableState b(Object value) {
-        return new SnapshotMutableState(value, true);
-    }
 }
