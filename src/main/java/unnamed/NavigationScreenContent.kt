@@ -590,8 +590,8 @@ object SearchPage {
 /** The support destination: the first-commit support chat screen, which resolves its own view model. */
 object SupportPage {
     @JvmStatic
-    fun render(modifier: Modifier, viewModel: ChatMediaViewModel?, navigator: SupportPageNavigator, composer: Composer, changed: Int) =
-        SideSheetEdge.PaywallScreen(modifier as CoroutineScopeRef, viewModel, navigator, composer as ComposerHandle, changed)
+    fun render(modifier: CoroutineScopeRef, viewModel: ChatMediaViewModel?, navigator: SupportPageNavigator, composer: Composer, changed: Int) =
+        SideSheetEdge.PaywallScreen(modifier, viewModel, navigator, composer as ComposerHandle, changed)
 }
 
 /** The most-watched page's pager position: the list shown now. */

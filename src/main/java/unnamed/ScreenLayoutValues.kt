@@ -1,11 +1,10 @@
 package unnamed
 
-/** The padding the app's scaffold leaves its screens (above them the top bar, below them the bottom bar). */
-open class SpacingProvider(@JvmField val top: Float = 0.0f, @JvmField val bottom: Float = 0.0f) {
-    fun topSpacing(): Float = top
+/** The padding the app's scaffold leaves its screens (the scaffold's PaddingValues, de4 and its bases). */
+typealias SpacingProvider = PaddingSource
 
-    fun bottomSpacing(): Float = bottom
-}
+/** The padding below the screens (above the bottom bar): calculateBottomPadding. */
+fun PaddingSource.bottomSpacing(): Float = bottom()
 
 /** The shapes of the app's theme. */
 object AppShapes {
