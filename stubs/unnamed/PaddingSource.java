@@ -9,4 +9,12 @@ public class PaddingSource {
     public float bottom() {
         return bottomDp;
     }
+
+    /** The top inset in dp. */
+    public float topDp;
+
+    /** calculateTopPadding(). */
+    public float top() {
+        return topDp;
+    }
 }

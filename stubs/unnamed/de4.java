@@ -27,4 +27,9 @@ public class de4 extends ContentInsets {
     public float getBottom() {
         return bottom;
     }
+
+    @Override
+    public float top() {
+        return top;
+    }
 }

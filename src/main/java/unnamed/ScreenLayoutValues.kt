@@ -3,6 +3,9 @@ package unnamed
 /** The padding the app's scaffold leaves its screens (the scaffold's PaddingValues, de4 and its bases). */
 typealias SpacingProvider = PaddingSource
 
+/** The padding above the screens (below the top bar): calculateTopPadding. */
+fun PaddingSource.topSpacing(): Float = top()
+
 /** The padding below the screens (above the bottom bar): calculateBottomPadding. */
 fun PaddingSource.bottomSpacing(): Float = bottom()
 
