@@ -618,18 +618,13 @@ object BannerDetailPage {
             state.error?.let { pageText(composer, it.message ?: "") }
         } else {
             val lists: List<MostWatchedSeries> = response.mostWatchedSeries.orEmpty()
-            var pager = composer.rememberedValue()
-            if (pager !is BannerPagerState) {
-                pager = BannerPagerState()
-                composer.updateRememberedValue(pager)
-            }
-            var scope = composer.rememberedValue()
-            if (scope !is TaskScope) {
-                val effects = DramaNavUtils.rememberScope(composer)
-                scope = object : TaskScope {
-                    override val coroutineContext = (effects as kotlinx.coroutines.CoroutineScope).coroutineContext
-                }
-                composer.updateRememberedValue(scope)
+            val pager = composer.rememberedValue() as? BannerPagerState
+                ?: BannerPagerState().also { composer.updateRememberedValue(it) }
+            val scope = composer.rememberedValue() as? TaskScope ?: run {
+                val effects = DramaNavUtils.rememberScope(composer) as kotlinx.coroutines.CoroutineScope
+                object : TaskScope {
+                    override val coroutineContext = effects.coroutineContext
+                }.also { composer.updateRememberedValue(it) }
             }
             // The selected list tab follows the pager.
             val selectedTab = object : StateValue {
