@@ -1,4 +1,4 @@
-// Stand-in for the Compose name hf5 (value carrier; members from the calls).
+// Stand-in for Compose ScrollState under the renamed name hf5: a is its offset (an int state read with l()).
 package unnamed;
 
 public class hf5 {
