@@ -41,6 +41,8 @@ public class FeedbackUiKt {
     /** collectAsState: the flow's value as composition state. */
     public static State rememberFromState(kotlinx.coroutines.flow.StateFlow flow, unnamed.Composer composer) {
         return FlowStates.collectAsState(flow, composer);
+    }
+
     /** A list entry; a click hands the entry to the callback. */
     public static void ItemContent(Modifier modifier, ListEntry entry, Callback1 onClick, Composer composer, int changed) {
         Composer.Node node = composer.emitLeaf("Item", modifier);
