@@ -18,4 +18,22 @@ public class Destination extends NavigationDestination {
 
     /** The nested graph holding this destination, or null at the root. */
     public Destination parent;
+
+    /** NavGraph.findStartDestination(): follows start routes down nested graphs to a leaf destination. */
+    public Destination findStartDestination() {
+        Destination current = this;
+        while (current.startRoute != null && current.children != null) {
+            Destination next = null;
+            for (Destination child : current.children) {
+                if (child.routeClass == current.startRoute.getClass()) {
+                    next = child;
+                }
+            }
+            if (next == null) {
+                break;
+            }
+            current = next;
+        }
+        return current;
+    }
 }

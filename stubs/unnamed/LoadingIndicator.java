@@ -47,4 +47,9 @@ public class LoadingIndicator {
     public static Object show(Object p0, unnamed.Composer p1, int p2) {
         return null;
     }
+
+    /** An entry for the graph's start destination, whose id popUpTo takes. */
+    public static BackStackEntry resolveStart(Destination start) {
+        return new BackStackEntry(start, start.startRoute);
+    }
 }

@@ -27,12 +27,12 @@ class DataCorruptionException(message: String, cause: Throwable?) : IOException(
 interface CorruptionHandler
 
 /** The name of one preference. */
-data class PreferenceKey(val name: String) {
+data class PreferenceKey(val name: String) : qo4(name) {
     override fun toString(): String = name
 }
 
 /** Preferences: a map from key to value that can no longer change once frozen. */
-class PreferencesState(private val map: MutableMap<PreferenceKey, Any>, startFrozen: Boolean) {
+class PreferencesState(private val map: MutableMap<PreferenceKey, Any>, startFrozen: Boolean) : xy3 {
     private var frozen = startFrozen
 
     constructor(startFrozen: Boolean) : this(LinkedHashMap(), startFrozen)
@@ -52,6 +52,10 @@ class PreferencesState(private val map: MutableMap<PreferenceKey, Any>, startFro
     }
 
     fun asMap(): Map<PreferenceKey, Any> = java.util.Collections.unmodifiableMap(map)
+
+    override fun c(key: qo4, value: Any?) = putValue(key as PreferenceKey, value)
+
+    override fun d(key: qo4, value: Any?) = putValue(key as PreferenceKey, value)
 }
 
 /** Where a store keeps its data: a file, its serializer and the coordinator of access to it. */

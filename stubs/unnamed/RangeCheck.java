@@ -48,4 +48,9 @@ public final class RangeCheck {
         node.onClick = onClick;
         composer.endLeaf();
     }
+
+    /** The owner of an attached node, which maps its coordinates. */
+    public static ManagedActivationCalculator ownerOf(VisibilityMeasure node) {
+        return ManagedActivationCalculator.INSTANCE;
+    }
 }

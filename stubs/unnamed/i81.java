@@ -10,4 +10,9 @@ public final class i81 {
     public static p80 a(float width, long color) {
         return new p80(width, color);
     }
+
+    /** listOf(element): a one-element list. */
+    public static java.util.List C(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

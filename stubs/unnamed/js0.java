@@ -3,7 +3,7 @@ package unnamed;
 
 public class js0 extends ds0 {
     /** The slot table reader (its current slot g, end h, groups b); the stand-in keeps no table, so it reads no slot. */
-    public final ts5 G = new ts5();
+    public ts5 G = new ts5();
 
     /** startMovableGroup(key, dataKey). */
     public void U(int key, Object dataKey) {

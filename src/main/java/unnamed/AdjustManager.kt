@@ -18,7 +18,7 @@ import shorts.drama.dash.analytics.service.MarketingAnalysisService
 class AdjustManager(
     @JvmField val preferences: AuthPreferences,
     private val service: MarketingAnalysisService
-) {
+) : ConsentManager() {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     @JvmField var googleAdId: String? = null

@@ -3,4 +3,4 @@ package unnamed
 import android.content.Context
 
 /** The analytics the launcher hands the consent dialog: Firebase Analytics, which takes the consent choices. */
-open class AnalyticsManager(context: Context) : ConsentTracker(context)
+open class AnalyticsManager(context: Context) : DmaHelper(context)

@@ -23,4 +23,4 @@ open class ConsentTracker(context: Context) {
 }
 
 /** The consent tracker under the name the DMA dialog's accept-all reaches Firebase by. */
-class DmaHelper(context: Context) : ConsentTracker(context)
+open class DmaHelper(context: Context) : ConsentTracker(context)

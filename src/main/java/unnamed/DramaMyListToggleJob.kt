@@ -1,3 +1,4 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE")
 package unnamed
 
 import shorts.drama.dash.feature.foryou.data.dto.response.WatchPageData

@@ -32,7 +32,7 @@ public final class LauncherEffects {
      */
     public static void showConsentDialog(PreferenceStore store, AnalyticsManager analyticsManager, AdjustManager adjustManager,
             Callback2 onDismiss, Composer composer, int changed) {
-        ModifierExt.DmaConsentHost((ConsentStore) (Object) store, (ConsentActions) (Object) analyticsManager,
-                (ConsentTracker) (Object) adjustManager, onDismiss, (ComposerHandle) composer, changed);
+        ModifierExt.DmaConsentHost((AuthPreferences) store, analyticsManager, adjustManager, onDismiss,
+                (ComposerHandle) composer, changed);
     }
 }

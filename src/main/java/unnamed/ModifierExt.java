@@ -2381,4 +2381,11 @@ public abstract class ModifierExt implements IndexSequence {
             String coinBalance, Callback1 onClaim, ComposerHandle composerHandle, int changed) {
         DailyRewardContent(modifier, wallet, response, coinBalance, onClaim, composerHandle, changed);
     }
+
+    /** The home screen's tab row; HomeTabRowKt holds it. */
+    public static void HomeTabRow(java.util.List tabs, int selectedIndex, long containerColor, SuspendFunction2 onTabSelected,
+            Callback2 onSearchClick, float scrolledFraction, Modifier modifier, Composer composer, int changed) {
+        HomeTabRowKt.HomeTabRow(tabs, selectedIndex, containerColor, onTabSelected, onSearchClick, scrolledFraction, modifier,
+                composer, changed);
+    }
 }
