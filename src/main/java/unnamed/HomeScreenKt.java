@@ -14,7 +14,7 @@ public abstract class HomeScreenKt {
    * Parameter names do not match their types; go by the types. Lays out a column holding the
    * refresh container, the tab row and, while isLoading is true, a confirm dialog.
    */
-  public static final void HomeContent(HomeViewModel uiState, HomePageNavigator colors, HomeUiState typography, ListActions onAction, ListScrollState state, int selectedIndex, Composer composer, int changed) {
+  public static final void HomeContent(HomeViewModel uiState, HomeNavigator colors, HomeUiState typography, ListActions onAction, ListScrollState state, int selectedIndex, Composer composer, int changed) {
     uiState.getClass();
     typography.getClass();
     state.getClass();
@@ -100,7 +100,7 @@ public abstract class HomeScreenKt {
       boolean scopeChanged = composerImpl.changedInstance(scope) | (dirty & 0x1c00) == 2048;
       Object tabSelectValue = composerImpl.rememberedValue();
       if (scopeChanged || tabSelectValue == empty) {
-        tabSelectValue = new DispatchingLambda(16, scope, onAction);
+        tabSelectValue = new HomeCallback(16, scope, onAction);
         composerImpl.updateRememberedValue(tabSelectValue);
       }
 
@@ -219,7 +219,7 @@ public abstract class HomeScreenKt {
     }
   }
 
-  public static final void TabDramaList(Integer tabId, List dramas, HomePageNavigator listState, SuspendFunction2 gridState, Composer composer, int changed) {
+  public static final void TabDramaList(Integer tabId, List dramas, HomeNavigator listState, SuspendFunction2 gridState, Composer composer, int changed) {
     gridState.getClass();
     ComposerImpl composerImpl = (ComposerImpl) composer;
     composerImpl.startRestartGroup(1371845182);
@@ -247,7 +247,7 @@ public abstract class HomeScreenKt {
         boolean invalidateCache = (flags & 0x380) == 256 | (flags & 0xe) == 4;
         Object clickValue = composerImpl.rememberedValue();
         if (invalidateCache || clickValue == empty) {
-          clickValue = new DispatchingLambda(17, listState, tabId);
+          clickValue = new HomeCallback(17, listState, tabId);
           composerImpl.updateRememberedValue(clickValue);
         }
 
@@ -281,7 +281,7 @@ public abstract class HomeScreenKt {
     }
   }
 
-  public static final void HomeBody(HomeUiState uiState, ListScrollState colors, HomeViewModel typography, HomePageNavigator onAction, Composer composer, int changed) {
+  public static final void HomeBody(HomeUiState uiState, ListScrollState colors, HomeViewModel typography, HomeNavigator onAction, Composer composer, int changed) {
     uiState.getClass();
     colors.getClass();
     typography.getClass();
@@ -325,7 +325,7 @@ public abstract class HomeScreenKt {
         Object tabSelectValue = composerImpl.rememberedValue();
         EmptyMarker empty = ComposerConstants.EMPTY;
         if (invalid || tabSelectValue == empty) {
-          tabSelectValue = new DispatchingLambda(15, uiState, onAction);
+          tabSelectValue = new HomeCallback(15, uiState, onAction);
           composerImpl.updateRememberedValue(tabSelectValue);
         }
 

@@ -1,17 +1,20 @@
 package unnamed
 
+import shorts.drama.dash.navigation.ExploreNavigationAction
+
 /*
  * The navigators the nav host screens hand to their pages: each holds the page's back action and
  * the actions that open the destinations the page links to. The screen tables build the same
  * navigators under other names (the aliases below, matched by place, shape and back-action kind).
  */
 
+/** The home page's navigator; HomeScreenKt knows it as HomeNavigator, whose explore action is its search. */
 data class HomePageNavigator(
     val openSearch: (Any?, Any?) -> Any?,
     val openWatch: (Any?, Any?) -> Any?,
     val openBannerDetail: () -> Any?,
     val openEarnRewards: () -> Any?,
-)
+) : HomeNavigator(ExploreNavigationAction { moreToExplore, trending -> openSearch(moreToExplore, trending) })
 
 data class MyListPageNavigator(
     val navigateBack: BackAction,

@@ -1,17 +1,17 @@
 package unnamed;
 
-/** The home page's explore entry: opens search through the home page navigator, with no lists to show first. */
+/** The home page's explore entry: opens search through the home navigator, with no lists to show first. */
 public final class SpeedMenuLambda2 implements Callback2 {
-    public final HomePageNavigator navigator;
+    public final HomeNavigator navigator;
     public final int kind;
 
-    public SpeedMenuLambda2(HomePageNavigator navigator, int kind) {
+    public SpeedMenuLambda2(HomeNavigator navigator, int kind) {
         this.navigator = navigator;
         this.kind = kind;
     }
 
     @Override
     public Object invoke() {
-        return navigator.getOpenSearch().invoke(null, null);
+        return navigator.onExplore.invoke(null, null);
     }
 }
