@@ -53,4 +53,10 @@ public final class RangeCheck {
     public static ManagedActivationCalculator ownerOf(VisibilityMeasure node) {
         return ManagedActivationCalculator.INSTANCE;
     }
+
+    /** Preferences get(key) ?: default: the stored value, or the default when the key is unset. */
+    public static Object getOrDefault(xy3 preferences, qo4 key, Object defaultValue) {
+        Object value = ((PreferencesState) preferences).asMap().get(key);
+        return value != null ? value : defaultValue;
+    }
 }

@@ -26,7 +26,7 @@ public final class ParamScreenLambda implements kotlin.jvm.functions.Function4<O
         Action0 back = () -> navController.popBackStack();
         if (kind == 0) {
             UiModifier modifier = androidx.compose.foundation.layout.a.o(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 0.0F, padding.a(), 7);
-            ExceptionUtilsKt.FeedbackScreen(modifier, null, (FeedbackEvents) param, back, composer, 0);
+            ExceptionUtilsKt.FeedbackScreen(modifier, null, (FeedbackEvents) param, back, (ComposerApi) composer, 0);
         } else {
             CustomRewardedAdDialogParams params = (CustomRewardedAdDialogParams) param;
             Composer.Node dialog = composer.emitLeaf("RewardedAdDialog", null);
