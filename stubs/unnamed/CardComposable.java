@@ -67,4 +67,9 @@ public class CardComposable {
         composer.emitLeaf("LazyColumn", modifier);
         composer.endLeaf();
     }
+
+    /** Runs a card's deferred draw. */
+    public static void render(CardParams params) {
+        params.render();
+    }
 }

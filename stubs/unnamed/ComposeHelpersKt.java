@@ -51,4 +51,9 @@ public class ComposeHelpersKt {
     public static Object createTweenSpec(int durationMillis, int defaults, Object easing) {
         return tween(durationMillis, defaults, easing);
     }
+
+    /** Color.toArgb(): the 0xAARRGGBB int of an sRGB color value (held in the high 32 bits). */
+    public static int toArgb(long color) {
+        return (int) (color >>> 32);
+    }
 }

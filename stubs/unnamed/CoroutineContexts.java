@@ -37,4 +37,9 @@ public abstract class CoroutineContexts {
         int height = Math.round(Float.intBitsToFloat((int) packedSize));
         return ((long) width << 32) | (height & 0xFFFFFFFFL);
     }
+
+    /** mapOf(pair): a one-entry map. */
+    public static java.util.Map create(BannerPlanPair pair) {
+        return java.util.Collections.singletonMap(pair.first, pair.second);
+    }
 }

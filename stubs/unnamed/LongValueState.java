@@ -1,8 +1,8 @@
-// Stand-in for the Compose name LongValueState (value carrier; members from the calls).
+// Stand-in for Compose's MutableLongState under the name LongValueState: a long the readers recompose on.
 package unnamed;
 
-public class LongValueState {
-    public Object getLongValue() {
-        return null;
+public class LongValueState extends SnapshotMutableState {
+    public LongValueState(long value) {
+        super(value, true);
     }
 }

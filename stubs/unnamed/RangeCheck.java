@@ -48,4 +48,16 @@ public final class RangeCheck {
         node.onClick = onClick;
         composer.endLeaf();
     }
+
+    /** The Float converter of animations (the same as ValueConverters.FLOAT). */
+    public static final ValueConverter FLOAT = ValueConverters.FLOAT;
+
+    /** The episode side actions column (the same composable the VIP panel draws). */
+    public static void actionButtons(Object modifier, boolean first, String introOfferImage, Boolean second, Boolean third,
+            boolean hasVip, boolean fourth, Object a, Object b,
+            Object c, Object d, Object e,
+            Composer composer, int changed, int changed1) {
+        EpisodeSideActions.actionColumn(modifier, first, introOfferImage, second, third, hasVip, fourth, a, b, c, d, e,
+                composer, changed, changed1);
+    }
 }

@@ -44,4 +44,10 @@ public final class TextComposable {
         node.text = text.values != null && text.values.length > 0 ? String.valueOf(text.values[0]) : "";
         composer.endLeaf();
     }
+
+    /** stringResource-style formatting: the first element is the pattern, the rest its arguments. */
+    public static String format(Object[] args) {
+        Object[] rest = java.util.Arrays.copyOfRange(args, 1, args.length);
+        return String.format(java.util.Locale.getDefault(), String.valueOf(args[0]), rest);
+    }
 }

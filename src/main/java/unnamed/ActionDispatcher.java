@@ -215,7 +215,7 @@ public final class ActionDispatcher implements Callback2
             case 14: {
                 final DramaListViewModel dramaListViewModel = (DramaListViewModel)this.first;
                 final int tab = ((ScrollState2)this.second).l();
-                final r05 uiState = dramaListViewModel.uiState;
+                final kotlinx.coroutines.flow.StateFlow<MyListUiState> uiState = dramaListViewModel.uiState;
                 boolean visible = false;
                 Label_0709: {
                     // Tab 0 reads the my-list flag and tab 1 reads the history flag. Any other tab
@@ -225,10 +225,10 @@ public final class ActionDispatcher implements Callback2
                             visible = false;
                             break Label_0709;
                         }
-                        visible = ((MyListUiState)uiState.a.getValue()).isEarnRewardsBadgeVisibleForHistory;
+                        visible = uiState.getValue().isEarnRewardsBadgeVisibleForHistory;
                     }
                     else {
-                        visible = ((MyListUiState)uiState.a.getValue()).isEarnRewardsBadgeVisibleForMyList;
+                        visible = uiState.getValue().isEarnRewardsBadgeVisibleForMyList;
                     }
                 }
                 return visible;

@@ -140,7 +140,7 @@ public final class ActionDispatcher2 implements Callback2 {
 	           	return result;
             }
     		case 7: {
-	    		TaskScope scope = (TaskScope) first;
+	    		kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) first;
     			StateHolder stateHolder = (StateHolder) second;
                 CoroutineHelpersKt.launch(scope, null, null, new DispatchLambda(stateHolder, null, 0), 3);
 	            return Boolean.TRUE;

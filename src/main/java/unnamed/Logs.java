@@ -6,4 +6,9 @@ public final class Logs {
 
     private Logs() {
     }
+
+    /** The else branch of an exhaustive when: reaching it is a fault. */
+    public static void unreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

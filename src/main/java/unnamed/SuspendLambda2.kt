@@ -22,6 +22,8 @@ class SuspendLambda2(
 ) : (Any?, Any?) -> Any? {
     constructor(first: Any?, second: Any?, completion: Any?, index: Int) : this(first, second, null, completion, index)
 
+    constructor(first: Any?, completion: Any?, index: Int) : this(first, null, null, completion, index)
+
     override fun invoke(scope: Any?, continuation: Any?): Any? = callSuspend(continuation) { run() }
 
     private suspend fun run() {
@@ -49,6 +51,8 @@ class SuspendLambda2(
                 // A failed post is dropped; the event is not retried.
                 runCatching { viewModel.marketingAnalysisService.sendServerEvent(body) }
             }
+            // 24: the launcher's lifecycle job marks its state as started.
+            24 -> (first as kz3).value = true
             else -> throw IllegalArgumentException("No suspend lambda $index")
         }
     }

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * A toggle's click handler: it flips the flag it was composed with, stores the new value in the
+ * state and hands it to the callback (kind 1: the player's subtitle toggle).
+ */
+public final class ToggleCallback implements NullaryFunction {
+    public final int kind;
+    public final UnaryFunction onToggle;
+    public final MutableValueState state;
+    public final boolean current;
+
+    public ToggleCallback(int kind, UnaryFunction onToggle, MutableValueState state, boolean current) {
+        this.kind = kind;
+        this.onToggle = onToggle;
+        this.state = state;
+        this.current = current;
+    }
+
+    @Override
+    public Object invoke() {
+        Boolean next = !current;
+        ((MutableState2) state).setValue(next);
+        onToggle.invoke(next);
+        return UnitValue.INSTANCE;
+    }
+}
