@@ -136,4 +136,52 @@ public class ScaffoldComposable {
         composer.emitLeaf("Image", modifier).image = url;
         composer.endLeaf();
     }
+
+    /** The dialog's header icon: an image node of the icon type. */
+    public static void dialogIcon(Object iconType, unnamed.Composer composer, int changed) {
+        unnamed.Composer.Node node = composer.emitLeaf("Image", null);
+        node.image = iconType;
+        composer.endLeaf();
+    }
+
+    /** The dialog's picture loaded from a URL: an image node of the address. */
+    public static void dialogImageUrl(Object modifier, String url, Object style, unnamed.Composer composer, int changed) {
+        unnamed.Composer.Node node = composer.emitLeaf("Image", modifier);
+        node.image = url;
+        composer.endLeaf();
+    }
+
+    /** The dialog's title, then the caller's text content when given, else the description. */
+    public static void dialogText(shorts.drama.dash.ui.common.dialog.model.DialogModel model, Object textContent,
+            Object viewModel, unnamed.Composer composer, int changed) {
+        shorts.drama.dash.ui.common.dialog.model.DialogData data = model.getData();
+        if (data != null && data.getTitle() != null) {
+            composer.emitLeaf("Text", null).text = data.getTitle();
+            composer.endLeaf();
+        }
+        if (textContent != null) {
+            unnamed.ContentCalls.compose(textContent, composer, Integer.valueOf(0));
+        } else if (data != null && data.getDescription() != null) {
+            composer.emitLeaf("Text", null).text = data.getDescription();
+            composer.endLeaf();
+        }
+    }
+
+    /** The dialog's buttons: the primary one, and the secondary one when it has a text. */
+    public static void dialogButtons(shorts.drama.dash.ui.common.dialog.model.DialogModel model, Object viewModel,
+            String primaryText, String secondaryText, Object primaryAction, Object secondaryAction,
+            unnamed.Composer composer, int changed) {
+        if (primaryText != null) {
+            unnamed.Composer.Node primary = composer.emitLeaf("Button", null);
+            primary.text = primaryText;
+            primary.onClick = primaryAction;
+            composer.endLeaf();
+        }
+        if (secondaryText != null) {
+            unnamed.Composer.Node secondary = composer.emitLeaf("Button", null);
+            secondary.text = secondaryText;
+            secondary.onClick = secondaryAction;
+            composer.endLeaf();
+        }
+    }
 }
