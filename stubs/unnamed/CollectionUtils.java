@@ -80,4 +80,25 @@ public final class CollectionUtils {
     public static void navigate(RouteNavigator navigator, Object route) {
         navigateTo((y24) navigator, route);
     }
+
+    /** A list of the items, one text node each; an item in selected is marked as chosen. */
+    public static void ItemList(java.util.List items, java.util.Collection selected, Composer composer, int changed) {
+        composer.emitLeaf("Column", null);
+        for (Object item : items) {
+            Composer.Node node = composer.emitLeaf("Text", null);
+            node.text = selected != null && selected.contains(item) ? "[x] " + item : String.valueOf(item);
+            composer.endLeaf();
+        }
+        composer.endLeaf();
+    }
+
+    /** The items side by side in a row, one text node each. */
+    public static void ItemRow(java.util.List items, Modifier modifier, Composer composer, int changed) {
+        composer.emitLeaf("Row", modifier);
+        for (Object item : items) {
+            composer.emitLeaf("Text", null).text = String.valueOf(item);
+            composer.endLeaf();
+        }
+        composer.endLeaf();
+    }
 }

@@ -37,4 +37,12 @@ public class FeedbackUiKt {
     public static Object wrapFailure(Object p0) {
         return null;
     }
+
+    /** A switch row: the label and its on/off state; clicking runs the toggle action. */
+    public static void Toggle(ToggleModel model, Object onToggle, Composer composer, int changed) {
+        Composer.Node node = composer.emitLeaf("Switch", null);
+        node.text = model.label + (model.checked ? " (on)" : " (off)");
+        node.onClick = onToggle;
+        composer.endLeaf();
+    }
 }
