@@ -67,4 +67,9 @@ public final class ItemProvider implements LayoutItemProvider {
     public final int hashCode() {
         return this.contentFactory.hashCode();
     }
+
+    /** getKey under the name the lazy list measure calls it by. */
+    public final Object c(int index) {
+        return getKey(index);
+    }
 }

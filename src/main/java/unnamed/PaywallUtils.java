@@ -669,4 +669,8 @@ public abstract class PaywallUtils {
       return provider.get(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass));
    }
 
+   /** viewModel(modelClass, owner, factory, extras) under the name the sign-in and search screens call it by. */
+   public static final androidx.lifecycle.ViewModel r(kotlin.reflect.KClass modelClass, androidx.lifecycle.ViewModelStoreOwner owner, androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras, Composer composer) {
+      return createViewModel(modelClass, owner, factory, extras, null);
+   }
 }

@@ -1256,4 +1256,26 @@ public abstract class TextUiUtils {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // The names the screens call these scroll helpers by.
+
+    /** rememberScrollState() for a composer of any kind: one scroll state per composition position, starting at 0. */
+    public static final hf5 x(Composer composer) {
+        Object cached = composer.rememberedValue();
+        if (cached == ComposerConstants.EMPTY) {
+            cached = new hf5(0);
+            composer.updateRememberedValue(cached);
+        }
+        return (hf5) cached;
+    }
+
+    /** verticalScroll(modifier, state, flingBehavior, defaults). */
+    public static yu3 J(Modifier modifier, hf5 state, o52 flingBehavior, int defaults) {
+        return verticalScroll(modifier.then(EmptyModifier.INSTANCE), state, flingBehavior, defaults);
+    }
+
+    /** horizontalScroll(modifier, state, flingBehavior, reverseScrolling): a horizontal scroll of the state. */
+    public static yu3 z(Modifier modifier, hf5 state, o52 flingBehavior, boolean reverseScrolling) {
+        return scroll(modifier.then(EmptyModifier.INSTANCE), state, flingBehavior, false);
+    }
 }
