@@ -103,4 +103,9 @@ public final class Equality {
     public static yu3 j(Modifier modifier, float alpha) {
         return modifier.then(new ModifierElement("alpha", alpha));
     }
+
+    /** The app's intro-offer check (IntroOffers.shouldShow) under the name the VIP badge calls it by. */
+    public static Boolean combineFlags(boolean offerOn, boolean subscribed, Boolean eligible) {
+        return IntroOffers.shouldShow(offerOn, subscribed, eligible);
+    }
 }

@@ -55,4 +55,9 @@ public final class qy2 {
             }
         };
     }
+
+    /** The app's intro-offer check (IntroOffers.shouldShow) under the name the for-you page calls it by. */
+    public static boolean N(boolean offerOn, boolean subscribed, Boolean eligible) {
+        return IntroOffers.shouldShow(offerOn, subscribed, eligible);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for foundation.layout helpers (Box/Row scope) (value carrier; members from the calls).
 package androidx.compose.foundation.layout;
 
-public class b {
+public class b implements unnamed.oa0 {
     public static androidx.compose.foundation.layout.b a = new androidx.compose.foundation.layout.b();
 
     public unnamed.yu3 a(unnamed.Modifier p0) {
