@@ -25,7 +25,7 @@ import shorts.drama.dash.model.Drama;
 import shorts.drama.dash.model.Episode;
 
 // Several lambda bodies share this class; caseIndex selects the one that runs.
-public final class CapturingLambda implements le2 {
+public final class CapturingLambda implements le2, Callback2 {
     /**
      * The constructor fixes the case. What first to fourth hold, and so the casts in invoke,
      * depends on that case.
@@ -522,5 +522,18 @@ public final class CapturingLambda implements le2 {
                 }
                 return in6.a;
         }
+    }
+
+    /**
+     * A click that hands one captured value to a callback (kind 0: a search chip's name, kind 1: a
+     * recent search); it runs as a no-argument click handler.
+     */
+    public CapturingLambda(Object callback, Object value, int kind) {
+        this(callback, value, null, null, 100 + kind);
+    }
+
+    @Override
+    public final Object invoke() {
+        return ((kotlin.jvm.functions.Function1) this.first).invoke(this.second);
     }
 }
