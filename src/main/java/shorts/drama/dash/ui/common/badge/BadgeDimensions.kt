@@ -12,16 +12,4 @@ data class BadgeDimensions(
     val badgeHeightPx: Float,
     val parentWidthPx: Float,
     val parentHeightPx: Float
-) {
-    /** The constructor as Java callers see it: the two Dp sizes as plain floats (the last argument is unused). */
-    constructor(
-        edgePaddingPx: Float,
-        badgeWidthDp: Float,
-        badgeHeightDp: Float,
-        badgeWidthPx: Float,
-        badgeHeightPx: Float,
-        parentWidthPx: Float,
-        parentHeightPx: Float,
-        @Suppress("UNUSED_PARAMETER") unused: Any?,
-    ) : this(edgePaddingPx, Dp(badgeWidthDp), Dp(badgeHeightDp), badgeWidthPx, badgeHeightPx, parentWidthPx, parentHeightPx)
-}
+)
