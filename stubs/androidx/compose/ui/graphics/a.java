@@ -13,9 +13,4 @@ public final class a {
     public static yu3 c(Modifier modifier, float value, Object shape, int mask) {
         return modifier.then(new ModifierElement("graphicsLayer", shape));
     }
-
-    /** Modifier.graphicsLayer(block): the stand-in keeps the layer block on the modifier (nothing is drawn). */
-    public static yu3 a(Modifier modifier, Object block) {
-        return modifier.then(new ModifierElement("graphicsLayer", block));
-    }
 }
