@@ -6,7 +6,9 @@ public class p03 {
         return null;
     }
 
+    /** LazyListScope.item(key, contentType, content) with defaults chosen by the mask: the item is added to the scope. */
     public static Object u(Object p0, Object p1, Object p2, int p3) {
+        ((ja3) p0).item((p3 & 1) != 0 ? null : p1, null, p2);
         return null;
     }
 
