@@ -1881,7 +1881,7 @@ public abstract class DramaUiHelpers
         int partialDirty = changed | 6 | (composerImpl.h(results) ? 32 : 16);
         // searchScreenKind is compared by its ordinal.
         int dirty = ((changed & 0x180) == 0
-                ? partialDirty | (composerImpl.d(searchScreenKind.ordinal()) ? 256 : 128) : partialDirty)
+                ? partialDirty | (composerImpl.d(((Enum) searchScreenKind).ordinal()) ? 256 : 128) : partialDirty)
                 | (composerImpl.h(onResultClick) ? 2048 : 1024);
         Modifier resolvedModifier;
         if (composerImpl.N(dirty & 1, (dirty & 0x493) != 1170)) {
