@@ -83,8 +83,9 @@ public class ScaffoldComposable {
         return null;
     }
 
-    public static Object viewModelFactory(Object p0, unnamed.Composer p1) {
-        return null;
+    /** createHiltViewModelFactory(owner) under the name the suggestion screen calls it by (the same factory as J). */
+    public static ViewModelProvider viewModelFactory(Object p0, unnamed.Composer p1) {
+        return ViewModelProvider.of(J(p0, p1));
     }
 
     /**
