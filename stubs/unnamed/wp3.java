@@ -17,4 +17,11 @@ public class wp3 {
     public static Object y(Object p0, unnamed.Composer p1) {
         return null;
     }
+
+    /** The paywall sheet's scrim box: a node with the modifier, its content composed inside (params go to the content). */
+    public static void a(Modifier modifier, Object params, Object content, boolean flag, Composer composer, int changed) {
+        composer.emitLeaf("Box", modifier);
+        ContentCalls.compose(content, androidx.compose.foundation.layout.b.a, composer, Integer.valueOf(0));
+        composer.endLeaf();
+    }
 }
