@@ -3,14 +3,16 @@ package unnamed
 import shorts.drama.ad.RewardedAdEvent
 import shorts.drama.dash.feature.foryou.data.dto.response.UnlockEpisodeResponse
 
-/** The watch page's ad unlock call in the compiled shape its unlockEpisode takes (the call is [RewardedAdCoroutine]). */
+/** The watch page's ad unlock call in the compiled shape its unlockEpisode takes. */
 class RewardedAdCoroutine(
     private val owner: WatchViewModel,
     private val episodeId: Int,
     private val event: RewardedAdEvent,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : (Any?) -> Any? {
-    override fun invoke(continuation: Any?): Any? = continuation.startSuspend { RewardedAdCoroutine(owner, episodeId, event) }
+    // The same call as the suspend function RewardedAdCoroutine: the drama is the one shown at call time.
+    override fun invoke(continuation: Any?): Any? =
+        continuation.startSuspend { owner.repository.api.unlockEpisodeWithAd(owner.uiState.dramaId, episodeId, event) }
 }
 
 /** The for-you feed's ad unlock call: unlocks the episode for the watched rewarded ad. */
