@@ -6,8 +6,20 @@ public class EmptyCallbackKt {
         return null;
     }
 
-    public static Object animateFloat(Object p0, float p1, float p2, Object p3, String p4, unnamed.Composer p5, int p6, int p7) {
-        return null;
+    /**
+     * InfiniteTransition.animateFloat(initial, target, spec, label): the transition's animation state, one per
+     * composition position; the stand-in runs no clock, so its running flag stays off and it holds its bounds.
+     */
+    public static FlowValue animateFloat(Object p0, float p1, float p2, Object p3, String p4, unnamed.Composer p5, int p6, int p7) {
+        Object value = p5.rememberedValue();
+        if (value == ComposerConstants.EMPTY) {
+            FlowValue state = new FlowValue(new FlowValue.Holder(new SnapshotMutableState(Boolean.FALSE, true)));
+            state.from = p1;
+            state.to = p2;
+            value = state;
+            p5.updateRememberedValue(value);
+        }
+        return (FlowValue) value;
     }
 
     public static Object defaultSubtitle(Object p0) {
