@@ -526,7 +526,7 @@ public final class ComposeLambda2 implements ComposeContentLambda {
                 Composer composer = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 authState.getClass();
-                AuthResult result = authState.result;
+                AuthResult result = authState.getResult();
                 Composer2 composerImpl = (Composer2) composer;
                 boolean actionChanged = composerImpl.changed(action);
                 Object callback = composerImpl.rememberedValue();
