@@ -17,4 +17,9 @@ public class t90 {
     public static Object i(int p0, int p1, int p2, unnamed.Composer p3, unnamed.Modifier p4) {
         return null;
     }
+
+    /** The header shade under a screen's top bar: a box filled with a top-to-bottom gradient (ShadeBoxes.shadeBox). */
+    public static void y(Modifier modifier, Object topColor, Object bottomColor, Composer composer, int changed) {
+        ShadeBoxes.shadeBox(modifier, topColor, bottomColor, composer, changed);
+    }
 }

@@ -367,7 +367,7 @@ public final class DramaPaywallContent implements ye2 {
          // page data, the flag alone shows nothing.
          if ((Boolean)showPaywallDialogState.getValue() && pageData != null) {
             composerImpl.W(-780300120);
-            DialogModel model = new DialogModel(null, null, false, null, 15, null);
+            DialogModel model = new DialogModel();
             Object rememberedConfirm = composerImpl.K();
             if (rememberedConfirm == empty) {
                rememberedConfirm = new ChildSerializerFactory(15);
