@@ -147,7 +147,7 @@ public final class DramaPaywallContent implements ye2 {
          // The five flags checked here are exactly the five values ActionInvoker captures. Keep
          // them in step if its arguments change.
          if (actionInputsChanged || rememberedAction == empty) {
-            rememberedAction = new ActionInvoker(context, suggestionViewModel, vipState, introOfferState, showPaywallSheetState, 3);
+            rememberedAction = new ActionInvoker2(context, suggestionViewModel, vipState, introOfferState, showPaywallSheetState, 3);
             composerImpl.g0(rememberedAction);
          }
 
