@@ -2,6 +2,11 @@
 package unnamed;
 
 public class BadgeView {
+    /** The layout node of a pointer input node (the stand-in's node is its own). */
+    public static TrackerNode computeTracker(TrackerNode node) {
+        return node;
+    }
+
     public static void Badge(unnamed.Modifier p0) {
         
     }
@@ -65,5 +70,17 @@ public class BadgeView {
         node.onClick = onClick;
         unnamed.Composer.call(body, composer, 0);
         composer.endLeaf();
+    }
+
+    /**
+     * The line holding [offset]; with upstream set, an offset at the start of a line counts as
+     * the end of the line before it (as Compose text's layout helpers read it).
+     */
+    public static int lineForOffset(android.text.Layout layout, int offset, boolean upstream) {
+        int line = layout.getLineForOffset(offset);
+        if (upstream && line > 0 && offset == layout.getLineStart(line)) {
+            return line - 1;
+        }
+        return line;
     }
 }

@@ -6,7 +6,8 @@ public class ListHelpers {
         return HelperSources.remember(p0, p1, p2);
     }
 
-    public static Object toList(Object p0) {
-        return null;
+    /** kotlin toList: a copy of the collection. */
+    public static java.util.List toList(Object p0) {
+        return new java.util.ArrayList((java.util.Collection) p0);
     }
 }

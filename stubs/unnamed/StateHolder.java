@@ -9,5 +9,13 @@ public class StateHolder implements ScrollTarget {
     @Override
     public Object stopScroll(ScrollPriority priority, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         return kotlin.Unit.INSTANCE;
+    /** Whether the holder is waiting; set before it suspends. */
+    public final ActiveState state = new ActiveState();
+
+    /** The suspended waiter, resumed elsewhere. */
+    public Object continuation;
+
+    public static final class ActiveState {
+        public final kotlinx.coroutines.flow.MutableStateFlow<Boolean> active = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(false);
     }
 }

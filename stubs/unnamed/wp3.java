@@ -14,8 +14,9 @@ public class wp3 {
         return null;
     }
 
-    public static Object y(Object p0, unnamed.Composer p1) {
-        return null;
+    /** currentBackStackEntryAsState(): the nav controller's top entry, read as state. */
+    public static SnapshotMutableState y(Object p0, unnamed.Composer p1) {
+        return NavStateHelpers.currentEntryState((y24) p0, p1);
     }
 
     /** The paywall sheet's scrim box: a node with the modifier, its content composed inside (params go to the content). */
