@@ -9,6 +9,8 @@ public class StateHolder implements ScrollTarget {
     @Override
     public Object stopScroll(ScrollPriority priority, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         return kotlin.Unit.INSTANCE;
+    }
+
     /** Whether the holder is waiting; set before it suspends. */
     public final ActiveState state = new ActiveState();
 

@@ -59,6 +59,8 @@ public final class qy2 {
     /** The app's intro-offer check (IntroOffers.shouldShow) under the name the for-you page calls it by. */
     public static boolean N(boolean offerOn, boolean subscribed, Boolean eligible) {
         return IntroOffers.shouldShow(offerOn, subscribed, eligible);
+    }
+
     /** The receiver's value for a source and key (none under the stand-in). */
     public Object u(Object source, Object key) {
         return null;

@@ -3,16 +3,14 @@ package unnamed
 import shorts.drama.ad.RewardedAdEvent
 import shorts.drama.dash.feature.foryou.data.dto.response.UnlockEpisodeResponse
 
-/** The watch page's ad unlock call in the compiled shape its unlockEpisode takes. */
+/** The watch page's ad unlock call (the suspend function RewardedAdCoroutine) in the compiled shape its unlockEpisode takes. */
 class RewardedAdCoroutine(
     private val owner: WatchViewModel,
     private val episodeId: Int,
     private val event: RewardedAdEvent,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : (Any?) -> Any? {
-    // The same call as the suspend function RewardedAdCoroutine: the drama is the one shown at call time.
-    override fun invoke(continuation: Any?): Any? =
-        continuation.startSuspend { owner.repository.api.unlockEpisodeWithAd(owner.uiState.dramaId, episodeId, event) }
+    override fun invoke(continuation: Any?): Any? = continuation.startSuspend { RewardedAdCoroutine(owner, episodeId, event) }
 }
 
 /** The for-you feed's ad unlock call: unlocks the episode for the watched rewarded ad. */
@@ -65,7 +63,3 @@ private fun SuggestionViewModel.updateFeedEpisode(dramaId: Int?, episodeId: Int,
             if ((dramaId == null || drama.id == dramaId) && episode != null && episode.id == episodeId) drama.copy(episode = change(episode)) else drama
         } ?: emptyList()))
     }
-
-/** The id of the drama the watch page shows now (0 while none is loaded): the ad unlock reads it at call time. */
-val kotlinx.coroutines.flow.StateFlow<WatchPageState>.dramaId: Int
-    get() = value.pageData?.drama?.id ?: 0
