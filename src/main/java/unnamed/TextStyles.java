@@ -205,4 +205,8 @@ public abstract class TextStyles {
       // If either side is unspecified, the result jumps from one to the other.
       return ((PackedTextUnit) lerpDiscrete(fraction, new PackedTextUnit(start), new PackedTextUnit(stop))).packed;
    }
+
+   /** The app's regular and emphasized typography sets under the names the player bar reads them by. */
+   public static final shorts.drama.dash.ui.theme.DramaDashTypography PRIMARY_STYLES = AppTypography.PRIMARY;
+   public static final shorts.drama.dash.ui.theme.DramaDashTypography SECONDARY_STYLES = AppTypography.SECONDARY;
 }
