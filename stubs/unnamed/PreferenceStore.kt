@@ -27,7 +27,7 @@ class DataCorruptionException(message: String, cause: Throwable?) : IOException(
 interface CorruptionHandler
 
 /** The name of one preference. */
-data class PreferenceKey(val name: String) {
+data class PreferenceKey(@JvmField val name: String) {
     override fun toString(): String = name
 }
 
