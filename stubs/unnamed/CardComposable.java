@@ -72,4 +72,11 @@ public class CardComposable {
     public static void render(CardParams params) {
         params.render();
     }
+
+    /** Text with its links styled by linkStyle (the sign-in footer): a text node with the text. */
+    public static void s(Modifier modifier, String text, Object style, Object linkStyle, Composer composer, int changed) {
+        Composer.Node node = composer.emitLeaf("Text", modifier);
+        node.text = text;
+        composer.endLeaf();
+    }
 }
