@@ -44,6 +44,8 @@ public class FeedbackUiKt {
         node.text = model.label + (model.checked ? " (on)" : " (off)");
         node.onClick = onToggle;
         composer.endLeaf();
+    }
+
     /** collectAsState: the flow's value as composition state. */
     public static State rememberFromState(kotlinx.coroutines.flow.StateFlow flow, unnamed.Composer composer) {
         return FlowStates.collectAsState(flow, composer);

@@ -672,6 +672,8 @@ public abstract class PaywallUtils {
    /** viewModel(modelClass, owner, factory, extras) under the name the sign-in and search screens call it by. */
    public static final androidx.lifecycle.ViewModel r(kotlin.reflect.KClass modelClass, androidx.lifecycle.ViewModelStoreOwner owner, androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras, Composer composer) {
       return createViewModel(modelClass, owner, factory, extras, null);
+    }
+
    /** viewModel(modelClass, owner, factory, extras): the owner's view model of that class, made by the factory when absent. */
    public static final androidx.lifecycle.ViewModel viewModel(kotlin.reflect.KClass modelClass, androidx.lifecycle.ViewModelStoreOwner owner, androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras, Composer composer) {
       return ViewModels.get(modelClass, owner, factory, extras, composer);
