@@ -38,6 +38,14 @@ public class FeedbackUiKt {
         return null;
     }
 
+    /** A switch row: the label and its on/off state; clicking runs the toggle action. */
+    public static void Toggle(ToggleModel model, Object onToggle, Composer composer, int changed) {
+        Composer.Node node = composer.emitLeaf("Switch", null);
+        node.text = model.label + (model.checked ? " (on)" : " (off)");
+        node.onClick = onToggle;
+        composer.endLeaf();
+    }
+
     /** collectAsState: the flow's value as composition state. */
     public static State rememberFromState(kotlinx.coroutines.flow.StateFlow flow, unnamed.Composer composer) {
         return FlowStates.collectAsState(flow, composer);

@@ -28,6 +28,7 @@ interface CorruptionHandler
 
 /** The name of one preference. */
 data class PreferenceKey(val name: String) : qo4(name) {
+data class PreferenceKey(@JvmField val name: String) {
     override fun toString(): String = name
 }
 
