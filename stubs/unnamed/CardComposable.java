@@ -83,6 +83,8 @@ public class CardComposable {
         if (content instanceof LazyItems.Content) {
             ((LazyItems.Content) content).addItems(new LazyItems(composer));
         }
+    }
+
     /** Runs a card's deferred draw. */
     public static void render(CardParams params) {
         params.render();

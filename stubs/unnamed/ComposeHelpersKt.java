@@ -55,6 +55,8 @@ public class ComposeHelpersKt {
     /** Provides the holder as the content's view-model store owner and composes the content. */
     public static void ProvideViewModelLocals(ScopeHolder holder, StoreConfig config, CoroutineOwner content, Composer composer, int changed) {
         Composer.call(content, composer, 0);
+    }
+
     /** Color.toArgb(): the 0xAARRGGBB int of an sRGB color value (held in the high 32 bits). */
     public static int toArgb(long color) {
         return (int) (color >>> 32);

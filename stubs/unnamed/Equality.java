@@ -115,6 +115,8 @@ public final class Equality {
         composer.emitLeaf("Text", null).text = title;
         composer.endLeaf();
         composer.endLeaf();
+    }
+
     /** The app's intro-offer check (IntroOffers.shouldShow) under the name the VIP badge calls it by. */
     public static Boolean combineFlags(boolean offerOn, boolean subscribed, Boolean eligible) {
         return IntroOffers.shouldShow(offerOn, subscribed, eligible);

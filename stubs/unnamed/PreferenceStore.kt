@@ -27,8 +27,7 @@ class DataCorruptionException(message: String, cause: Throwable?) : IOException(
 interface CorruptionHandler
 
 /** The name of one preference. */
-data class PreferenceKey(val name: String) : qo4(name) {
-data class PreferenceKey(@JvmField val name: String) {
+data class PreferenceKey(@JvmField val name: String) : qo4(name) {
     override fun toString(): String = name
 }
 

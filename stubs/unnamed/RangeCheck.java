@@ -58,6 +58,8 @@ public final class RangeCheck {
     public static Object getOrDefault(xy3 preferences, qo4 key, Object defaultValue) {
         Object value = ((PreferencesState) preferences).asMap().get(key);
         return value != null ? value : defaultValue;
+    }
+
     /** The Float converter of animations (the same as ValueConverters.FLOAT). */
     public static final ValueConverter FLOAT = ValueConverters.FLOAT;
 

@@ -1268,6 +1268,8 @@ public abstract class TextUiUtils {
         return (ScrollPosition) cached;
     // The names the screens call these scroll helpers by.
 
+    }
+
     /** rememberScrollState() for a composer of any kind: one scroll state per composition position, starting at 0. */
     public static final hf5 x(Composer composer) {
         Object cached = composer.rememberedValue();
