@@ -1,18 +1,10 @@
-// Stand-in for the Compose name CircularSpec (value carrier; members from the calls).
+// Stand-in for the Material circular progress-indicator spec (size, inset, direction on top of the base spec).
 package unnamed;
 
-public class CircularSpec {
-    public Object hideBehavior;
+public class CircularSpec extends IndicatorSpec {
+    public int indicatorInset;
 
-    public Object indicatorDirection;
+    public int indicatorSize;
 
-    public Object indicatorInset;
-
-    public Object indicatorSize;
-
-    public Object showBehavior;
-
-    public Object trackCornerRadius;
-
-    public Object trackThickness;
+    public int indicatorDirection;
 }

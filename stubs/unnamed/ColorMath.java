@@ -6,8 +6,9 @@ public class ColorMath {
         return null;
     }
 
-    public static Object withAlpha(int p0, int p1) {
-        return null;
+    /** [color] with its alpha scaled by [alpha] (0..255). */
+    public static int withAlpha(int color, int alpha) {
+        return (color & 0x00ffffff) | ((((color >>> 24) * alpha) / 255) << 24);
     }
 
     /** The colour with its alpha multiplied by [alpha]; NaN leaves it as it is. */
