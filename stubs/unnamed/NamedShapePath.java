@@ -2,9 +2,9 @@
 package unnamed;
 
 public class NamedShapePath {
-    public Object name;
+    public String name;
 
-    public Object reversed;
+    public boolean reversed;
 
-    public Object shape;
+    public IconBitmapProvider shape;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class PathModifierContent {
-    public Object animation;
+    public ShapeKeyframeAnimation animation;
 }

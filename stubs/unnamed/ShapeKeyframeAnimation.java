@@ -8,7 +8,7 @@ public class ShapeKeyframeAnimation {
     public ShapeKeyframeAnimation() {
     }
 
-    public boolean callback;
+    public Object callback;
 
     public Object modifiers;
 
