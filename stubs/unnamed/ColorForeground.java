@@ -11,4 +11,9 @@ public class ColorForeground extends unnamed.ForegroundStyle {
     public ColorForeground(long p0) {
         this.values = new Object[] {p0};
     }
+
+    @Override
+    public long color() {
+        return values == null ? super.color() : (Long) values[0];
+    }
 }

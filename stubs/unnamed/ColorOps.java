@@ -8,7 +8,7 @@ public class ColorOps {
     public ColorOps() {
     }
 
-    public static long DEFAULT_COLOR;
+    public static long DEFAULT_COLOR = 0xFF000000L << 32;
 
     public static long FOOTNOTE_TEXT = 0xFFA0A0A8L << 32;
 
@@ -18,7 +18,7 @@ public class ColorOps {
 
     public static long SCRIM = 0xFF000000L << 32;
 
-    public static Object UNSPECIFIED;
+    public static long UNSPECIFIED = 16L;
 
     public static Object b;
 

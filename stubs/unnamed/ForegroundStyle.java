@@ -14,19 +14,20 @@ public class ForegroundStyle {
         return ColorValue.UNSPECIFIED;
     }
 
-    public Object getAlpha() {
-        return null;
+    public float getAlpha() {
+        return alpha();
     }
 
     public Object getBrush() {
-        return null;
+        return brush();
     }
 
-    public Object getColor() {
-        return null;
+    public long getColor() {
+        return color();
     }
 
+    /** The other foreground, unless it is unspecified (then this one). */
     public unnamed.ForegroundStyle merge(Object p0) {
-        return null;
+        return p0 == null || p0 == UnspecifiedForeground.INSTANCE ? this : (ForegroundStyle) p0;
     }
 }

@@ -8,25 +8,27 @@ public class PackedTextUnit {
     public PackedTextUnit() {
     }
 
-    public Object packed;
+    public long packed;
 
     public PackedTextUnit(long p0) {
         this.values = new Object[] {p0};
+        this.packed = p0;
     }
 
     public static boolean equal(long p0) {
         return false;
     }
 
-    public static boolean equal(long p0, Object p1) {
-        return false;
+    public static boolean equal(long p0, long p1) {
+        return p0 == p1;
     }
 
-    public static Object unitType(long p0) {
-        return null;
+    /** The unit type bits: 0 unspecified, 1 << 32 sp, 2 << 32 em. */
+    public static long unitType(long p0) {
+        return p0 & 0xFF_0000_0000L;
     }
 
-    public static Object unitValue(long p0) {
-        return null;
+    public static float unitValue(long p0) {
+        return Float.intBitsToFloat((int) p0);
     }
 }

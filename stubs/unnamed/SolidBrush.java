@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SolidBrush extends unnamed.TextBrush {
-    public Object color;
+    public long color;
 }

@@ -2,15 +2,15 @@
 package unnamed;
 
 public class TextUnitKind {
-    public static Object describe(Object p0) {
-        return null;
+    public static String describe(long p0) {
+        return p0 == 0x1_0000_0000L ? "Sp" : p0 == 0x2_0000_0000L ? "Em" : "Unspecified";
     }
 
     public static boolean equal(Object p0) {
         return false;
     }
 
-    public static boolean equal(Object p0, Object p1) {
-        return false;
+    public static boolean equal(long p0, long p1) {
+        return p0 == p1;
     }
 }

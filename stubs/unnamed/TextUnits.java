@@ -2,8 +2,13 @@
 package unnamed;
 
 public class TextUnits {
-    public static Object fromSp(int p0) {
-        return null;
+    public static long fromSp(int p0) {
+        return sp(p0);
+    }
+
+    /** A packed TextUnit of [type] (the upper bits) holding [value]. */
+    public static long pack(float value, long type) {
+        return type | (Float.floatToRawIntBits(value) & 0xFFFF_FFFFL);
     }
 
     /** p0.sp as a packed TextUnit: the sp unit type (1 << 32) with the value's float bits below. */
