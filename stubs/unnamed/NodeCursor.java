@@ -1,16 +1,28 @@
-// Stand-in for the Compose name NodeCursor (value carrier; members from the calls).
+// Stand-in for kotlinx.collections.immutable's trie-node iterator: a cursor over one node's buffer (keys/values first, then child nodes).
 package unnamed;
 
 public class NodeCursor {
-    public Object buffer;
+    public Object[] buffer = new Object[0];
 
-    public Object index;
+    public int dataSize;
 
-    public Object reset(Object[] p0) {
-        return null;
+    public int index;
+
+    public void reset(Object[] buffer) {
+        reset(buffer, buffer.length, 0);
     }
 
-    public Object reset(Object[] p0, int p1, int p2) {
-        return null;
+    public void reset(Object[] buffer, int dataSize, int index) {
+        this.buffer = buffer;
+        this.dataSize = dataSize;
+        this.index = index;
+    }
+
+    public boolean hasNextKey() {
+        return index < dataSize;
+    }
+
+    public boolean hasNextNode() {
+        return index >= dataSize && index < buffer.length;
     }
 }
