@@ -43,4 +43,9 @@ public final class ComposeApplier {
     public static IllegalStateException illegalState(String message) {
         return new IllegalStateException(message);
     }
+
+    /** The IllegalStateException of a failed check, for the caller to throw. */
+    public static IllegalStateException h(String message) {
+        return new IllegalStateException(message);
+    }
 }

@@ -81,4 +81,9 @@ public final class CoroutineHelpersKt extends CoroutineContexts {
     public static boolean matchesRoute(RouteNode destination, kotlin.reflect.KClass routeClass) {
         return RouteMatcher.matches((NavigationDestination) destination, routeClass);
     }
+
+    /** observeReads(node, block): runs block (the stand-in tracks no reads for redraws). */
+    public static void F(Object node, kotlin.jvm.functions.Function0<?> block) {
+        block.invoke();
+    }
 }

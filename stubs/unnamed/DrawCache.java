@@ -4,5 +4,5 @@ package unnamed;
 public class DrawCache {
     public Object a;
 
-    public Object b;
+    public DrawResultHolder b;
 }
