@@ -40,11 +40,5 @@ object DecayConstants {
     val baseValue: Float = (Math.log(0.78) / Math.log(0.9)).toFloat()
 }
 
-/** The fling's friction and the physical coefficient (gravity, inches per meter, density) it decays with. */
-class FlingCalculator {
-    @JvmField
-    var friction: Float = 0f
-
-    @JvmField
-    var physicalCoefficient: Float = 0f
-}
+/** The fling's friction and the physical coefficient (gravity, inches per meter, density) it decays with (held by hp). */
+typealias FlingCalculator = hp

@@ -14,8 +14,9 @@ public class mh4 {
         return null;
     }
 
-    public static Object f(float p0, float p1, float p2) {
-        return null;
+    /** p0.coerceIn(p1, p2). */
+    public static float f(float p0, float p1, float p2) {
+        return Math.max(p1, Math.min(p2, p0));
     }
 
     public static int g(Object p0) {

@@ -1,24 +1,27 @@
-// Stand-in for AnimationVector (value carrier; members from the calls).
+// Stand-in for Compose's AnimationVector under a renamed name (joins AnimationVector): a(i) reads, e(v, i) writes,
+// b() is the size, c() a new vector of the same size.
 package unnamed;
 
-public class mj {
-    public float a(int p0) {
-        return 0f;
+public class mj extends AnimationVector {
+    public final float[] values;
+
+    public mj(int size) {
+        this.values = new float[size];
+    }
+
+    public float a(int index) {
+        return values[index];
     }
 
     public int b() {
-        return 0;
+        return values.length;
     }
 
-    public Object c() {
-        return null;
+    public mj c() {
+        return new mj(values.length);
     }
 
-    public Object e(Object p0) {
-        return null;
-    }
-
-    public Object e(Object p0, int p1) {
-        return null;
+    public void e(float value, int index) {
+        values[index] = value;
     }
 }

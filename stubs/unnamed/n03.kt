@@ -21,4 +21,13 @@ object n03 {
     @JvmStatic
     fun A(destination: q24, route: kotlin.reflect.KClass<*>): Boolean =
         (destination as? NavigationDestination)?.routeClass == route.java
+
+    /** AnimationVector.copy(): a new vector with the same values. */
+    @JvmStatic
+    fun k(vector: Any?): mj {
+        val source = vector as mj
+        val copy = source.c()
+        for (i in 0 until source.b()) copy.e(source.a(i), i)
+        return copy
+    }
 }

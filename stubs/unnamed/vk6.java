@@ -2,7 +2,7 @@
 package unnamed;
 
 public class vk6 {
-    public Object a;
+    public le2 a;
 
-    public Object b;
+    public le2 b;
 }

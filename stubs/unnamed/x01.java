@@ -16,4 +16,9 @@ public final class x01 {
     /** Hands a fling velocity to a scroll holder (no animation under the stand-in). */
     public static void e(l9 holder, float velocity) {
     }
+
+    /** isFinishedFromNanos for an Animation: the play time has reached its duration. */
+    public static boolean a(yi animation, long playTimeNanos) {
+        return playTimeNanos >= animation.b();
+    }
 }
