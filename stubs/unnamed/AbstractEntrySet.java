@@ -33,4 +33,43 @@ public abstract class AbstractEntrySet extends java.util.AbstractList implements
     public Object writeReplace() {
         return this;
     }
+
+    /** The iterator of an empty list. */
+    public static final ListIteratorRef emptyIterator = new ListIteratorRef() {
+        @Override
+        public boolean hasNext() {
+            return false;
+        }
+
+        @Override
+        public Object next() {
+            throw new java.util.NoSuchElementException();
+        }
+
+        @Override
+        public boolean hasPrevious() {
+            return false;
+        }
+
+        @Override
+        public Object previous() {
+            throw new java.util.NoSuchElementException();
+        }
+
+        @Override
+        public int nextIndex() {
+            return 0;
+        }
+
+        @Override
+        public int previousIndex() {
+            return -1;
+        }
+    };
+
+    /** ImmutableList.copyOf(collection): a read-only copy. */
+    public static AbstractEntrySet copyOf(java.util.Collection elements) {
+        Object[] array = elements.toArray();
+        return new ArrayImmutableList(array, array.length);
+    }
 }

@@ -33,4 +33,19 @@ public class ObserveState {
     public static unnamed.yu3 statusRow(unnamed.Modifier p0, String p1, Object p2, unnamed.Composer p3, int p4) {
         return ((unnamed.Modifier) p0).then(new unnamed.ModifierElement("ObserveState.statusRow", p1, p2, p3, p4));
     }
+
+    /** kotlin's closeFinally: closes the resource, keeping a close failure as suppressed when [cause] is already failing. */
+    public static void closeFinally(AutoCloseable resource, Throwable cause) {
+        if (resource == null) {
+            return;
+        }
+        try {
+            resource.close();
+        } catch (Throwable closeFailure) {
+            if (cause == null) {
+                throw closeFailure instanceof RuntimeException ? (RuntimeException) closeFailure : new RuntimeException(closeFailure);
+            }
+            cause.addSuppressed(closeFailure);
+        }
+    }
 }

@@ -2,8 +2,9 @@
 package unnamed;
 
 public class ScreenUtils {
-    public static Object arrayIterator(android.text.style.MetricAffectingSpan[] p0) {
-        return null;
+    /** An iterator over the spans. */
+    public static ArrayIteratorRef arrayIterator(android.text.style.MetricAffectingSpan[] p0) {
+        return new ArrayIteratorRef(p0);
     }
 
     public static boolean isNetworkAvailable(Object p0) {
