@@ -85,5 +85,13 @@ public final class CoroutineHelpersKt extends CoroutineContexts {
     /** observeReads(node, block): runs block (the stand-in tracks no reads for redraws). */
     public static void F(Object node, kotlin.jvm.functions.Function0<?> block) {
         block.invoke();
+    /** Modifier.clickable(onClick), with its remembered interaction source. */
+    public static yu3 clickable(Modifier modifier, Callback2 onClick, Composer composer) {
+        return androidx.compose.foundation.a.e(modifier, true, null, onClick, 1);
+    }
+
+    /** The loading shimmer over a shape: an animated element (not drawn under the stand-in). */
+    public static yu3 shimmer(Modifier modifier, Object shape, int durationMillis, Object easing) {
+        return modifier.then(new ModifierElement("shimmer", shape, durationMillis));
     }
 }

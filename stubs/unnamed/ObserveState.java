@@ -47,5 +47,19 @@ public class ObserveState {
             }
             cause.addSuppressed(closeFailure);
         }
+    /** collectAsState: the flow's current value as composition state, composed again when the flow emits. */
+    public static MutableState collectAsState(kotlinx.coroutines.flow.StateFlow flow, unnamed.Composer composer) {
+        final StateValue watcher = FlowStates.collectAsState(flow, composer);
+        return new MutableState() {
+            @Override
+            public Object getValue() {
+                return watcher.getValue();
+            }
+
+            @Override
+            public void setValue(Object value) {
+                ((kotlinx.coroutines.flow.MutableStateFlow) flow).setValue(value);
+            }
+        };
     }
 }
