@@ -85,6 +85,8 @@ public final class CoroutineHelpersKt extends CoroutineContexts {
     /** observeReads(node, block): runs block (the stand-in tracks no reads for redraws). */
     public static void F(Object node, kotlin.jvm.functions.Function0<?> block) {
         block.invoke();
+    }
+
     /** Modifier.clickable(onClick), with its remembered interaction source. */
     public static yu3 clickable(Modifier modifier, Callback2 onClick, Composer composer) {
         return androidx.compose.foundation.a.e(modifier, true, null, onClick, 1);

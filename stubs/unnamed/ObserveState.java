@@ -47,6 +47,8 @@ public class ObserveState {
             }
             cause.addSuppressed(closeFailure);
         }
+    }
+
     /** collectAsState: the flow's current value as composition state, composed again when the flow emits. */
     public static MutableState collectAsState(kotlinx.coroutines.flow.StateFlow flow, unnamed.Composer composer) {
         final StateValue watcher = FlowStates.collectAsState(flow, composer);
