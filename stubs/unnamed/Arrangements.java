@@ -34,7 +34,7 @@ public class Arrangements {
 
     public static unnamed.HorizontalArrangement start;
 
-    public static Object top;
+    public static Empty top = new Empty();
 
     /** Places the items one after another from 0; reversed, the last item comes first. */
     public static void placeAtStart(int totalSize, int[] sizes, int[] out, boolean reverse) {
