@@ -34,6 +34,21 @@ public class ObserveState {
         return ((unnamed.Modifier) p0).then(new unnamed.ModifierElement("ObserveState.statusRow", p1, p2, p3, p4));
     }
 
+    /** kotlin's closeFinally: closes the resource, keeping a close failure as suppressed when [cause] is already failing. */
+    public static void closeFinally(AutoCloseable resource, Throwable cause) {
+        if (resource == null) {
+            return;
+        }
+        try {
+            resource.close();
+        } catch (Throwable closeFailure) {
+            if (cause == null) {
+                throw closeFailure instanceof RuntimeException ? (RuntimeException) closeFailure : new RuntimeException(closeFailure);
+            }
+            cause.addSuppressed(closeFailure);
+        }
+    }
+
     /** collectAsState: the flow's current value as composition state, composed again when the flow emits. */
     public static MutableState collectAsState(kotlinx.coroutines.flow.StateFlow flow, unnamed.Composer composer) {
         final StateValue watcher = FlowStates.collectAsState(flow, composer);
