@@ -3,6 +3,10 @@ package unnamed;
 
 public final class ConstraintsFactory {
     public static final int INFINITY = Integer.MAX_VALUE;
+
+    /** Int.VectorConverter: ints animate as one float. */
+    public static final ValueConverter INT_CONVERTER = new ValueConverter() {
+    };
     private static final int INF_BITS = 0xFFFF;
 
     private ConstraintsFactory() {

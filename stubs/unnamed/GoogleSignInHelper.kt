@@ -3,13 +3,13 @@ package unnamed
 
 import android.content.Context
 
-open class GoogleSignInHelper(@JvmField val context: Context) {
+open class GoogleSignInHelper(@JvmField val context: Context) : lq5 {
     /** True between a sign-in request and its end. */
     @JvmField
     var launching: Boolean = false
 
     /** Starts (true) or ends (false) a sign-in request. */
-    fun a(launch: Boolean) {
+    override fun a(launch: Boolean) {
         launching = launch
     }
 
