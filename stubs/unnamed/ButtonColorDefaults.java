@@ -11,4 +11,9 @@ public class ButtonColorDefaults {
     public static ButtonColors colors(long container, long disabledContainer, Composer composer, int defaults) {
         return new ButtonColors(container, ColorValue.TEXT_DEFAULT, disabledContainer, ColorValue.TEXT_DEFAULT);
     }
+
+    /** The same buttonColors(containerColor, disabledContainerColor) under the name a. */
+    public static ButtonColors a(long container, long disabledContainer, Composer composer, int defaults) {
+        return colors(container, disabledContainer, composer, defaults);
+    }
 }

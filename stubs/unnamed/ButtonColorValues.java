@@ -1,4 +1,4 @@
-// Stand-in for the Compose name ButtonColorValues (value carrier; members from the calls).
+// Stand-in for the Compose name ButtonColorValues (the button colours as a value; ButtonColors joins it).
 package unnamed;
 
 public class ButtonColorValues {

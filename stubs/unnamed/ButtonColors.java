@@ -1,7 +1,7 @@
 // Stand-in for the Compose name ButtonColors (value carrier; members from the calls).
 package unnamed;
 
-public class ButtonColors {
+public class ButtonColors extends ButtonColorValues {
     /** The values this was made from. */
     public Object[] values;
 

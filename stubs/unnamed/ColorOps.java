@@ -24,7 +24,7 @@ public class ColorOps {
 
     public static long d;
 
-    public static Object g;
+    public static long g;
 
     public static long h;
 

@@ -1,5 +1,5 @@
 // Stand-in for a name of Compose MeasurePolicy (joined to MeasurePolicy).
 package unnamed;
 
-public interface rn3 extends MeasurePolicy {
+public interface rn3 extends MeasurePolicy, LayoutPolicy {
 }
