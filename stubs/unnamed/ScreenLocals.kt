@@ -24,6 +24,17 @@ object ScreenSupport {
     @JvmStatic
     fun viewModelFactory(owner: ViewModelStoreOwner, composer: Composer): ViewModelFactory? =
         ViewModelFactories.createFactory(owner, composer)
+
+    /** An app dialog: a dialog node (clicking it confirms, then dismisses) holding its content. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun AppDialog(modifier: Modifier?, dismissOnBack: Boolean, config: DialogConfig, fullWidth: Boolean, dismissOutside: Boolean,
+            content: Any?, extra: Any?, composer: Composer, changed: Int, defaults: Int) {
+        val node = composer.emitLeaf("AppDialog", modifier)
+        node.onClick = Lambda0 { config.onConfirm?.invoke(); config.onDismiss?.invoke() }
+        composer.endLeaf()
+        (content as? kotlin.jvm.functions.Function2<Any?, Any?, Any?>)?.invoke(composer, 0)
+    }
 }
 
 /** LocalWindowInfo's value: whether the window has input focus. */

@@ -33,6 +33,21 @@ object FeatureSupport {
     fun invokeOnCompletion(coroutine: TimeoutCoroutine, onCancelling: Boolean, handler: DisposeHandler) {
         coroutine.invokeOnCompletion(handler)
     }
+
+    /** The watch-an-ad dialog over the drama's poster: its button watches an ad, its close button dismisses it. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun WatchAdDialog(poster: String?, button: Any?, onDismiss: Lambda0, onWatchAd: Lambda0, composer: Composer, changed: Int) {
+        val node = composer.emitLeaf("WatchAdDialog", null)
+        node.image = poster
+        node.text = "Watch ad"
+        node.onClick = onWatchAd
+        composer.endLeaf()
+        val close = composer.emitLeaf("Button", null)
+        close.text = "Close"
+        close.onClick = onDismiss
+        composer.endLeaf()
+    }
 }
 
 object MediaUi {
@@ -56,11 +71,31 @@ object CommonUi {
         composer.emitLeaf("Spacer", modifier)
         composer.endLeaf()
     }
+
+    /** The badge type a page names (case ignored), or null for an unknown name. */
+    @JvmStatic
+    fun parseBadgeType(name: String): shorts.drama.dash.feature.foryou.data.dto.response.BadgeType? =
+        shorts.drama.dash.feature.foryou.data.dto.response.BadgeType.values().firstOrNull { it.name.equals(name, true) }
 }
 
 object ResourceUi {
     @JvmStatic
     fun stringResource(composer: Composer, id: Int): String = StringResources.stringResource(composer, id)
+
+    /** The watch page's paywall sheet: a sheet node (clicking it closes the sheet) and its earn-rewards button. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun PaywallSheet(paywall: Any?, player: Any?, onPaywallEvent: Lambda1, onPurchase: Lambda1, onEarnRewards: Lambda0,
+            onClose: Lambda1, onDismiss: Lambda0, sheetState: Any?, composer: Composer, changed: Int, defaults: Int) {
+        val node = composer.emitLeaf("PaywallSheet", null)
+        node.text = sheetState?.toString()
+        node.onClick = Lambda0 { onClose.invoke(null); onDismiss.invoke() }
+        composer.endLeaf()
+        val rewards = composer.emitLeaf("Button", null)
+        rewards.text = "Earn rewards"
+        rewards.onClick = onEarnRewards
+        composer.endLeaf()
+    }
 }
 
 object TextUi {
@@ -149,6 +184,18 @@ object IndexFailures {
 object WatchWidgets {
     @JvmStatic
     fun collectState(flow: kotlinx.coroutines.flow.StateFlow<*>, composer: Composer): SnapshotMutableState = CompositionEffects.collect(flow, composer)
+
+    /** A floating badge: a clickable node holding its content (shown only when not collapsed). */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun FloatingBadge(modifier: Modifier?, onClick: Lambda0, placement: BadgePlacement, collapsed: Boolean,
+            closeVisible: Boolean, alignment: BadgeAlignment, content: Any?, composer: Composer, changed: Int, defaults: Int) {
+        val node = composer.emitLeaf("FloatingBadge", modifier)
+        node.text = placement.name
+        node.onClick = onClick
+        composer.endLeaf()
+        if (!collapsed) (content as? kotlin.jvm.functions.Function2<Any?, Any?, Any?>)?.invoke(composer, 0)
+    }
 }
 
 object Platform {

@@ -81,6 +81,12 @@ class PaywallViewModel(
             if (uiState.i(current, current.copy(items = items, selection = selection))) return
         }
     }
+
+    /** The player side the watch screen reads from this view model: playback, unlock settings, premium status. */
+    @JvmField val playerState = WatchPlayerState()
+    val playback: kotlinx.coroutines.flow.MutableStateFlow<Any?> get() = playerState.playback
+    val premium: kotlinx.coroutines.flow.MutableStateFlow<Boolean?> get() = playerState.premium
+    fun settings(): WatchPlayerState = playerState
 }
 
 /** The bottom-sheet paywall dialog: loads the sheet for its location and keeps the selected item. */

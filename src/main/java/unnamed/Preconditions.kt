@@ -457,7 +457,7 @@ fun WatchScreen(
     modifier: Modifier,
     episodeId: Int?,
     viewModel: WatchViewModel?,
-    player: PlayerController,
+    player: PaywallViewModel,
     paywall: PaywallController,
     actions: WatchActions?,
     showUnlockSheet: Boolean,
@@ -803,7 +803,7 @@ fun WatchScreen(
                     impl.changed(unlockTitle)
             var unlockValue = impl.rememberedValue()
             if (unlockChanged || unlockValue === empty) {
-                unlockValue = UnlockEpisodeLambda(
+                unlockValue = SheetUnlockLambda(
                     episodes, coroutineScope, context, unlockTitle, player, episodeId, currentViewModel, pagerState,
                     showUnlockState
                 )
@@ -1389,7 +1389,7 @@ class WatchScreenRestart(
     private val modifier: Modifier,
     private val episodeId: Int?,
     private val viewModel: WatchViewModel?,
-    private val player: PlayerController,
+    private val player: PaywallViewModel,
     private val paywall: PaywallController,
     private val actions: WatchActions?,
     private val showUnlockSheet: Boolean,

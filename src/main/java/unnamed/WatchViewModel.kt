@@ -108,6 +108,14 @@ class WatchViewModel(
 
     /** The watched drama's destination (its drama id), as the episode-end job reads it. */
     val currentItem: GraphDestination.Watch get() = dest
+
+    /** The video player the watch pager plays the episodes on. */
+    val playerHandle: PlayerHandle by lazy { PlayerHandle(android.os.Looper.getMainLooper()) }
+
+    private val subscriptionStatus = SubscriptionStatus()
+
+    /** The user's subscription status (intro trial availability). */
+    fun subscription(): SubscriptionStatus = subscriptionStatus
 }
 
 /** Sends the drama-view event ([event] with the page's view parameters) to the backend. */

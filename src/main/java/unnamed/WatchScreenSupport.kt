@@ -1,0 +1,226 @@
+package unnamed
+
+import android.content.Context
+import kotlinx.coroutines.flow.MutableStateFlow
+import shorts.drama.dash.feature.paywall.data.dto.request.PaywallLocation
+import shorts.drama.dash.model.Drama
+import shorts.drama.dash.model.Episode
+
+/*
+ * What the watch screen (Preconditions.WatchScreen) builds on, under the names it uses.
+ */
+
+/** The watch page's navigator actions as the watch screen takes them; DramaWatchPageNavigator is one. */
+interface WatchActions {
+    val navigateBack: BackAction
+    val openPaywall: () -> Any?
+    val openEarnRewards: () -> Any?
+}
+
+/** The watch screen's paywall source: the destination's watch view model, whose state carries the sheet response. */
+typealias PaywallController = WatchViewModel
+
+/** The paywall source's state: the watch page state. */
+typealias PaywallState = WatchPageState
+
+/** The player side of the watch screen (the paywall view model): playback, the unlock settings and premium status. */
+class WatchPlayerState {
+    /** The playback position event the pager reacts to (null until playback reports). */
+    @JvmField val playback = MutableStateFlow<Any?>(null)
+
+    /** The unlock-settings label (null: none) and whether episodes are unlocked automatically. */
+    @JvmField val unlockLabel = MutableStateFlow<String?>(null)
+    @JvmField val autoUnlock = MutableStateFlow(false)
+
+    /** Whether the user holds a subscription; null until known (billing answers unpaid). */
+    @JvmField val premium = MutableStateFlow<Boolean?>(false)
+}
+
+/** The subscription status the watch view model reports: whether the intro trial can still be taken (null until known). */
+class SubscriptionStatus {
+    @JvmField val trialAvailable = MutableStateFlow<Boolean?>(null)
+}
+
+/** The current page's episode, or null when the pager is past the list. */
+private fun currentEpisode(episodes: List<Episode>, pager: PagerState): Episode? = episodes.getOrNull(pager.currentPage())
+
+/** Opens the paywall sheet for a location (kind 3): remembers it on the view model and shows the sheet. */
+class PaywallOpenLambdas(
+    private val viewModel: WatchViewModel,
+    private val onPaywallEvent: Lambda1,
+    private val actions: WatchActions?,
+    private val pendingProducts: MutableValue,
+    private val purchaseRequested: MutableValue,
+    private val paywallVisible: MutableValue,
+    @JvmField val id: Int,
+) : Lambda1 {
+    override fun invoke(location: Any?): Any {
+        if (location is PaywallLocation) viewModel.setPaywallLocation(location)
+        purchaseRequested.value = false
+        paywallVisible.value = true
+        return Unit
+    }
+}
+
+/**
+ * The watch screen's effects: kind 2 (on entering) offers the paywall dialog once when the current episode is
+ * locked; kind 3 (on each playback event) opens the unlock sheet when the page turned to holds a locked episode.
+ */
+class WatchEffectLambdas(
+    private val viewModel: WatchViewModel,
+    private val second: Any?,
+    private val third: Any?,
+    private val fourth: Any?,
+    private val fifth: Any?,
+    private val sixth: Any?,
+    private val seventh: Any?,
+    private val continuation: Any?,
+    @JvmField val id: Int,
+) : Lambda2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any {
+        if (id == 2) {
+            val dialogShown = third as MutableValue
+            val drama = fifth as Drama?
+            val locked = drama?.episodes?.firstOrNull { it.current }?.isLocked == true
+            if (locked && dialogShown.value != true) {
+                dialogShown.value = true
+                (seventh as MutableValue).value = true
+            }
+        } else {
+            val uiState = sixth as ValueState
+            if ((uiState.value as WatchPageState).playbackEvent != null) {
+                val episode = currentEpisode(second as List<Episode>, third as PagerState)
+                if (episode != null && episode.isLocked) (seventh as MutableValue).value = true
+            }
+        }
+        return Unit
+    }
+}
+
+/** Leaving the watch screen stops the player's playback report. */
+class PlayerDisposeLambdas(private val player: PaywallViewModel, @JvmField val id: Int) : Lambda1 {
+    override fun invoke(scope: Any?): Any = object : DisposableEffectResult {
+        override fun dispose() {
+            player.playerState.playback.value = null
+        }
+    }
+}
+
+/**
+ * Back from the watch screen: marks back as pressed (the player stops drawing) and then leaves: kind 10 through the
+ * screen's back callback, kind 9 through the navigator's back action.
+ */
+class BackPressLambdas(@JvmField val id: Int, private val target: Any?, private val backEnabled: MutableValue) : Lambda0 {
+    override fun invoke(): Any? {
+        backEnabled.value = true
+        if (target is Lambda0) return target.invoke()
+        (target as WatchActions?)?.navigateBack?.let { (it as kotlin.jvm.functions.Function0<*>).invoke() }
+        return Unit
+    }
+}
+
+/** On each playback report, the watched progress of the current page's episode goes to the view model. */
+class PlaybackEffectLambdas(
+    private val episodes: List<Episode>,
+    private val pager: PagerState,
+    private val viewModel: WatchViewModel,
+    @JvmField val id: Int,
+) : Lambda1 {
+    override fun invoke(scope: Any?): Any {
+        val episode = currentEpisode(episodes, pager)
+        return object : DisposableEffectResult {
+            override fun dispose() {
+                if (episode != null) viewModel.logProgress(0, episode.id, episode.id)
+            }
+        }
+    }
+}
+
+/** A purchase request with products waiting hands the products to the paywall callback and clears the request. */
+class PaywallEffectLambdas(
+    private val onPaywallEvent: Lambda1,
+    private val purchaseRequested: MutableValue,
+    private val pendingProducts: MutableValue,
+    private val continuation: Any?,
+    @JvmField val id: Int,
+) : Lambda2 {
+    override fun invoke(scope: Any?, continuation: Any?): Any {
+        val products = pendingProducts.value as List<*>
+        if (purchaseRequested.value == true && products.isNotEmpty()) {
+            purchaseRequested.value = false
+            onPaywallEvent.invoke(products)
+        }
+        return Unit
+    }
+}
+
+/** The paywall sheet's "earn rewards" action: opens the earn-rewards page through the navigator. */
+class ActionsLambdas(private val actions: WatchActions?, @JvmField val id: Int) : Lambda0 {
+    override fun invoke(): Any? = actions?.openEarnRewards?.invoke() ?: Unit
+}
+
+/** The no-connection dialog's retry: loads the watch page again. */
+class ViewModelLambdas(private val viewModel: WatchViewModel, @JvmField val id: Int) : Lambda0 {
+    override fun invoke(): Any {
+        viewModel.retry()
+        return Unit
+    }
+}
+
+/** The pager's pause action: pauses the shared player. */
+class PlayerLambdas(private val player: PlayerHandle, @JvmField val id: Int) : Lambda0 {
+    override fun invoke(): Any {
+        player.setPlayWhenReady(false)
+        return Unit
+    }
+}
+
+/** A page reports that it has loaded (kind 10): the page's flag in the loaded map turns true. */
+class PageStateLambdas(@JvmField val id: Int, private val loaded: StateMap, private val pager: PagerState) : Lambda1 {
+    override fun invoke(page: Any?): Any {
+        loaded.put(page ?: pager.currentPage(), true)
+        return Unit
+    }
+}
+
+/** The floating badge's click: VIP opens the paywall, the other badges open the earn-rewards page. */
+class BadgeClickLambda(
+    private val type: shorts.drama.dash.feature.foryou.data.dto.response.BadgeType,
+    private val actions: WatchActions?,
+    private val viewModel: WatchViewModel,
+    private val drama: Drama,
+    private val context: Context,
+    private val trialAvailable: ValueState,
+    private val premium: ValueState,
+    private val paywallVisible: MutableValue,
+) : Lambda0 {
+    override fun invoke(): Any? {
+        if (type == shorts.drama.dash.feature.foryou.data.dto.response.BadgeType.VIP) {
+            if (premium.value != true) paywallVisible.value = true
+            return Unit
+        }
+        return actions?.openEarnRewards?.invoke() ?: Unit
+    }
+}
+
+/** The unlock sheet's unlock: unlocks the chosen episode (the current page's when none) through the view model, then closes the sheet. */
+class SheetUnlockLambda(
+    private val episodes: List<Episode>,
+    private val scope: CoroutineScopeRef,
+    private val context: Context,
+    private val title: String,
+    private val player: PaywallViewModel,
+    private val episodeId: Int?,
+    private val viewModel: WatchViewModel,
+    private val pager: PagerState,
+    private val sheetVisible: MutableValue,
+) : Lambda2 {
+    override fun invoke(page: Any?, autoUnlock: Any?): Any {
+        val episode = (page as? Int)?.let { episodes.getOrNull(it) } ?: currentEpisode(episodes, pager)
+        if (autoUnlock is Boolean) player.playerState.autoUnlock.value = autoUnlock
+        if (episode != null && episode.isLocked) viewModel.updateEpisodeLocked(episode.id, false)
+        sheetVisible.value = false
+        return Unit
+    }
+}
