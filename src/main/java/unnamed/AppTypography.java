@@ -1,21 +1,33 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import shorts.drama.dash.ui.theme.DramaDashTypography;
 
-/** The app's type scale under the names AppTypography.* the screens read it by (joined to Typography). */
+/**
+ * The app's typography sets under the names the screens read them by: one regular set and one
+ * emphasized set (used for secondary labels and headings).
+ */
 public final class AppTypography {
-    public static final DramaDashTypography DEFAULT = Typography.DEFAULT;
-    public static final DramaDashTypography INSTANCE = DEFAULT;
-    public static final DramaDashTypography instance = DEFAULT;
-    public static final DramaDashTypography PRIMARY = DEFAULT;
-    public static final DramaDashTypography primary = DEFAULT;
-    public static final DramaDashTypography standard = DEFAULT;
-    public static final DramaDashTypography body = DEFAULT;
-    public static final DramaDashTypography SECONDARY = DEFAULT;
-    public static final DramaDashTypography secondary = DEFAULT;
-    public static final DramaDashTypography emphasized = DEFAULT;
-    public static final DramaDashTypography headings = DEFAULT;
+    public static final DramaDashTypography PRIMARY = create();
+    public static final DramaDashTypography SECONDARY = create();
+
+    public static final DramaDashTypography DEFAULT = PRIMARY;
+    public static final DramaDashTypography INSTANCE = PRIMARY;
+    public static final DramaDashTypography instance = PRIMARY;
+    public static final DramaDashTypography primary = PRIMARY;
+    public static final DramaDashTypography standard = PRIMARY;
+    public static final DramaDashTypography body = PRIMARY;
+    public static final DramaDashTypography secondary = SECONDARY;
+    public static final DramaDashTypography emphasized = SECONDARY;
+    public static final DramaDashTypography headings = SECONDARY;
 
     private AppTypography() {
+    }
+
+    private static DramaDashTypography create() {
+        return new DramaDashTypography(new TextStyle(), new TextStyle(), new TextStyle(), new TextStyle(),
+                new TextStyle(), new TextStyle(), new TextStyle(), new TextStyle(), new TextStyle(), new TextStyle(),
+                new TextStyle(), new TextStyle(), new TextStyle(), new TextStyle(), new TextStyle(), new TextStyle());
     }
 }

@@ -24,6 +24,7 @@ data class WatchPageState(
     val paywallSource: WatchIntent? get() = source
     val paywallItems: List<Any?>? get() = episodes
     val data: WatchPageData? get() = pageData
+    val response: PaywallBottomSheetResponse? get() = paywallResponse
 }
 
 /**

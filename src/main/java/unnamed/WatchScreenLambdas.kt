@@ -34,7 +34,15 @@ class PaywallSyncLambdas(
 }
 
 /** Closing the watch screen's ad dialog (case 4 and up of this shared lambda class) reopens the paywall dialog. */
-typealias AdDialogDismissLambdas = BooleanStateSetter
+fun AdDialogDismissLambdas(adDialog: MutableValue, paywallDialog: MutableValue, id: Int): Lambda0 {
+    val setter = BooleanStateSetter(adDialog as kz3, paywallDialog as kz3, id)
+    return Lambda0 { setter.invoke() }
+}
 
 /** Watching an ad from the watch screen's ad dialog (case 9 of this shared lambda class) closes it and asks for an ad. */
-typealias AdWatchLambdas = DialogStateAction
+fun AdWatchLambdas(onWatchAd: Lambda1, adDialog: MutableValue, id: Int): Lambda0 {
+    val action = DialogStateAction(object : le2 {
+        override fun invoke(p: Any?): Any? = onWatchAd.invoke(p)
+    }, adDialog as kz3, id)
+    return Lambda0 { action.invoke() }
+}

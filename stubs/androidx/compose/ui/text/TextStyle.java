@@ -1,5 +1,5 @@
-// Stand-in for Compose TextStyle; the shrunk names of the style join it (zc6 as its superclass, unnamed.TextStyle and TextAppearance as interfaces).
+// Stand-in for Compose TextStyle; the shrunk names of the style join it (zc6 as its superclass, unnamed.TextStyle as an interface).
 package androidx.compose.ui.text;
 
-public class TextStyle extends unnamed.zc6 implements unnamed.TextStyle, unnamed.TextAppearance {
+public class TextStyle extends unnamed.zc6 implements unnamed.TextStyle, unnamed.TextAppearance, unnamed.TextStyleSpec {
 }
