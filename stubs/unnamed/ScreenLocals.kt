@@ -28,10 +28,14 @@ object ScreenSupport {
     /** An app dialog: a dialog node (clicking it confirms, then dismisses) holding its content. */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
-    fun AppDialog(modifier: Modifier?, dismissOnBack: Boolean, config: DialogConfig, fullWidth: Boolean, dismissOutside: Boolean,
+    fun AppDialog(modifier: Modifier?, dismissOnBack: Boolean, config: DialogParams, fullWidth: Boolean, dismissOutside: Boolean,
             content: Any?, extra: Any?, composer: Composer, changed: Int, defaults: Int) {
         val node = composer.emitLeaf("AppDialog", modifier)
-        node.onClick = Lambda0 { config.onConfirm?.invoke(); config.onDismiss?.invoke() }
+        node.text = config.model?.type
+        node.onClick = Lambda0 {
+            (config.primaryAction as? kotlin.jvm.functions.Function0<*>)?.invoke()
+            (config.secondaryAction as? kotlin.jvm.functions.Function0<*>)?.invoke()
+        }
         composer.endLeaf()
         (content as? kotlin.jvm.functions.Function2<Any?, Any?, Any?>)?.invoke(composer, 0)
     }

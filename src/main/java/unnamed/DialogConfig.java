@@ -1,20 +1,12 @@
 package unnamed;
 
-/** The settings of a notification prompt dialog (handed through to the dialog composable). */
-public class DialogConfig {
+import shorts.drama.dash.ui.common.dialog.model.DialogModel;
 
-    /** The dialog's model and its confirm and dismiss actions; the other settings keep their defaults. */
-    public shorts.drama.dash.ui.common.dialog.model.DialogModel model;
-    public Lambda0 onConfirm;
-    public Lambda0 onDismiss;
+/** The settings of a model dialog (handed through to the dialog composable); one with DialogParams. */
+public class DialogConfig extends DialogParams {
 
-    public DialogConfig() {
-    }
-
-    public DialogConfig(shorts.drama.dash.ui.common.dialog.model.DialogModel model, Object p1, Object p2, Lambda0 onConfirm, Object p4, Lambda0 onDismiss,
-            Object p6, Object p7, Object p8, int defaults) {
-        this.model = model;
-        this.onConfirm = onConfirm;
-        this.onDismiss = onDismiss;
+    public DialogConfig(DialogModel model, Object p1, Object p2, Object onConfirm, Object p4, Object onDismiss,
+            Object p6, Object p7, Object p8, int mask) {
+        super(model, (MarketingAnalysisViewModel) p1, (BaseViewModel) p2, onConfirm, p4, onDismiss, p6, p7, p8, mask);
     }
 }

@@ -803,7 +803,7 @@ fun WatchScreen(
                     impl.changed(unlockTitle)
             var unlockValue = impl.rememberedValue()
             if (unlockChanged || unlockValue === empty) {
-                unlockValue = SheetUnlockLambda(
+                unlockValue = UnlockEpisodeLambda(
                     episodes, coroutineScope, context, unlockTitle, player, episodeId, currentViewModel, pagerState,
                     showUnlockState
                 )

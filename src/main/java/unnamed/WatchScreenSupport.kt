@@ -224,3 +224,41 @@ class SheetUnlockLambda(
         return Unit
     }
 }
+
+/** The unlock sheet's unlock action under the name the watch screen calls it by (another shape than the unlock-result lambda). */
+fun UnlockEpisodeLambda(
+    episodes: List<Episode>, scope: CoroutineScopeRef, context: Context, title: String, player: PaywallViewModel,
+    episodeId: Int?, viewModel: WatchViewModel, pager: PagerState, sheetVisible: MutableValue,
+): Lambda2 = SheetUnlockLambda(episodes, scope, context, title, player, episodeId, viewModel, pager, sheetVisible)
+
+/** The watch screen's floating badge content under the name it calls it by (another shape than the box content). */
+fun BadgeContent(
+    type: shorts.drama.dash.feature.foryou.data.dto.response.BadgeType, player: PlayerHandle, navigator: Navigator,
+    pageData: shorts.drama.dash.feature.foryou.data.dto.response.WatchPageData, premium: ValueState,
+    trialAvailable: ValueState, id: Int,
+): Lambda2 = WatchBadgeContent(type, pageData, premium, trialAvailable)
+
+/**
+ * The floating badge's content: the VIP badge shows the intro offer's image when the trial can still be taken (and the
+ * user is not premium); otherwise the badge shows its type.
+ */
+class WatchBadgeContent(
+    private val type: shorts.drama.dash.feature.foryou.data.dto.response.BadgeType,
+    private val pageData: shorts.drama.dash.feature.foryou.data.dto.response.WatchPageData,
+    private val premium: ValueState,
+    private val trialAvailable: ValueState,
+) : Lambda2 {
+    override fun invoke(composer: Any?, changed: Any?): Any {
+        val c = composer as Composer
+        val node = c.emitLeaf("BadgeContent", null)
+        val offer = pageData.badgeData?.introOfferImage
+        if (type == shorts.drama.dash.feature.foryou.data.dto.response.BadgeType.VIP && premium.value != true &&
+            trialAvailable.value == true && offer != null) {
+            node.image = offer
+        } else {
+            node.text = type.name
+        }
+        c.endLeaf()
+        return Unit
+    }
+}
