@@ -133,20 +133,15 @@ object ComposeKit {
     @JvmStatic
     fun clip(modifier: Modifier, shape: Any?): Modifier = ComposeUtils.clip(modifier, shape)
 
-    /** The watch pager: one node for the drama's current page (clicking it opens the unlock sheet when that episode is locked). */
+    /** Hands on to [WatchScreenUi.WatchContent] (the app's watch-screen part). */
     @JvmStatic
-    @Suppress("UNUSED_PARAMETER")
     fun WatchContent(modifier: Modifier?, viewModel: Any?, player: Any?, actions: Any?, state: Any?, pager: PagerState,
             episodes: List<shorts.drama.dash.model.Episode>, onPlayerAction: Lambda0, drama: shorts.drama.dash.model.Drama,
             introOfferVisible: Boolean, windowFocused: Boolean, pageData: Any?, onBack: Lambda0, backPressed: Boolean,
-            onSubscribe: Lambda0, onShowUnlock: Lambda0, onPageLoaded: Lambda1, composer: Composer, changed: Int) {
-        val page = pager.currentPage()
-        val episode = episodes.getOrNull(page)
-        val node = composer.emitLeaf("WatchPager", modifier)
-        node.text = "${drama.name ?: ""} ${episode?.episodeNumber ?: ""}".trim()
-        node.onClick = if (episode?.isLocked == true) onShowUnlock else onPlayerAction
-        composer.endLeaf()
-    }
+            onSubscribe: Lambda0, onShowUnlock: Lambda0, onPageLoaded: Lambda1, composer: Composer, changed: Int) =
+        WatchScreenUi.WatchContent(modifier, viewModel, player, actions, state, pager, episodes, onPlayerAction, drama,
+            introOfferVisible, windowFocused, pageData, onBack, backPressed, onSubscribe, onShowUnlock, onPageLoaded,
+            composer, changed)
 }
 
 object WatchUi {
@@ -155,32 +150,14 @@ object WatchUi {
     fun border(modifier: Modifier, width: Float, brush: Any?, shape: Any?): Modifier =
         modifier.then(ModifierElement("Border", width, brush, shape))
 
-    /** The watch page's unlock sheet: the page's unlock label and an unlock button (unlocks the page) and a close button. */
+    /** Hands on to [WatchScreenUi.UnlockEpisodesSheet] (the app's watch-screen part). */
     @JvmStatic
-    @Suppress("UNUSED_PARAMETER")
     fun UnlockEpisodesSheet(pageData: Any?, page: Int, label: String?, autoUnlock: Boolean, onUnlock: Lambda2,
-            onClose: Lambda0, composer: Composer, changed: Int) {
-        val node = composer.emitLeaf("UnlockEpisodesSheet", null)
-        node.text = label ?: "Unlock episode ${page + 1}"
-        node.onClick = Lambda0 { onUnlock.invoke(page, autoUnlock) }
-        composer.endLeaf()
-        val close = composer.emitLeaf("Button", null)
-        close.text = "Close"
-        close.onClick = onClose
-        composer.endLeaf()
-    }
+            onClose: Lambda0, composer: Composer, changed: Int) =
+        WatchScreenUi.UnlockEpisodesSheet(pageData, page, label, autoUnlock, onUnlock, onClose, composer, changed)
 
-    /** The no-connection dialog: clicking it retries; its close button closes it. */
+    /** Hands on to [WatchScreenUi.NoConnectionDialog] (the app's watch-screen part). */
     @JvmStatic
-    @Suppress("UNUSED_PARAMETER")
-    fun NoConnectionDialog(onRetry: Lambda0, onClose: Lambda0, composer: Composer, changed: Int) {
-        val node = composer.emitLeaf("NoConnectionDialog", null)
-        node.text = "No connection"
-        node.onClick = onRetry
-        composer.endLeaf()
-        val close = composer.emitLeaf("Button", null)
-        close.text = "Close"
-        close.onClick = onClose
-        composer.endLeaf()
-    }
+    fun NoConnectionDialog(onRetry: Lambda0, onClose: Lambda0, composer: Composer, changed: Int) =
+        WatchScreenUi.NoConnectionDialog(onRetry, onClose, composer, changed)
 }

@@ -25,20 +25,11 @@ object ScreenSupport {
     fun viewModelFactory(owner: ViewModelStoreOwner, composer: Composer): ViewModelFactory? =
         ViewModelFactories.createFactory(owner, composer)
 
-    /** An app dialog: a dialog node (clicking it confirms, then dismisses) holding its content. */
+    /** Hands on to [WatchScreenUi.AppDialog] (the app's watch-screen part). */
     @JvmStatic
-    @Suppress("UNUSED_PARAMETER")
     fun AppDialog(modifier: Modifier?, dismissOnBack: Boolean, config: DialogParams, fullWidth: Boolean, dismissOutside: Boolean,
-            content: Any?, extra: Any?, composer: Composer, changed: Int, defaults: Int) {
-        val node = composer.emitLeaf("AppDialog", modifier)
-        node.text = config.model?.type
-        node.onClick = Lambda0 {
-            (config.primaryAction as? kotlin.jvm.functions.Function0<*>)?.invoke()
-            (config.secondaryAction as? kotlin.jvm.functions.Function0<*>)?.invoke()
-        }
-        composer.endLeaf()
-        (content as? kotlin.jvm.functions.Function2<Any?, Any?, Any?>)?.invoke(composer, 0)
-    }
+            content: Any?, extra: Any?, composer: Composer, changed: Int, defaults: Int) =
+        WatchScreenUi.AppDialog(modifier, dismissOnBack, config, fullWidth, dismissOutside, content, extra, composer, changed, defaults)
 }
 
 /** LocalWindowInfo's value: whether the window has input focus. */

@@ -34,20 +34,10 @@ object FeatureSupport {
         coroutine.invokeOnCompletion(handler)
     }
 
-    /** The watch-an-ad dialog over the drama's poster: its button watches an ad, its close button dismisses it. */
+    /** Hands on to [WatchScreenUi.WatchAdDialog] (the app's watch-screen part). */
     @JvmStatic
-    @Suppress("UNUSED_PARAMETER")
-    fun WatchAdDialog(poster: String?, button: Any?, onDismiss: Lambda0, onWatchAd: Lambda0, composer: Composer, changed: Int) {
-        val node = composer.emitLeaf("WatchAdDialog", null)
-        node.image = poster
-        node.text = "Watch ad"
-        node.onClick = onWatchAd
-        composer.endLeaf()
-        val close = composer.emitLeaf("Button", null)
-        close.text = "Close"
-        close.onClick = onDismiss
-        composer.endLeaf()
-    }
+    fun WatchAdDialog(poster: String?, button: Any?, onDismiss: Lambda0, onWatchAd: Lambda0, composer: Composer, changed: Int) =
+        WatchScreenUi.WatchAdDialog(poster, button, onDismiss, onWatchAd, composer, changed)
 }
 
 object MediaUi {
@@ -72,30 +62,21 @@ object CommonUi {
         composer.endLeaf()
     }
 
-    /** The badge type a page names (case ignored), or null for an unknown name. */
+    /** Hands on to [WatchScreenUi.parseBadgeType] (the app's watch-screen part). */
     @JvmStatic
     fun parseBadgeType(name: String): shorts.drama.dash.feature.foryou.data.dto.response.BadgeType? =
-        shorts.drama.dash.feature.foryou.data.dto.response.BadgeType.values().firstOrNull { it.name.equals(name, true) }
+        WatchScreenUi.parseBadgeType(name)
 }
 
 object ResourceUi {
     @JvmStatic
     fun stringResource(composer: Composer, id: Int): String = StringResources.stringResource(composer, id)
 
-    /** The watch page's paywall sheet: a sheet node (clicking it closes the sheet) and its earn-rewards button. */
+    /** Hands on to [WatchScreenUi.PaywallSheet] (the app's watch-screen part). */
     @JvmStatic
-    @Suppress("UNUSED_PARAMETER")
     fun PaywallSheet(paywall: Any?, player: Any?, onPaywallEvent: Lambda1, onPurchase: Lambda1, onEarnRewards: Lambda0,
-            onClose: Lambda1, onDismiss: Lambda0, sheetState: Any?, composer: Composer, changed: Int, defaults: Int) {
-        val node = composer.emitLeaf("PaywallSheet", null)
-        node.text = sheetState?.toString()
-        node.onClick = Lambda0 { onClose.invoke(null); onDismiss.invoke() }
-        composer.endLeaf()
-        val rewards = composer.emitLeaf("Button", null)
-        rewards.text = "Earn rewards"
-        rewards.onClick = onEarnRewards
-        composer.endLeaf()
-    }
+            onClose: Lambda1, onDismiss: Lambda0, sheetState: Any?, composer: Composer, changed: Int, defaults: Int) =
+        WatchScreenUi.PaywallSheet(paywall, player, onPaywallEvent, onPurchase, onEarnRewards, onClose, onDismiss, sheetState, composer, changed, defaults)
 }
 
 object TextUi {
@@ -185,17 +166,11 @@ object WatchWidgets {
     @JvmStatic
     fun collectState(flow: kotlinx.coroutines.flow.StateFlow<*>, composer: Composer): SnapshotMutableState = CompositionEffects.collect(flow, composer)
 
-    /** A floating badge: a clickable node holding its content (shown only when not collapsed). */
+    /** Hands on to [WatchScreenUi.FloatingBadge] (the app's watch-screen part). */
     @JvmStatic
-    @Suppress("UNUSED_PARAMETER")
     fun FloatingBadge(modifier: Modifier?, onClick: Lambda0, placement: BadgePlacement, collapsed: Boolean,
-            closeVisible: Boolean, alignment: BadgeAlignment, content: Any?, composer: Composer, changed: Int, defaults: Int) {
-        val node = composer.emitLeaf("FloatingBadge", modifier)
-        node.text = placement.name
-        node.onClick = onClick
-        composer.endLeaf()
-        if (!collapsed) (content as? kotlin.jvm.functions.Function2<Any?, Any?, Any?>)?.invoke(composer, 0)
-    }
+            closeVisible: Boolean, alignment: BadgeAlignment, content: Any?, composer: Composer, changed: Int, defaults: Int) =
+        WatchScreenUi.FloatingBadge(modifier, onClick, placement, collapsed, closeVisible, alignment, content, composer, changed, defaults)
 }
 
 object Platform {

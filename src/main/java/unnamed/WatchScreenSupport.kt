@@ -204,7 +204,7 @@ class BadgeClickLambda(
     }
 }
 
-/** The unlock sheet's unlock: unlocks the chosen episode (the current page's when none) through the view model, then closes the sheet. */
+/** The unlock sheet's unlock: unlocks the chosen episode (the current page's when none) with coins, as the pager does, then closes the sheet. */
 class SheetUnlockLambda(
     private val episodes: List<Episode>,
     private val scope: CoroutineScopeRef,
@@ -219,7 +219,9 @@ class SheetUnlockLambda(
     override fun invoke(page: Any?, autoUnlock: Any?): Any {
         val episode = (page as? Int)?.let { episodes.getOrNull(it) } ?: currentEpisode(episodes, pager)
         if (autoUnlock is Boolean) player.playerState.autoUnlock.value = autoUnlock
-        if (episode != null && episode.isLocked) viewModel.updateEpisodeLocked(episode.id, false)
+        if (episode != null && episode.isLocked) {
+            viewModel.launchRequest(false, nw6(viewModel, episode.id, null, null), UnlockEpisodeLambda(episode.id, viewModel), null)
+        }
         sheetVisible.value = false
         return Unit
     }
@@ -260,5 +262,108 @@ class WatchBadgeContent(
         }
         c.endLeaf()
         return Unit
+    }
+}
+
+/** The watch screen's parts, as plain composables of the Compose stand-in (recorded nodes with their click handlers). */
+@Suppress("UNUSED_PARAMETER")
+object WatchScreenUi {
+    /** The watch page's unlock sheet: the page's unlock label and an unlock button (unlocks the page) and a close button. */
+    @JvmStatic
+    fun UnlockEpisodesSheet(pageData: Any?, page: Int, label: String?, autoUnlock: Boolean, onUnlock: Lambda2,
+            onClose: Lambda0, composer: Composer, changed: Int) {
+        val node = composer.emitLeaf("UnlockEpisodesSheet", null)
+        node.text = label ?: "Unlock episode ${page + 1}"
+        node.onClick = Lambda0 { onUnlock.invoke(page, autoUnlock) }
+        composer.endLeaf()
+        val close = composer.emitLeaf("Button", null)
+        close.text = "Close"
+        close.onClick = onClose
+        composer.endLeaf()
+    }
+
+    /** The no-connection dialog: clicking it retries; its close button closes it. */
+    @JvmStatic
+    fun NoConnectionDialog(onRetry: Lambda0, onClose: Lambda0, composer: Composer, changed: Int) {
+        val node = composer.emitLeaf("NoConnectionDialog", null)
+        node.text = "No connection"
+        node.onClick = onRetry
+        composer.endLeaf()
+        val close = composer.emitLeaf("Button", null)
+        close.text = "Close"
+        close.onClick = onClose
+        composer.endLeaf()
+    }
+
+    /** The watch pager: one node for the drama's current page (clicking it opens the unlock sheet when that episode is locked). */
+    @JvmStatic
+    fun WatchContent(modifier: Modifier?, viewModel: Any?, player: Any?, actions: Any?, state: Any?, pager: PagerState,
+            episodes: List<shorts.drama.dash.model.Episode>, onPlayerAction: Lambda0, drama: shorts.drama.dash.model.Drama,
+            introOfferVisible: Boolean, windowFocused: Boolean, pageData: Any?, onBack: Lambda0, backPressed: Boolean,
+            onSubscribe: Lambda0, onShowUnlock: Lambda0, onPageLoaded: Lambda1, composer: Composer, changed: Int) {
+        val page = pager.currentPage()
+        val episode = episodes.getOrNull(page)
+        val node = composer.emitLeaf("WatchPager", modifier)
+        node.text = "${drama.name ?: ""} ${episode?.episodeNumber ?: ""}".trim()
+        node.onClick = if (episode?.isLocked == true) onShowUnlock else onPlayerAction
+        composer.endLeaf()
+    }
+
+    /** The watch page's paywall sheet: a sheet node (clicking it closes the sheet) and its earn-rewards button. */
+    @JvmStatic
+    fun PaywallSheet(paywall: Any?, player: Any?, onPaywallEvent: Lambda1, onPurchase: Lambda1, onEarnRewards: Lambda0,
+            onClose: Lambda1, onDismiss: Lambda0, sheetState: Any?, composer: Composer, changed: Int, defaults: Int) {
+        val node = composer.emitLeaf("PaywallSheet", null)
+        node.text = sheetState?.toString()
+        node.onClick = Lambda0 { onClose.invoke(null); onDismiss.invoke() }
+        composer.endLeaf()
+        val rewards = composer.emitLeaf("Button", null)
+        rewards.text = "Earn rewards"
+        rewards.onClick = onEarnRewards
+        composer.endLeaf()
+    }
+
+    /** The watch-an-ad dialog over the drama's poster: its button watches an ad, its close button dismisses it. */
+    @JvmStatic
+    fun WatchAdDialog(poster: String?, button: Any?, onDismiss: Lambda0, onWatchAd: Lambda0, composer: Composer, changed: Int) {
+        val node = composer.emitLeaf("WatchAdDialog", null)
+        node.image = poster
+        node.text = "Watch ad"
+        node.onClick = onWatchAd
+        composer.endLeaf()
+        val close = composer.emitLeaf("Button", null)
+        close.text = "Close"
+        close.onClick = onDismiss
+        composer.endLeaf()
+    }
+
+    /** The badge type a page names (case ignored), or null for an unknown name. */
+    @JvmStatic
+    fun parseBadgeType(name: String): shorts.drama.dash.feature.foryou.data.dto.response.BadgeType? =
+        shorts.drama.dash.feature.foryou.data.dto.response.BadgeType.values().firstOrNull { it.name.equals(name, true) }
+
+    /** A floating badge: a clickable node holding its content (shown only when not collapsed). */
+    @JvmStatic
+    fun FloatingBadge(modifier: Modifier?, onClick: Lambda0, placement: BadgePlacement, collapsed: Boolean,
+            closeVisible: Boolean, alignment: BadgeAlignment, content: Any?, composer: Composer, changed: Int, defaults: Int) {
+        val node = composer.emitLeaf("FloatingBadge", modifier)
+        node.text = placement.name
+        node.onClick = onClick
+        composer.endLeaf()
+        if (!collapsed) (content as? kotlin.jvm.functions.Function2<Any?, Any?, Any?>)?.invoke(composer, 0)
+    }
+
+    /** An app dialog: a dialog node (clicking it confirms, then dismisses) holding its content. */
+    @JvmStatic
+    fun AppDialog(modifier: Modifier?, dismissOnBack: Boolean, config: DialogParams, fullWidth: Boolean, dismissOutside: Boolean,
+            content: Any?, extra: Any?, composer: Composer, changed: Int, defaults: Int) {
+        val node = composer.emitLeaf("AppDialog", modifier)
+        node.text = config.model?.type
+        node.onClick = Lambda0 {
+            (config.primaryAction as? kotlin.jvm.functions.Function0<*>)?.invoke()
+            (config.secondaryAction as? kotlin.jvm.functions.Function0<*>)?.invoke()
+        }
+        composer.endLeaf()
+        (content as? kotlin.jvm.functions.Function2<Any?, Any?, Any?>)?.invoke(composer, 0)
     }
 }
