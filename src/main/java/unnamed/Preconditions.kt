@@ -1438,11 +1438,17 @@ class ArrowDrawLambdas(
     }
 }
 
-/** The watch screen's ad-event (default case) and paywall-close (case 17) handlers are cases of this shared lambda class. */
-typealias EventLambdas = CapturingLambda
+/** The watch screen's ad-event (default case) and paywall-close (case 17) handlers: cases of the shared CapturingLambda, seen as a Lambda1. */
+fun EventLambdas(first: Any?, second: Any?, third: Any?, fourth: Any?, id: Int): Lambda1 {
+    val lambda = CapturingLambda(first, second, third, fourth, id)
+    return Lambda1 { lambda.invoke(it) }
+}
 
-/** The watch screen's subscribe action is the default case of this shared lambda class. */
-typealias SubscriptionLambdas = ActionInvoker2
+/** The watch screen's subscribe action: the default case of the shared ActionInvoker2, seen as a Lambda0. */
+fun SubscriptionLambdas(first: Any?, second: Any?, third: Any?, fourth: Any?, fifth: Any?, id: Int): Lambda0 {
+    val action = ActionInvoker2(first, second, third, fourth, fifth, id)
+    return Lambda0 { action.invoke() }
+}
 
 /** The video preview's image-state callback (case 23 of this shared lambda class): loading until the image succeeds. */
 typealias ImageStateLambdas = StateSetterFunction

@@ -13,7 +13,7 @@ class StateToggleLambdas(private val state: MutableValue, @JvmField val id: Int)
 
 /** While the device is offline, each page the watch screen turns to shows the no-connection dialog again. */
 class ConnectivityEffectLambdas(private val offline: MutableValue, private val continuation: Any?, @JvmField val id: Int) :
-    kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+    Lambda2 {
     override fun invoke(scope: Any?, continuation: Any?): Any {
         offline.value = true
         return Unit
@@ -26,7 +26,7 @@ class PaywallSyncLambdas(
     private val pendingProducts: MutableValue,
     private val continuation: Any?,
     @JvmField val id: Int,
-) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+) : Lambda2 {
     override fun invoke(scope: Any?, continuation: Any?): Any {
         pendingProducts.value = (uiState.value as WatchUiState).paywallItems ?: emptyList<Any?>()
         return Unit
