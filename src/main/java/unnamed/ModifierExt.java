@@ -2381,4 +2381,15 @@ public abstract class ModifierExt implements IndexSequence {
             String coinBalance, Callback1 onClaim, ComposerHandle composerHandle, int changed) {
         DailyRewardContent(modifier, wallet, response, coinBalance, onClaim, composerHandle, changed);
     }
+
+    /** The watch pager under the name its restart block calls it by: hands on to the watch screen's pager part. */
+    public static void WatchScreen(Modifier modifier, WatchViewModel viewModel, PaywallViewModel player,
+            WatchActions actions, WatchPageState state, ListActions pager, List episodes, Callback2 onPlayerAction,
+            Drama drama, boolean introOfferVisible, boolean windowFocused, WatchPageData pageData, Callback2 onBack,
+            boolean backPressed, Callback2 onSubscribe, Callback2 onShowUnlock, kotlin.jvm.functions.Function1 onPageLoaded,
+            Composer composer, int changed) {
+        WatchScreenUi.WatchContent(modifier, viewModel, player, actions, state, pager, episodes, onPlayerAction, drama,
+                introOfferVisible, windowFocused, pageData, onBack, backPressed, onSubscribe, onShowUnlock, onPageLoaded,
+                composer, changed);
+    }
 }

@@ -297,12 +297,16 @@ object WatchScreenUi {
 
     /** The watch pager: one node for the drama's current page (clicking it opens the unlock sheet when that episode is locked). */
     @JvmStatic
-    fun WatchContent(modifier: Modifier?, viewModel: Any?, player: Any?, actions: Any?, state: Any?, pager: PagerState,
-            episodes: List<shorts.drama.dash.model.Episode>, onPlayerAction: Lambda0, drama: shorts.drama.dash.model.Drama,
-            introOfferVisible: Boolean, windowFocused: Boolean, pageData: Any?, onBack: Lambda0, backPressed: Boolean,
-            onSubscribe: Lambda0, onShowUnlock: Lambda0, onPageLoaded: Lambda1, composer: Composer, changed: Int) {
-        val page = pager.currentPage()
-        val episode = episodes.getOrNull(page)
+    fun WatchContent(modifier: Modifier?, viewModel: Any?, player: Any?, actions: Any?, state: Any?, pager: Any?,
+            episodes: List<*>, onPlayerAction: Any?, drama: shorts.drama.dash.model.Drama,
+            introOfferVisible: Boolean, windowFocused: Boolean, pageData: Any?, onBack: Any?, backPressed: Boolean,
+            onSubscribe: Any?, onShowUnlock: Any?, onPageLoaded: Any?, composer: Composer, changed: Int) {
+        val page = when (pager) {
+            is PagerState -> pager.currentPage()
+            is DramaListCounter -> pager.currentIndex()
+            else -> 0
+        }
+        val episode = episodes.getOrNull(page) as Episode?
         val node = composer.emitLeaf("WatchPager", modifier)
         node.text = "${drama.name ?: ""} ${episode?.episodeNumber ?: ""}".trim()
         node.onClick = if (episode?.isLocked == true) onShowUnlock else onPlayerAction
