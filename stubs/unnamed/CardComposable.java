@@ -67,4 +67,22 @@ public class CardComposable {
         composer.emitLeaf("LazyColumn", modifier);
         composer.endLeaf();
     }
+
+    /** A card (LambdaDispatch case 4): a card node holding its content. */
+    public static void Card(Modifier modifier, Object data, CoroutineOwner content, Composer composer, int changed) {
+        composer.emitLeaf("Card", modifier);
+        Composer.call(content, composer, 0);
+        composer.endLeaf();
+    }
+
+    /** LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment, ...) { content }: a content the stand-in can run adds its items under one row node. */
+    public static void lazyRow(Modifier modifier, Object state, Object contentPadding, Object horizontalArrangement,
+            Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll, Object content,
+            Composer composer, int changed, int defaults) {
+        composer.emitLeaf("LazyRow", modifier);
+        if (content instanceof LazyItems.Content) {
+            ((LazyItems.Content) content).addItems(new LazyItems(composer));
+        }
+        composer.endLeaf();
+    }
 }

@@ -1,6 +1,5 @@
 package unnamed
 
-import shorts.drama.ad.RewardedAdEvent
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.functions.Function2
 
