@@ -2390,6 +2390,9 @@ public abstract class ModifierExt implements IndexSequence {
             Composer composer, int changed) {
         WatchScreenUi.WatchContent(modifier, viewModel, player, actions, state, pager, episodes, onPlayerAction, drama,
                 introOfferVisible, windowFocused, pageData, onBack, backPressed, onSubscribe, onShowUnlock, onPageLoaded,
+                composer, changed);
+    }
+
     /** The home screen's tab row; HomeTabRowKt holds it. */
     public static void HomeTabRow(java.util.List tabs, int selectedIndex, long containerColor, SuspendFunction2 onTabSelected,
             Callback2 onSearchClick, float scrolledFraction, Modifier modifier, Composer composer, int changed) {
