@@ -120,7 +120,7 @@ class BackPressLambdas(@JvmField val id: Int, private val target: Any?, private 
     }
 }
 
-/** On each playback report, the watched progress of the current page's episode goes to the view model. */
+/** On each playback report, the current page's episode is reported to the view model as started (0 of its duration watched). */
 class PlaybackEffectLambdas(
     private val episodes: List<Episode>,
     private val pager: PagerState,
@@ -129,9 +129,9 @@ class PlaybackEffectLambdas(
 ) : Lambda1 {
     override fun invoke(scope: Any?): Any {
         val episode = currentEpisode(episodes, pager)
+        if (episode != null) viewModel.logProgress(0, episode.duration, episode.id)
         return object : DisposableEffectResult {
             override fun dispose() {
-                if (episode != null) viewModel.logProgress(0, episode.id, episode.id)
             }
         }
     }
