@@ -40,10 +40,10 @@ data class SearchPageNavigator(val navigateBack: BackAction, val openWatch: (Any
 }
 
 data class DramaWatchPageNavigator(
-    val navigateBack: BackAction,
-    val openPaywall: () -> Any?,
-    val openEarnRewards: () -> Any?,
-)
+    override val navigateBack: BackAction,
+    override val openPaywall: () -> Any?,
+    override val openEarnRewards: () -> Any?,
+) : WatchActions
 
 data class SuggestionPageNavigator(
     val openWatch: (Any?, Any?, Any?, Any?, Any?) -> Any?,

@@ -44,7 +44,10 @@ class SubscriptionStatus {
 /** The current page's episode, or null when the pager is past the list. */
 private fun currentEpisode(episodes: List<Episode>, pager: PagerState): Episode? = episodes.getOrNull(pager.currentPage())
 
-/** Opens the paywall sheet for a location (kind 3): remembers it on the view model and shows the sheet. */
+/**
+ * Opens the paywall (kind 3): remembers a given location on the view model; with paywall products waiting, asks for
+ * the purchase (the purchase effect hands them to the host), else shows the paywall sheet.
+ */
 class PaywallOpenLambdas(
     private val viewModel: WatchViewModel,
     private val onPaywallEvent: Lambda1,
@@ -56,8 +59,11 @@ class PaywallOpenLambdas(
 ) : Lambda1 {
     override fun invoke(location: Any?): Any {
         if (location is PaywallLocation) viewModel.setPaywallLocation(location)
-        purchaseRequested.value = false
-        paywallVisible.value = true
+        if ((pendingProducts.value as List<*>?).isNullOrEmpty()) {
+            paywallVisible.value = true
+        } else {
+            purchaseRequested.value = true
+        }
         return Unit
     }
 }
@@ -115,7 +121,7 @@ class BackPressLambdas(@JvmField val id: Int, private val target: Any?, private 
     override fun invoke(): Any? {
         backEnabled.value = true
         if (target is Lambda0) return target.invoke()
-        (target as WatchActions?)?.navigateBack?.let { (it as kotlin.jvm.functions.Function0<*>).invoke() }
+        (target as WatchActions?)?.navigateBack?.invoke()
         return Unit
     }
 }
