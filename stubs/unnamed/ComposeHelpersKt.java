@@ -56,4 +56,9 @@ public class ComposeHelpersKt {
     public static void ProvideViewModelLocals(ScopeHolder holder, StoreConfig config, CoroutineOwner content, Composer composer, int changed) {
         Composer.call(content, composer, 0);
     }
+
+    /** Color.toArgb(): the 0xAARRGGBB int of an sRGB color value (held in the high 32 bits). */
+    public static int toArgb(long color) {
+        return (int) (color >>> 32);
+    }
 }
