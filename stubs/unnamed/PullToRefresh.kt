@@ -132,6 +132,16 @@ object ComposeKit {
 
     @JvmStatic
     fun clip(modifier: Modifier, shape: Any?): Modifier = ComposeUtils.clip(modifier, shape)
+
+    /** Hands on to [WatchScreenUi.WatchContent] (the app's watch-screen part). */
+    @JvmStatic
+    fun WatchContent(modifier: Modifier?, viewModel: Any?, player: Any?, actions: Any?, state: Any?, pager: PagerState,
+            episodes: List<shorts.drama.dash.model.Episode>, onPlayerAction: Lambda0, drama: shorts.drama.dash.model.Drama,
+            introOfferVisible: Boolean, windowFocused: Boolean, pageData: Any?, onBack: Lambda0, backPressed: Boolean,
+            onSubscribe: Lambda0, onShowUnlock: Lambda0, onPageLoaded: Lambda1, composer: Composer, changed: Int) =
+        WatchScreenUi.WatchContent(modifier, viewModel, player, actions, state, pager, episodes, onPlayerAction, drama,
+            introOfferVisible, windowFocused, pageData, onBack, backPressed, onSubscribe, onShowUnlock, onPageLoaded,
+            composer, changed)
 }
 
 object WatchUi {
@@ -139,4 +149,15 @@ object WatchUi {
     @JvmStatic
     fun border(modifier: Modifier, width: Float, brush: Any?, shape: Any?): Modifier =
         modifier.then(ModifierElement("Border", width, brush, shape))
+
+    /** Hands on to [WatchScreenUi.UnlockEpisodesSheet] (the app's watch-screen part). */
+    @JvmStatic
+    fun UnlockEpisodesSheet(pageData: Any?, page: Int, label: String?, autoUnlock: Boolean, onUnlock: Lambda2,
+            onClose: Lambda0, composer: Composer, changed: Int) =
+        WatchScreenUi.UnlockEpisodesSheet(pageData, page, label, autoUnlock, onUnlock, onClose, composer, changed)
+
+    /** Hands on to [WatchScreenUi.NoConnectionDialog] (the app's watch-screen part). */
+    @JvmStatic
+    fun NoConnectionDialog(onRetry: Lambda0, onClose: Lambda0, composer: Composer, changed: Int) =
+        WatchScreenUi.NoConnectionDialog(onRetry, onClose, composer, changed)
 }

@@ -24,6 +24,12 @@ object ScreenSupport {
     @JvmStatic
     fun viewModelFactory(owner: ViewModelStoreOwner, composer: Composer): ViewModelFactory? =
         ViewModelFactories.createFactory(owner, composer)
+
+    /** Hands on to [WatchScreenUi.AppDialog] (the app's watch-screen part). */
+    @JvmStatic
+    fun AppDialog(modifier: Modifier?, dismissOnBack: Boolean, config: DialogParams, fullWidth: Boolean, dismissOutside: Boolean,
+            content: Any?, extra: Any?, composer: Composer, changed: Int, defaults: Int) =
+        WatchScreenUi.AppDialog(modifier, dismissOnBack, config, fullWidth, dismissOutside, content, extra, composer, changed, defaults)
 }
 
 /** LocalWindowInfo's value: whether the window has input focus. */

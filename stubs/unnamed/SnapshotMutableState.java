@@ -4,6 +4,7 @@ package unnamed;
 import java.util.Objects;
 
 public class SnapshotMutableState implements kz3, MutableIntValue, IntValueState, hu5, IntStateRef {
+public class SnapshotMutableState implements kz3, MutableIntValue, IntValueState, hu5, MutableValue {
     private Object value;
     private final boolean structural;
 

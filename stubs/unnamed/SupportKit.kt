@@ -33,6 +33,11 @@ object FeatureSupport {
     fun invokeOnCompletion(coroutine: TimeoutCoroutine, onCancelling: Boolean, handler: DisposeHandler) {
         coroutine.invokeOnCompletion(handler)
     }
+
+    /** Hands on to [WatchScreenUi.WatchAdDialog] (the app's watch-screen part). */
+    @JvmStatic
+    fun WatchAdDialog(poster: String?, button: Any?, onDismiss: Lambda0, onWatchAd: Lambda0, composer: Composer, changed: Int) =
+        WatchScreenUi.WatchAdDialog(poster, button, onDismiss, onWatchAd, composer, changed)
 }
 
 object MediaUi {
@@ -56,11 +61,22 @@ object CommonUi {
         composer.emitLeaf("Spacer", modifier)
         composer.endLeaf()
     }
+
+    /** Hands on to [WatchScreenUi.parseBadgeType] (the app's watch-screen part). */
+    @JvmStatic
+    fun parseBadgeType(name: String): shorts.drama.dash.feature.foryou.data.dto.response.BadgeType? =
+        WatchScreenUi.parseBadgeType(name)
 }
 
 object ResourceUi {
     @JvmStatic
     fun stringResource(composer: Composer, id: Int): String = StringResources.stringResource(composer, id)
+
+    /** Hands on to [WatchScreenUi.PaywallSheet] (the app's watch-screen part). */
+    @JvmStatic
+    fun PaywallSheet(paywall: Any?, player: Any?, onPaywallEvent: Lambda1, onPurchase: Lambda1, onEarnRewards: Lambda0,
+            onClose: Lambda1, onDismiss: Lambda0, sheetState: Any?, composer: Composer, changed: Int, defaults: Int) =
+        WatchScreenUi.PaywallSheet(paywall, player, onPaywallEvent, onPurchase, onEarnRewards, onClose, onDismiss, sheetState, composer, changed, defaults)
 }
 
 object TextUi {
@@ -149,6 +165,12 @@ object IndexFailures {
 object WatchWidgets {
     @JvmStatic
     fun collectState(flow: kotlinx.coroutines.flow.StateFlow<*>, composer: Composer): SnapshotMutableState = CompositionEffects.collect(flow, composer)
+
+    /** Hands on to [WatchScreenUi.FloatingBadge] (the app's watch-screen part). */
+    @JvmStatic
+    fun FloatingBadge(modifier: Modifier?, onClick: Lambda0, placement: BadgePlacement, collapsed: Boolean,
+            closeVisible: Boolean, alignment: BadgeAlignment, content: Any?, composer: Composer, changed: Int, defaults: Int) =
+        WatchScreenUi.FloatingBadge(modifier, onClick, placement, collapsed, closeVisible, alignment, content, composer, changed, defaults)
 }
 
 object Platform {

@@ -2382,6 +2382,17 @@ public abstract class ModifierExt implements IndexSequence {
         DailyRewardContent(modifier, wallet, response, coinBalance, onClaim, composerHandle, changed);
     }
 
+    /** The watch pager under the name its restart block calls it by: hands on to the watch screen's pager part. */
+    public static void WatchScreen(Modifier modifier, WatchViewModel viewModel, PaywallViewModel player,
+            WatchActions actions, WatchPageState state, ListActions pager, List episodes, Callback2 onPlayerAction,
+            Drama drama, boolean introOfferVisible, boolean windowFocused, WatchPageData pageData, Callback2 onBack,
+            boolean backPressed, Callback2 onSubscribe, Callback2 onShowUnlock, kotlin.jvm.functions.Function1 onPageLoaded,
+            Composer composer, int changed) {
+        WatchScreenUi.WatchContent(modifier, viewModel, player, actions, state, pager, episodes, onPlayerAction, drama,
+                introOfferVisible, windowFocused, pageData, onBack, backPressed, onSubscribe, onShowUnlock, onPageLoaded,
+                composer, changed);
+    }
+
     /** The home screen's tab row; HomeTabRowKt holds it. */
     public static void HomeTabRow(java.util.List tabs, int selectedIndex, long containerColor, SuspendFunction2 onTabSelected,
             Callback2 onSearchClick, float scrolledFraction, Modifier modifier, Composer composer, int changed) {

@@ -13,7 +13,7 @@ class StateToggleLambdas(private val state: MutableValue, @JvmField val id: Int)
 
 /** While the device is offline, each page the watch screen turns to shows the no-connection dialog again. */
 class ConnectivityEffectLambdas(private val offline: MutableValue, private val continuation: Any?, @JvmField val id: Int) :
-    kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+    Lambda2 {
     override fun invoke(scope: Any?, continuation: Any?): Any {
         offline.value = true
         return Unit
@@ -26,7 +26,7 @@ class PaywallSyncLambdas(
     private val pendingProducts: MutableValue,
     private val continuation: Any?,
     @JvmField val id: Int,
-) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+) : Lambda2 {
     override fun invoke(scope: Any?, continuation: Any?): Any {
         pendingProducts.value = (uiState.value as WatchUiState).paywallItems ?: emptyList<Any?>()
         return Unit
@@ -34,7 +34,15 @@ class PaywallSyncLambdas(
 }
 
 /** Closing the watch screen's ad dialog (case 4 and up of this shared lambda class) reopens the paywall dialog. */
-typealias AdDialogDismissLambdas = BooleanStateSetter
+fun AdDialogDismissLambdas(adDialog: MutableValue, paywallDialog: MutableValue, id: Int): Lambda0 {
+    val setter = BooleanStateSetter(adDialog as kz3, paywallDialog as kz3, id)
+    return Lambda0 { setter.invoke() }
+}
 
 /** Watching an ad from the watch screen's ad dialog (case 9 of this shared lambda class) closes it and asks for an ad. */
-typealias AdWatchLambdas = DialogStateAction
+fun AdWatchLambdas(onWatchAd: Lambda1, adDialog: MutableValue, id: Int): Lambda0 {
+    val action = DialogStateAction(object : le2 {
+        override fun invoke(p: Any?): Any? = onWatchAd.invoke(p)
+    }, adDialog as kz3, id)
+    return Lambda0 { action.invoke() }
+}
