@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.PagerScrolling as PagerStateHolder
 /**
  * Every run method passes retryCount as the index. Only runSecondary jumps instead of animating.
  */
