@@ -14,4 +14,9 @@ public final class CoroutineHelpers {
     public static void release(FocusController focusController) {
         focusController.clearFocus(8, false, true);
     }
+
+    /** CoroutineScope.isActive. */
+    public static boolean isActive(kotlinx.coroutines.CoroutineScope scope) {
+        return kotlinx.coroutines.CoroutineScopeKt.isActive(scope);
+    }
 }
