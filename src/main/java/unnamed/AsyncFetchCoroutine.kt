@@ -4,6 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlin.jvm.functions.Function1
+import unnamed.PointerGestures as CoroutineHelpers
 
 public class AsyncFetchCoroutine(val scope: CoroutineScope, val context: ComposeContentLambda, val onResult: Function1<PackedFloatUtils, Unit>, val source: GestureState) : suspend (FlowCollectorBase) -> Unit {
     override suspend fun invoke(receiver: FlowCollectorBase) {
