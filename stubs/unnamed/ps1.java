@@ -41,4 +41,7 @@ public class ps1 {
     public static Object showToast(Object p0, int p1, String p2) {
         return null;
     }
+
+    /** Job.Key, read under this renamed name by the mutator lock. */
+    public static final kotlinx.coroutines.Job.Key y = kotlinx.coroutines.Job.Key;
 }
