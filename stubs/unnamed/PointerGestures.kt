@@ -10,7 +10,8 @@ import kotlinx.coroutines.launch
 /** The press scope a tap gesture reports to (reset, cancel, release); DelegatingDensity holds it. */
 typealias GestureState = DelegatingDensity
 
-enum class EventPass { Initial, Main, Final }
+/** PointerEventPass; jm4 holds it. */
+typealias EventPass = jm4
 
 /** The pointer input a gesture reads: the first down, then its up (null when the press is cancelled). */
 interface FlowCollectorBase {

@@ -26,4 +26,29 @@ public class hk0 {
     /** Fills a shape with a brush (drawing is not done under the stand-in). */
     public static void p(v63 scope, Object shape, Object brush, float alpha, Object style, int mask) {
     }
+
+    /** Density.roundToPx(dp). */
+    public static int c(zg1 density, float dp) {
+        return density.c0(dp);
+    }
+
+    /** Density.toDp(sp). */
+    public static float d(long sp, zg1 density) {
+        return density.x(sp);
+    }
+
+    /** Density.toDpSize(size). */
+    public static long e(long size, zg1 density) {
+        return density.q(size);
+    }
+
+    /** Density.toPx(sp). */
+    public static float f(long sp, zg1 density) {
+        return density.h0(sp);
+    }
+
+    /** Density.toSize(dpSize). */
+    public static long g(long dpSize, zg1 density) {
+        return density.f0(dpSize);
+    }
 }

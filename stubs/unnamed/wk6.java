@@ -13,4 +13,9 @@ public final class wk6 {
     public static Object F(int arity, Object function) {
         return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
     }
+
+    /** The layout node a modifier node is attached to. */
+    public static v46.LayoutRef i0(v46 node) {
+        return node.layoutNode;
+    }
 }

@@ -1,0 +1,29 @@
+// Stands for Compose's pointer-input coroutine pieces under shrunk names: jm4 PointerEventPass, km4 the pointer-event timeout, jf0.b the cancel-timeout cause, rg the timeout job's body, et6 ViewConfiguration.
+package unnamed
+
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.delay
+
+enum class jm4 { Initial, Main, Final }
+
+/** A wait for a pointer event that timed out. */
+class km4(val time: Long) : CancellationException("Timed out waiting for $time ms")
+
+/** The cause a finished timeout job is cancelled with. */
+object jf0 {
+    @JvmField
+    val b = CancellationException("Timeout cancelled")
+}
+
+/** The timeout job: after [timeMillis] the pending wait of [scope] fails with km4. */
+class rg(val timeMillis: Long, val scope: DensityDelegateScope, @Suppress("UNUSED_PARAMETER") completion: Any?, val kind: Int) : suspend (Any?) -> Unit {
+    override suspend fun invoke(receiver: Any?) {
+        delay(timeMillis)
+        scope.cancellable?.resumeWith(Result.failure(km4(timeMillis)))
+    }
+}
+
+/** The view configuration a pointer node reads: e is the minimum touch target size (48 x 48 dp, packed). */
+class et6 {
+    fun e(): Long = (48f.toRawBits().toLong() shl 32) or (48f.toRawBits().toLong() and 0xffffffffL)
+}
