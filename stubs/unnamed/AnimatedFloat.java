@@ -2,7 +2,7 @@
 package unnamed;
 
 public class AnimatedFloat {
-    private final SnapshotMutableState state;
+    public final SnapshotMutableState state;
 
     public AnimatedFloat(float initial) {
         state = new SnapshotMutableState(initial, true);
@@ -13,6 +13,16 @@ public class AnimatedFloat {
     }
 
     public void snapTo(float target) {
+        state.setValue(target);
+    }
+
+    /** Animates to a Dp target (an ItemSize); with no frames it lands at once. */
+    public void animate(Object target) {
+        state.setValue(target);
+    }
+
+    /** Animates to a Dp target with a given spec; with no frames it lands at once. */
+    public void animateWith(Object target, Object spec) {
         state.setValue(target);
     }
 }

@@ -14,6 +14,7 @@ public class ItemSize {
 
     public ItemSize(float p0) {
         this.values = new Object[] {p0};
+        this.value = p0;
     }
 
     public static boolean a(float p0) {
@@ -26,5 +27,10 @@ public class ItemSize {
 
     public static Object b(float p0) {
         return null;
+    }
+
+    /** Dp equality of a held value and a dp amount. */
+    public static boolean equals(Object value, float dp) {
+        return value instanceof Number && Float.compare(((Number) value).floatValue(), dp) == 0;
     }
 }
