@@ -3,4 +3,7 @@ package unnamed;
 
 public class es1 {
     public static Object b;
+
+    /** LinearEasing. */
+    public static final ei1 c = fraction -> fraction;
 }

@@ -15,11 +15,17 @@ object jf0 {
     val b = CancellationException("Timeout cancelled")
 }
 
-/** The timeout job: after [timeMillis] the pending wait of [scope] fails with km4. */
-class rg(val timeMillis: Long, val scope: DensityDelegateScope, @Suppress("UNUSED_PARAMETER") completion: Any?, val kind: Int) : suspend (Any?) -> Unit {
+/** Launch blocks chosen by [kind]: 3 is a pointer wait's timeout (after first ms the pending wait of second fails with km4). */
+class rg(@JvmField val first: Any?, @JvmField val second: Any?, @Suppress("UNUSED_PARAMETER") completion: Any?, @JvmField val kind: Int) : suspend (Any?) -> Unit {
     override suspend fun invoke(receiver: Any?) {
-        delay(timeMillis)
-        scope.cancellable?.resumeWith(Result.failure(km4(timeMillis)))
+        when (kind) {
+            3 -> {
+                val timeMillis = first as Long
+                delay(timeMillis)
+                (second as DensityDelegateScope).cancellable?.resumeWith(Result.failure(km4(timeMillis)))
+            }
+            else -> throw IllegalArgumentException("No block $kind")
+        }
     }
 }
 

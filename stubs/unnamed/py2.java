@@ -23,4 +23,9 @@ public class py2 {
     public static unnamed.gy1 V(int p0, int p1, Object p2) {
         return null;
     }
+
+    /** Animatable(initial) for a float. */
+    public static AnimatedFloat a(float initial) {
+        return new AnimatedFloat(initial);
+    }
 }

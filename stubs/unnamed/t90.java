@@ -17,4 +17,8 @@ public class t90 {
     public static Object i(int p0, int p1, int p2, unnamed.Composer p3, unnamed.Modifier p4) {
         return null;
     }
+
+    /** invalidateDraw(node): nothing is drawn under the stand-in. */
+    public static void R(Object node) {
+    }
 }

@@ -50,4 +50,15 @@ public class ty3 {
         a[--b] = null;
         return removed;
     }
+
+    /** remove(element): removes its first occurrence; whether it was there. */
+    public boolean i(Object element) {
+        for (int index = 0; index < b; index++) {
+            if (java.util.Objects.equals(a[index], element)) {
+                j(index);
+                return true;
+            }
+        }
+        return false;
+    }
 }

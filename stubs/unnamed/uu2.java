@@ -3,4 +3,11 @@ package unnamed;
 
 public class uu2 {
     public hh x;
+
+    /** Whether the node is hovered. */
+    public boolean u;
+
+    /** invalidateDraw: nothing is drawn under the stand-in. */
+    public void D0() {
+    }
 }
