@@ -11,4 +11,11 @@ public class BackStackEntry extends a24 {
         this.b = destination;
         this.route = route;
     }
+
+    /** The lifecycle state the entry may reach. */
+    public androidx.lifecycle.Lifecycle.State maxState = androidx.lifecycle.Lifecycle.State.INITIALIZED;
+
+    public void setState(androidx.lifecycle.Lifecycle.State state) {
+        this.maxState = state;
+    }
 }

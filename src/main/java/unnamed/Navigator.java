@@ -26,7 +26,7 @@ public abstract class Navigator {
         return destination;
     }
 
-    public void navigate(List entries, NavigationOptions navOptions) {
+    public void navigate(List<BackStackEntry> entries, NavigationOptions navOptions) {
         // Each entry is mapped with this navigator and navOptions, then filtered. The survivors
         // are pushed in list order.
         LazySequence sequence = Sequences.map(new ListSequence(entries, 1), new MapTransform(5, this, navOptions));
