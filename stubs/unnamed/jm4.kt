@@ -1,4 +1,4 @@
-// Stands for Compose's pointer-input coroutine pieces under shrunk names: jm4 PointerEventPass, km4 the pointer-event timeout, jf0.b the cancel-timeout cause, rg the timeout job's body, et6 ViewConfiguration.
+// Stands for Compose's pointer-input coroutine pieces under shrunk names: jm4 PointerEventPass, km4 the pointer-event timeout, jf0.b the cancel-timeout cause, rg launch blocks (the pointer-wait timeout), et6 ViewConfiguration.
 package unnamed
 
 import java.util.concurrent.CancellationException
@@ -15,14 +15,19 @@ object jf0 {
     val b = CancellationException("Timeout cancelled")
 }
 
-/** Launch blocks chosen by [kind]: 3 is a pointer wait's timeout (after first ms the pending wait of second fails with km4). */
+/**
+ * Launch blocks chosen by [kind]: 3 is a pointer wait's timeout (after first ms the pending wait of
+ * second, a pointer handler coroutine, fails with km4). The handler is read through its
+ * cancellable property, as that coroutine's class is app code built after these stand-ins.
+ */
 class rg(@JvmField val first: Any?, @JvmField val second: Any?, @Suppress("UNUSED_PARAMETER") completion: Any?, @JvmField val kind: Int) : suspend (Any?) -> Unit {
     override suspend fun invoke(receiver: Any?) {
         when (kind) {
             3 -> {
                 val timeMillis = first as Long
                 delay(timeMillis)
-                (second as DensityDelegateScope).cancellable?.resumeWith(Result.failure(km4(timeMillis)))
+                val pending = second!!.javaClass.getMethod("getCancellable").invoke(second) as of0?
+                pending?.resumeWith(Result.failure(km4(timeMillis)))
             }
             else -> throw IllegalArgumentException("No block $kind")
         }
