@@ -17,4 +17,9 @@ public class BoxLayouts {
     public static void emptyBox(unnamed.Modifier p0, unnamed.Composer p1, int p2) {
         
     }
+
+    /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints). */
+    public static unnamed.BoxPolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return new fa0(alignment, propagateMinConstraints);
+    }
 }
