@@ -9,6 +9,15 @@ public class hh {
     }
 
     public Object d() {
-        return null;
+        return value;
+    }
+
+    /** The current value. */
+    public Object value;
+
+    /** snapTo(target) for a compiled caller passing its continuation; the value changes at once. */
+    public Object f(Object continuation, Object target) {
+        value = target;
+        return kotlin.Unit.INSTANCE;
     }
 }

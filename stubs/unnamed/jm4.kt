@@ -1,4 +1,4 @@
-// Stands for Compose's pointer-input coroutine pieces under shrunk names: jm4 PointerEventPass, km4 the pointer-event timeout, jf0.b the cancel-timeout cause, rg launch blocks (the pointer-wait timeout), et6 ViewConfiguration.
+// Stands for Compose's pointer-input coroutine pieces under shrunk names: jm4 PointerEventPass, km4 the pointer-event timeout, jf0.b the cancel-timeout cause, rg launch blocks (an offset animation, the pointer-wait timeout), et6 ViewConfiguration.
 package unnamed
 
 import java.util.concurrent.CancellationException
@@ -16,7 +16,7 @@ object jf0 {
 }
 
 /**
- * Launch blocks chosen by [kind]: 3 is a pointer wait's timeout (after first ms the pending wait of
+ * Launch blocks chosen by [kind]: 2 animates an offset, 3 is a pointer wait's timeout (after first ms the pending wait of
  * second, a pointer handler coroutine, fails with km4). The handler is read through its
  * cancellable property, as that coroutine's class is app code built after these stand-ins.
  */
@@ -29,6 +29,8 @@ class rg(@JvmField val first: Any?, @JvmField val second: Any?, @Suppress("UNUSE
                 val pending = second!!.javaClass.getMethod("getCancellable").invoke(second) as of0?
                 pending?.resumeWith(Result.failure(km4(timeMillis)))
             }
+            // An offset animation (first the animatable, second the packed target); with no frames it lands at once.
+            2 -> (first as hh).f(null, j94(second as Long))
             else -> throw IllegalArgumentException("No block $kind")
         }
     }
