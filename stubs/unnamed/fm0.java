@@ -41,7 +41,9 @@ public final class fm0 {
         return CollectionsKt.plus(items, more);
     }
 
-    public static List y0(Collection items, Object element) {
-        return CollectionsKt.plus(items, element);
+    /** items plus element; the element's type names the list's (the items are taken to be of it). */
+    @SuppressWarnings("unchecked")
+    public static <T> List<T> y0(Collection<?> items, T element) {
+        return CollectionsKt.plus((Collection<T>) items, element);
     }
 }

@@ -36,4 +36,4 @@ typealias ChatState = MessagesUiState
 typealias SupportChatState = MessagesUiState
 
 /** A successful result under the name the chat's calls use. */
-typealias ResourceSuccess = AuthSuccess<Any?>
+typealias ResourceSuccess<T> = AuthSuccess<T>
