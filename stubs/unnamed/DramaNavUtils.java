@@ -107,4 +107,8 @@ public final class DramaNavUtils {
             composer.endLeaf();
         }
     }
+
+    public static void launchedEffect(Composer composer, EffectCallback block, Object key) {
+        launch(composer, block, key);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for the Compose name EffectCallback (value carrier; members from the calls).
+// Stand-in for the Compose name EffectCallback: a LaunchedEffect block (suspend CoroutineScope.() -> Unit), which every renamed two-argument function type can be.
 package unnamed;
 
-public class EffectCallback {
+public interface EffectCallback extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

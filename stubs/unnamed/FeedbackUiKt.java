@@ -49,4 +49,9 @@ public class FeedbackUiKt {
         node.onClick = (kotlin.jvm.functions.Function0<Object>) () -> onClick.invoke(entry);
         composer.endLeaf();
     }
+
+    /** collectAsState: the flow's value as composition state. */
+    public static State collectAsState(kotlinx.coroutines.flow.StateFlow flow, unnamed.Composer composer) {
+        return FlowStates.collectAsState(flow, composer);
+    }
 }

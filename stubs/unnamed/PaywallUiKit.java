@@ -42,4 +42,34 @@ public abstract class PaywallUiKit extends StringResources {
     public static Object getScaleFactor(kotlin.coroutines.CoroutineContext context) {
         return 1.0F;
     }
+
+    /**
+     * The paywall page over the for-you feed (stand-in composable): the paywall's plans as rows
+     * (a click selects one), a continue button (purchases the selection), restore, watch an ad
+     * (with the selection) and close.
+     */
+    public static void PaywallScreen(SuggestionViewModel feed, PaywallViewModel viewModel, UnaryCallback onSelect,
+            UnaryCallback onPurchase, Callback2 onRestore, UnaryCallback onWatchAd, Callback2 onClose,
+            Composer composer, int changed) {
+        PaywallUiState state = (PaywallUiState) viewModel.uiState.getValue();
+        java.util.List<?> items = state.items != null ? state.items : java.util.Collections.emptyList();
+        for (Object item : items) {
+            String title = item instanceof shorts.drama.dash.feature.paywall.billing.SubscribableItem
+                    ? ((shorts.drama.dash.feature.paywall.billing.SubscribableItem) item).getTitleText()
+                    : item instanceof shorts.drama.dash.feature.paywall.billing.ConsumableItem
+                    ? ((shorts.drama.dash.feature.paywall.billing.ConsumableItem) item).getTitleText() : String.valueOf(item);
+            paywallButton(composer, item == state.selection ? "[x] " + title : title, () -> onSelect.invoke(item));
+        }
+        paywallButton(composer, "Continue", () -> onPurchase.invoke(state.selection));
+        paywallButton(composer, "Restore", onRestore::invoke);
+        paywallButton(composer, "Watch ad", () -> onWatchAd.invoke(state.selection));
+        paywallButton(composer, "Close", onClose::invoke);
+    }
+
+    private static void paywallButton(Composer composer, String text, kotlin.jvm.functions.Function0<Object> onClick) {
+        Composer.Node node = composer.emitLeaf("Text", null);
+        node.text = text;
+        node.onClick = onClick;
+        composer.endLeaf();
+    }
 }

@@ -24,6 +24,8 @@ public final class AuthPreferences implements PreferenceStore {
     public final MutableStateFlow dailyCheckInCoinAmount;
     public final MutableStateFlow hasWaitingMessage;
     public final MutableStateFlow isSubscribed;
+    /** The wallet balance as the account page's wallet card observes it (the coin amount's flow). */
+    public final MutableStateFlow stateFlow;
 
     /**
      * Each flow is seeded once from the stored value. Missing keys give null coin amounts and
@@ -36,6 +38,7 @@ public final class AuthPreferences implements PreferenceStore {
         this.isSubscribed = StateFlowFactory.create(this.getPreferences().getBoolean("pref_user_is_subscribed", false));
         this.dailyCheckInCoinAmount = StateFlowFactory.create(this.getPreferences().getString("pref_user_daily_check_in_coin_amount", (String) null));
         this.hasWaitingMessage = StateFlowFactory.create(this.getPreferences().getBoolean("pref_has_waiting_message", false));
+        this.stateFlow = this.coinAmount;
     }
 
     public final AccountData getAccount() {

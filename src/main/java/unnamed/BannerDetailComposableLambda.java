@@ -234,7 +234,7 @@ public final class BannerDetailComposableLambda implements ComposeContentLambda 
             case 1: {
                 // Forwards the seven captured values unchanged to the paywall screen. This branch
                 // is skipped when the flags masked by 0x11 equal 0x10.
-                final PurchaseAction purchaseAction = (PurchaseAction)first;
+                final SuggestionViewModel purchaseAction = (SuggestionViewModel)first;
                 final PaywallViewModel paywallViewModel = (PaywallViewModel)second;
                 final UnaryCallback function1 = (UnaryCallback)third;
                 final UnaryCallback function2 = (UnaryCallback)fourth;

@@ -9,10 +9,10 @@ import shorts.drama.ad.RewardedAdSource;
 public final class DialogStateAction implements ie2 {
 
 	public final int index;
-	public final le2 onResult;
-	public final kz3 state;
+	public final ActionCallback onResult;
+	public final MutableState state;
 
-	public DialogStateAction(le2 onResult, kz3 state, int index) {
+	public DialogStateAction(ActionCallback onResult, MutableState state, int index) {
 		this.index = index;
 		this.onResult = onResult;
 		this.state = state;
@@ -52,7 +52,7 @@ public final class DialogStateAction implements ie2 {
 				return in6.a;
 			case 6:
 				this.onResult.invoke(RewardedAdSource.PAYWALL_BOTTOM_SHEET);
-				kz3 dialogState = this.state;
+				kz3 dialogState = (kz3) this.state;
 				md4.d(dialogState, false);
 				return in6.a;
 			case 7:

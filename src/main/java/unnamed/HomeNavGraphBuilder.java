@@ -73,7 +73,7 @@ public final class HomeNavGraphBuilder implements le2 {
         builder.destinations.add(((DestinationBuilder) homeBuilder).build());
         // The integer given with each content is its key. Keep each key distinct per lambda so
         // contents stay told apart.
-        NavGraphExtensions.composable(builder, factory.getOrCreateKotlinClass(GraphDestination.Suggestion.class), new ComposableContent(-274802656, new SuggestionPageScreen(navigator, state, this.homeViewModel, this.eventCallback, this.suggestionAction, this.contentHandler, this.sharedAction, this.rewardsHandler, this.sharedStore), true));
+        NavGraphExtensions.composable(builder, factory.getOrCreateKotlinClass(GraphDestination.Suggestion.class), new ComposableContent(-274802656, new SuggestionPageScreen(navigator, state, this.homeViewModel, this.eventCallback, (Callback2) this.suggestionAction, this.contentHandler, (Callback2) this.sharedAction, this.rewardsHandler, this.sharedStore), true));
         NavGraphExtensions.composable(builder, factory.getOrCreateKotlinClass(GraphDestination.Watch.class), new ComposableContent(-933536233, new DramaWatchScreenFactory(navigator, state, this.homeViewModel, this.eventCallback, this.contentHandler, this.sharedAction, this.rewardsHandler, this.sharedStore), true));
         NavGraphExtensions.composable(builder, factory.getOrCreateKotlinClass(GraphDestination.MyList.class), new ComposableContent(161290200, new NavigationContentLambda(navigator, state, this.userLibrary, this.homeViewModel, this.eventCallback, this.sharedAction, 0), true));
         // The first NavigationScreenContent argument selects the screen: 0 profile, 1 drama

@@ -421,7 +421,7 @@ public final class LambdaDispatch implements SuspendFunction2 {
      * classId comes from i2 and i is ignored. The modifier always goes to capture2, which is the
      * slot every modifier-taking case reads it from.
      */
-    public LambdaDispatch(UiModifier modifier, Object obj, Object obj2, int i, int i2) {
+    public LambdaDispatch(Modifier modifier, Object obj, Object obj2, int i, int i2) {
         classId = i2;
         capture2 = modifier;
         capture0 = obj;

@@ -2388,4 +2388,9 @@ public abstract class ModifierExt implements IndexSequence {
         HomeTabRowKt.HomeTabRow(tabs, selectedIndex, containerColor, onTabSelected, onSearchClick, scrolledFraction, modifier,
                 composer, changed);
     }
+
+    /** LaunchedEffect(key) with a block held as an EffectCallback: started and restarted as the effect stand-in does. */
+    public static final void launchedEffect(ComposerHandle composerHandle, EffectCallback block, Object key) {
+        DramaNavUtils.launchedEffect((Composer) (Object) composerHandle, block, key);
+    }
 }
