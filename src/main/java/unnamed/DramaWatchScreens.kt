@@ -23,7 +23,7 @@ object DramaWatchScreens {
         composer: Composer,
         changed: Int,
     ) = WatchScreen(
-        modifier, episodeId, viewModel, cast(player), cast(paywall), cast(actions),
+        modifier, episodeId, viewModel, player as PlayerController, cast(paywall), cast(actions),
         showUnlockSheet, playNext, lambda0(onBack), lambda1(onPaywallEvent), lambda1(onPurchase),
         lambda0(onDismiss as () -> Any?), event, lambda1(onWatchAd as (Any?) -> Any?), composer, changed,
     )
