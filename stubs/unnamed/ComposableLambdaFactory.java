@@ -14,4 +14,7 @@ public final class ComposableLambdaFactory {
     public static ComposableLambdaHolder remember(int key, Object block, Composer composer) {
         return ComposableLambda.composableLambda(key, block, composer);
     }
+
+    /** The lock snapshot state records are copied under. */
+    public static final Object lock = new Object();
 }

@@ -1,14 +1,9 @@
-// Stand-in for the Compose name ContinuationBase (value carrier; members from the calls).
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under the renamed name ContinuationBase (joins Continuation2).
 package unnamed;
 
-public class ContinuationBase {
-    /** The values this was made from. */
-    public Object[] values;
-
-    public ContinuationBase() {
-    }
-
-    public ContinuationBase(Object p0) {
-        this.values = new Object[] {p0};
+public abstract class ContinuationBase extends Continuation2 {
+    @SuppressWarnings("unchecked")
+    public ContinuationBase(Object completion) {
+        super((kotlin.coroutines.Continuation<Object>) completion);
     }
 }

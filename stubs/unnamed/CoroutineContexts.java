@@ -37,4 +37,9 @@ public abstract class CoroutineContexts {
         int height = Math.round(Float.intBitsToFloat((int) packedSize));
         return ((long) width << 32) | (height & 0xFFFFFFFFL);
     }
+
+    /** lazy(mode, initializer): a delegate computing the value on first access. */
+    public static LazyRef lazy(Object mode, Object initializer) {
+        return new LazyRef(kotlin.LazyKt.lazy((kotlin.LazyThreadSafetyMode) mode, (kotlin.jvm.functions.Function0) initializer));
+    }
 }

@@ -1,14 +1,24 @@
-// Stand-in for the Compose name DismissAnimator (value carrier; members from the calls).
+// Stand-in for material's SwipeDismissBehavior settle runnable under the renamed name DismissAnimator: keeps settling the swiped view each animation frame.
 package unnamed;
 
-public class DismissAnimator {
-    /** The values this was made from. */
-    public Object[] values;
+import com.google.android.material.behavior.SwipeDismissBehavior;
 
-    public DismissAnimator() {
+public class DismissAnimator implements Runnable {
+    private final SwipeDismissBehavior behavior;
+    private final android.view.View view;
+    /** Whether the view settles off screen (dismissed) rather than back. */
+    public final boolean dismiss;
+
+    public DismissAnimator(SwipeDismissBehavior behavior, android.view.View view, boolean dismiss) {
+        this.behavior = behavior;
+        this.view = view;
+        this.dismiss = dismiss;
     }
 
-    public DismissAnimator(Object p0, Object p1, boolean p2) {
-        this.values = new Object[] {p0, p1, p2};
+    @Override
+    public void run() {
+        if (behavior.viewDragHelper != null && behavior.viewDragHelper.continueSettling()) {
+            view.postOnAnimation(this);
+        }
     }
 }

@@ -19,4 +19,12 @@ public class DragHelper {
         view.offsetTopAndBottom(top - view.getTop());
         return false;
     }
+
+    /** The view being dragged, which settleCapturedViewAt moves. */
+    public android.view.View capturedView;
+
+    /** Settles the captured view at (left, top); whether it has to keep settling. */
+    public boolean settleCapturedViewAt(int left, int top) {
+        return capturedView != null && smoothSlideViewTo(capturedView, left, top);
+    }
 }

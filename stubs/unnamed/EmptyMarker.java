@@ -11,4 +11,8 @@ public final class EmptyMarker implements n20, ComposerKeyMarker, EmptySentinel 
     public String toString() {
         return "Empty";
     }
+
+    /** A shared renamed lambda instance; kind tells the bodies apart. */
+    public EmptyMarker(int kind) {
+    }
 }

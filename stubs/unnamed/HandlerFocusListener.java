@@ -1,14 +1,17 @@
-// Stand-in for the Compose name HandlerFocusListener (value carrier; members from the calls).
+// Stand-in for media3's audio-focus listener wrapper (AudioFocusRequestCompat's handler listener): delivers focus changes on the given handler.
 package unnamed;
 
-public class HandlerFocusListener {
-    /** The values this was made from. */
-    public Object[] values;
+public class HandlerFocusListener implements android.media.AudioManager.OnAudioFocusChangeListener {
+    private final android.media.AudioManager.OnAudioFocusChangeListener listener;
+    private final android.os.Handler handler;
 
-    public HandlerFocusListener() {
+    public HandlerFocusListener(android.media.AudioManager.OnAudioFocusChangeListener listener, android.os.Handler handler) {
+        this.listener = listener;
+        this.handler = handler;
     }
 
-    public HandlerFocusListener(Object p0, Object p1) {
-        this.values = new Object[] {p0, p1};
+    @Override
+    public void onAudioFocusChange(int focusChange) {
+        handler.post(() -> listener.onAudioFocusChange(focusChange));
     }
 }

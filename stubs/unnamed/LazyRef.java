@@ -2,4 +2,14 @@
 package unnamed;
 
 public class LazyRef {
+
+    /** The Lazy this delegate reads from. */
+    public kotlin.Lazy lazy;
+
+    public LazyRef() {
+    }
+
+    public LazyRef(kotlin.Lazy lazy) {
+        this.lazy = lazy;
+    }
 }

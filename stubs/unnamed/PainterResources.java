@@ -29,4 +29,15 @@ public final class PainterResources {
         java.util.regex.Matcher matcher = java.util.regex.Pattern.compile("https?://[^\\s]+").matcher(message);
         return matcher.find() ? matcher.group() : null;
     }
+
+    /** Room's getTotalChangedRows: the rows the connection's last statement changed. */
+    public static int getChangeCount(EventHolder db) {
+        SqlStatement statement = db.prepare("SELECT changes()");
+        try {
+            statement.step();
+            return (int) statement.getLong(0);
+        } finally {
+            statement.close();
+        }
+    }
 }

@@ -34,4 +34,9 @@ public class Preconditions {
         ((MutableValue) p0).setValue(p1);
         return kotlin.Unit.INSTANCE;
     }
+
+    /** An indicator drawn from its state in the given color: one leaf node. */
+    public static void Indicator(IndicatorState state, long color, Composer composer, int changed) {
+        composer.emitLeaf("Indicator", null);
+    }
 }

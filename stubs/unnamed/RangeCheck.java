@@ -48,4 +48,14 @@ public final class RangeCheck {
         node.onClick = onClick;
         composer.endLeaf();
     }
+
+    /** A small library composable over a modifier and a flag (first of two): one leaf node. */
+    public static void m(yu3 modifier, Boolean flag, Composer composer, int changed) {
+        composer.emitLeaf("RangeCheck.m", modifier);
+    }
+
+    /** The second of the two: one leaf node. */
+    public static void s(yu3 modifier, Boolean flag, Composer composer, int changed) {
+        composer.emitLeaf("RangeCheck.s", modifier);
+    }
 }

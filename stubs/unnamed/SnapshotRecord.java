@@ -1,14 +1,17 @@
-// Stand-in for the Compose name SnapshotRecord (value carrier; members from the calls).
+// Stand-in for Compose's snapshot StateRecord under the renamed name SnapshotRecord: one snapshot's copy of a state object's value.
 package unnamed;
 
-public class SnapshotRecord {
-    /** The values this was made from. */
-    public Object[] values;
+public abstract class SnapshotRecord {
+    /** The snapshot this record belongs to. */
+    public final long snapshotId;
 
-    public SnapshotRecord() {
+    public SnapshotRecord(long snapshotId) {
+        this.snapshotId = snapshotId;
     }
 
-    public SnapshotRecord(long p0) {
-        this.values = new Object[] {p0};
-    }
+    /** Takes the value of another record of the same state. */
+    public abstract void copyFrom(SnapshotRecord record);
+
+    /** A new record of this state for the given snapshot. */
+    public abstract SnapshotRecord copyAt(long snapshotId);
 }

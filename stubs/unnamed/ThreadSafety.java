@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ThreadSafety {
-    public static Object NONE;
+    public static Object NONE = kotlin.LazyThreadSafetyMode.NONE;
 }

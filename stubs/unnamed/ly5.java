@@ -1,5 +1,5 @@
 // Stand-in for a name of Compose State (joined to State).
 package unnamed;
 
-public interface ly5 extends State {
+public interface ly5 extends State, ph1 {
 }

@@ -33,4 +33,9 @@ public class mh4 {
     public static int g(int p0, int p1, Object p2) {
         return 0;
     }
+
+    /** coerceIn(value, min, max) with the bound an Integer. */
+    public static int g(int value, int min, Integer max) {
+        return Math.max(min, Math.min(value, max));
+    }
 }

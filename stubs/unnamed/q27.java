@@ -15,4 +15,9 @@ public final class q27 {
     public static String[] Q(az0 contentType) {
         return contentType.hints;
     }
+
+    /** Media3 Log.w(tag, message). */
+    public static void r0(String tag, String message) {
+        android.util.Log.w(tag, message);
+    }
 }

@@ -9,4 +9,12 @@ public class s50 {
     public Object a(Object p0, int p1) {
         return null;
     }
+
+    /** BiasAlignment's bias: -1 top, 0 center, 1 bottom. */
+    public float bias = -1f;
+
+    /** Alignment.Vertical.align: the offset of a child of this size in the space. */
+    public int a(int size, int space) {
+        return Math.round((space - size) / 2f * (1 + bias));
+    }
 }

@@ -16,4 +16,11 @@ public final class x01 {
     /** Hands a fling velocity to a scroll holder (no animation under the stand-in). */
     public static void e(l9 holder, float velocity) {
     }
+
+    /** Appends the number and the closing character and returns the text. */
+    public static String m(StringBuilder sb, int value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
 }

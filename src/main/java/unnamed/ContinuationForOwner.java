@@ -7,10 +7,10 @@ public final class ContinuationForOwner extends Continuation2 {
     public int savedFirstInt;
     public int savedSecondInt;
     public int label;
-    public final DramaRepository2 owner;
+    public final DramaRemoteDataSource owner;
     public Object result;
 
-    public ContinuationForOwner(DramaRepository2 owner, Continuation2 completion) {
+    public ContinuationForOwner(DramaRemoteDataSource owner, Continuation2 completion) {
         super(completion);
         this.owner = owner;
     }

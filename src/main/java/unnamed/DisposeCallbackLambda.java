@@ -23,7 +23,7 @@ public final class DisposeCallbackLambda implements Function1 {
     PackedFloatUtils value = (PackedFloatUtils) arg;
     switch (variant) {
       case 0: {
-        Callback2 onLongClick = owner.onLongClick;
+        Callback2 onLongClick = owner.onLongPress;
         if (onLongClick != null) {
           onLongClick.invoke();
         }
@@ -37,7 +37,7 @@ public final class DisposeCallbackLambda implements Function1 {
       }
       default:
         if (owner.enabled) {
-          owner.onClick.invoke();
+          owner.w.invoke();
         }
 
         return unit;

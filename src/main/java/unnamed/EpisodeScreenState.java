@@ -84,7 +84,7 @@ public final class EpisodeScreenState implements SuspendFunction2 {
         int a = ComposeFlags.updateChangedFlags(1572871);
         // Every captured value is forwarded in constructor order, followed by the composer and the
         // flags.
-        SharedHelpers.EpisodeSubtitleOverlay(this.host, this.videoId, this.episode, this.playerState, this.playbackSpeed, this.isMuted, this.onSeek, this.isLoading, this.isFullscreen, this.vipModel, this.isVip, this.isLocked, this.isAutoPlay, this.isSubtitleOn, this.subtitle, this.onSubtitleClick, this.isPaused, this.onNext, this.onPrevious, this.onLike, this.onShare, this.onComment, this.onFollow, this.onUnlock, this.onBack, this.onRetry, this.onDismiss, composer, a);
+        SharedHelpers.EpisodeSubtitleOverlay((yu3) this.host, this.videoId, this.episode, this.playerState, this.playbackSpeed, this.isMuted, (le2) this.onSeek, this.isLoading, this.isFullscreen, this.vipModel, this.isVip, this.isLocked, this.isAutoPlay, this.isSubtitleOn, this.subtitle, (le2) this.onSubtitleClick, this.isPaused, this.onNext, this.onPrevious, this.onLike, this.onShare, this.onComment, this.onFollow, this.onUnlock, (le2) this.onBack, this.onRetry, (le2) this.onDismiss, composer, a);
         // Always returns the unit instance. The result carries no information.
         return UnitValue.INSTANCE;
     }

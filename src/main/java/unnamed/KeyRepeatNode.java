@@ -167,4 +167,7 @@ public final class KeyRepeatNode extends v
     public final void u0() {
         this.cancelPresses();
     }
+
+    /** Whether a long press also gives haptic feedback. */
+    public boolean hapticFeedbackEnabled = true;
 }

@@ -61,4 +61,12 @@ class SessionManager : LauncherStateHolder {
         @Volatile
         var instance: SessionManager? = null
     }
+
+    /** The store's details of the products [ids] of one product [type] (the billing client's INAPP or SUBS). */
+    suspend fun loadData(type: String?, ids: List<String>?): Map<String, com.android.billingclient.api.ProductDetails> {
+        val handler = billingHandler ?: return emptyMap()
+        val list = ids.orEmpty()
+        return if (type == com.android.billingclient.api.BillingClient.ProductType.SUBS) handler.queryProductDetails(emptyList(), list)
+        else handler.queryProductDetails(list, emptyList())
+    }
 }

@@ -12,4 +12,7 @@ public class SwipeDismissBehavior<V extends View> {
     public boolean canSwipeDismissView(View view) {
         return true;
     }
+
+    /** The drag helper that moves the swiped view. */
+    public unnamed.DragHelper viewDragHelper = new unnamed.DragHelper();
 }

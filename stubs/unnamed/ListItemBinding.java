@@ -1,0 +1,5 @@
+// Stand-in for the list item view a ListenerHost binds (renamed name ListItemBinding).
+package unnamed;
+
+public class ListItemBinding {
+}
