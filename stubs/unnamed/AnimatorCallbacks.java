@@ -1,14 +1,19 @@
-// Stand-in for the Compose name AnimatorCallbacks (value carrier; members from the calls).
+// Stand-in for renamed animator listeners (AnimatorCallbacks); kind 10 is the back helper's reset: at its end the collapsed view shows again.
 package unnamed;
 
-public class AnimatorCallbacks {
-    /** The values this was made from. */
-    public Object[] values;
+public class AnimatorCallbacks extends android.animation.AnimatorListenerAdapter {
+    private final Object target;
+    private final int kind;
 
-    public AnimatorCallbacks() {
+    public AnimatorCallbacks(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
     }
 
-    public AnimatorCallbacks(Object p0, int p1) {
-        this.values = new Object[] {p0, p1};
+    @Override
+    public void onAnimationEnd(android.animation.Animator animation) {
+        if (kind == 10 && target != null) {
+            ((android.view.View) target).setVisibility(android.view.View.VISIBLE);
+        }
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class DerivedStates {
     /** The derived state: reading it runs the calculation (a () -> T lambda). */
-    public static final class DerivedState implements ValueState {
+    public static final class DerivedState implements ValueState, DerivedValue {
         private final Object calculation;
 
         DerivedState(Object calculation) {
@@ -24,7 +24,7 @@ public class DerivedStates {
         return new DerivedState(p0);
     }
 
-    public static Object derived(Object p0) {
+    public static DerivedValue derived(Object p0) {
         return new DerivedState(p0);
     }
 }

@@ -1,16 +1,9 @@
-// Stand-in for the Compose name DimensionMode (value carrier; members from the calls).
+// Stand-in for ConstraintLayout's ConstraintWidget.DimensionBehaviour under the renamed name DimensionMode.
 package unnamed;
 
-public class DimensionMode {
-    public static Object FIXED;
-
-    public static Object MATCH_CONSTRAINT;
-
-    public static Object MATCH_PARENT;
-
-    public static Object WRAP_CONTENT;
-
-    public static Object values() {
-        return null;
-    }
+public enum DimensionMode {
+    FIXED,
+    WRAP_CONTENT,
+    MATCH_CONSTRAINT,
+    MATCH_PARENT
 }

@@ -14,8 +14,8 @@ public class EmptyCallbackKt {
         return null;
     }
 
-    public static Object newActionJob() {
-        return null;
+    public static ActionJob newActionJob() {
+        return new ActionJob();
     }
 
     public static Object rememberInfiniteTransition(String p0) {

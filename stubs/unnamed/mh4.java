@@ -6,8 +6,9 @@ public class mh4 {
         return null;
     }
 
-    public static Object C(int p0, int p1) {
-        return null;
+    /** from until to: the ints from..to-1. */
+    public static jx2 C(int from, int to) {
+        return new jx2(from, to - 1);
     }
 
     public static Object f(float p0) {

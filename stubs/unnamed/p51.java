@@ -1,16 +1,9 @@
-// Stand-in for the Compose name p51 (value carrier; members from the calls).
+// Stand-in for Compose focus CustomDestinationResult under the renamed name p51.
 package unnamed;
 
-public class p51 {
-    public static Object Cancelled;
-
-    public static Object None;
-
-    public static Object RedirectCancelled;
-
-    public static Object Redirected;
-
-    public static Object values() {
-        return null;
-    }
+public enum p51 {
+    None,
+    Cancelled,
+    Redirected,
+    RedirectCancelled
 }

@@ -1,18 +1,10 @@
-// Stand-in for LayoutNode.LayoutState enum (value carrier; members from the calls).
+// Stand-in for Compose LayoutNode.LayoutState under the renamed name p63.
 package unnamed;
 
-public class p63 {
-    public static Object Idle;
-
-    public static Object LayingOut;
-
-    public static Object LookaheadLayingOut;
-
-    public static Object LookaheadMeasuring;
-
-    public static Object Measuring;
-
-    public static Object values() {
-        return null;
-    }
+public enum p63 {
+    Measuring,
+    LookaheadMeasuring,
+    LayingOut,
+    LookaheadLayingOut,
+    Idle
 }

@@ -8,7 +8,7 @@ import shorts.drama.dash.feature.paywall.billing.PaywallPlan;
  * Coroutine body that picks the first plan once checkout is ready. Both modes run the same code;
  * mode only survives through create.
  */
-public final class PlanSelectionCollector extends SuspendBlock implements Lambda2 {
+public final class PlanSelectionCollector extends HandleSuspendLambda implements Lambda2 {
     public final int mode;
     public final Lambda1 onPlanSelected;
     public final MutableValue isReadyForCheckout$delegate;
