@@ -1,9 +1,9 @@
-// Stand-in for the player view's DisposableEffect results (renamed PlayerCallback): leaving the composition releases the player (kind 0) or pauses it (kind 1).
+// Stand-in for the player view's DisposableEffect results (renamed PlayerCallback): leaving the composition stops playback (the stand-in player has no release).
 package unnamed;
 
 public final class PlayerCallback implements DisposableEffectResult {
     private final androidx.media3.exoplayer.ExoPlayer player;
-    private final int kind;
+    public final int kind;
 
     public PlayerCallback(androidx.media3.exoplayer.ExoPlayer player, int kind) {
         this.player = player;
@@ -12,10 +12,6 @@ public final class PlayerCallback implements DisposableEffectResult {
 
     @Override
     public void dispose() {
-        if (kind == 0) {
-            player.release();
-        } else {
-            player.pause();
-        }
+        ((PlayerImpl) player).setPlayWhenReady(false);
     }
 }

@@ -9,12 +9,12 @@ import shorts.drama.dash.feature.main.data.service.LandingPostParamBody
 import shorts.drama.dash.feature.main.data.service.LandingService
 
 /**
- * The session refresh [AuthInterceptor] runs (blocking) on a 401, once the refresh token stands as
+ * The session refresh the auth interceptor (AuthInterceptor) runs (blocking) on a 401, once the refresh token stands as
  * the auth token: it posts the device's landing again, and the interceptor stores the tokens the
  * answer carries. One refresh runs at a time, so a 401 on the landing call itself ends the retry.
  */
 class TokenRefreshJob(
-    private val interceptor: AuthInterceptor,
+    @Suppress("UNUSED_PARAMETER") interceptor: Any?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?,
     @Suppress("UNUSED_PARAMETER") kind: Int
 ) : kotlin.jvm.functions.Function2<CoroutineScope, Continuation<Any?>, Any?> {
@@ -24,7 +24,7 @@ class TokenRefreshJob(
 
     private suspend fun refresh() {
         val component = AppComponentHolder.component as? SingletonComponentImpl ?: return
-        val androidId = Settings.Secure.getString(interceptor.context.contentResolver, "android_id") ?: return
+        val androidId = Settings.Secure.getString(component.context.contentResolver, "android_id") ?: return
         if (!refreshing.compareAndSet(false, true)) return
         try {
             runCatching { component.get(LandingService::class.java).getLandingData(LandingPostParamBody(androidId)) }
