@@ -43,4 +43,14 @@ public final class ComposeApplier {
     public static IllegalStateException illegalState(String message) {
         return new IllegalStateException(message);
     }
+
+    /** Appends the number and the closing character and returns the text. */
+    public static String appendWithSuffix(StringBuilder sb, int value, char end) {
+        return sb.append(value).append(end).toString();
+    }
+
+    /** Writes the composite key hash to the node being emitted (Updater.set of the hash). */
+    public static void setIfChanged(int hash, Composer composer, int value, ComposeNodeSetter setter) {
+        applyKeyHash(hash, composer, value, setter);
+    }
 }

@@ -47,4 +47,9 @@ public class LoadingIndicator {
     public static Object show(Object p0, unnamed.Composer p1, int p2) {
         return null;
     }
+
+    /** The suspend function's continuation, intercepted by its dispatcher. */
+    public static kotlin.coroutines.Continuation<Object> intercept(SuspendLambda continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
 }

@@ -1,14 +1,18 @@
-// Stand-in for the Compose name MenuStateLambda (value carrier; members from the calls).
+// Stand-in for the player settings sheet's back actions (MenuStateLambda): from the speed (kind 0) or subtitle (kind 1) menu, back to the main menu.
 package unnamed;
 
-public class MenuStateLambda {
-    /** The values this was made from. */
-    public Object[] values;
+public class MenuStateLambda implements Callback2 {
+    private final Object menuState;
+    public final int kind;
 
-    public MenuStateLambda() {
+    public MenuStateLambda(Object menuState, int kind) {
+        this.menuState = menuState;
+        this.kind = kind;
     }
 
-    public MenuStateLambda(Object p0, int p1) {
-        this.values = new Object[] {p0, p1};
+    @Override
+    public Object invoke() {
+        ((SnapshotMutableState) menuState).setIntValue(((Number) (Object) SettingsLabel.MAIN_MENU.getValue()).intValue());
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -118,7 +118,7 @@ public final class PlayerMenuPanel implements ye2 {
                         objRememberedValue3 = new MenuStateLambda(menuState, 0);
                         composerImpl.g0(objRememberedValue3);
                     }
-                    SettingsMenus.SpeedOptions(modifierB2, this.playbackState, function12, (ie2) objRememberedValue3, composerImpl, 3072);
+                    SettingsMenus.SpeedOptions(modifierB2, this.playbackState, function12, (Callback2) objRememberedValue3, composerImpl, 3072);
                     composerImpl.p(false);
                 } else if (menuType == SettingsLabel.SUBTITLE.getValue()) {
                     composerImpl.W(-749071161);
@@ -140,7 +140,7 @@ public final class PlayerMenuPanel implements ye2 {
                         objRememberedValue5 = new MenuStateLambda(menuState, 1);
                         composerImpl.g0(objRememberedValue5);
                     }
-                    SettingsMenus.SubtitleOptions(modifierB3, this.subtitle, languages, function14, (ie2) objRememberedValue5, composerImpl, 24576);
+                    SettingsMenus.SubtitleOptions(modifierB3, this.subtitle, languages, function14, (Callback2) objRememberedValue5, composerImpl, 24576);
                     composerImpl.p(false);
                 } else {
                     // Every branch pairs its W call with p(false), so the call sequence keeps the

@@ -31,6 +31,13 @@ data class ErrorState(
                 state.error,
             )
     }
+
+    /** Whether the page failed to load (the error effect toasts [errorText] and loads again). */
+    @JvmField
+    val showError: Boolean = loadError != null
+
+    @JvmField
+    val errorText: String? = loadError
 }
 
 /**

@@ -15,4 +15,9 @@ public final class a {
         }
         composer.endGroup(false);
     }
+
+    /** animateContentSize(modifier, animationSpec): the stand-in does not animate, so the modifier stays as it is. */
+    public static unnamed.yu3 f(unnamed.yu3 modifier, unnamed.gy1 animationSpec, int flags) {
+        return modifier;
+    }
 }

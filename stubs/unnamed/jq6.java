@@ -1,0 +1,5 @@
+// Stand-in for the renamed value (jq6) a resource key makes.
+package unnamed;
+
+public class jq6 {
+}
