@@ -18,10 +18,22 @@ public final class ListenerRunnable implements Runnable {
             continuation.cancel(null);
             return;
         }
+        boolean interrupted = false;
         try {
-            continuation.resumeWith(com.google.common.util.concurrent.Uninterruptibles.getUninterruptibly(future));
+            while (true) {
+                try {
+                    continuation.resumeWith(future.get());
+                    return;
+                } catch (InterruptedException e) {
+                    interrupted = true;
+                }
+            }
         } catch (ExecutionException e) {
             continuation.resumeWith(kotlin.ResultKt.createFailure(e.getCause()));
+        } finally {
+            if (interrupted) {
+                Thread.currentThread().interrupt();
+            }
         }
     }
 }
