@@ -33,4 +33,14 @@ public abstract class AbstractEntrySet extends java.util.AbstractList implements
     public Object writeReplace() {
         return this;
     }
+
+    /** The shared iterator of the empty list. */
+    public static final EntrySetCursor CURSOR = new EntrySetCursor();
+
+    /** ImmutableList.sortedCopyOf(comparator, elements): the elements sorted, as a read-only list. */
+    public static ArrayImmutableList sortedCopy(java.util.Comparator comparator, java.util.Collection elements) {
+        Object[] array = elements.toArray();
+        java.util.Arrays.sort(array, comparator);
+        return new ArrayImmutableList(array, array.length);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Compose name EntrySetCursor (value carrier; members from the calls).
+// Stand-in for Guava's empty list iterator (ImmutableList's EMPTY_ITR) under the renamed name EntrySetCursor.
 package unnamed;
 
 public class EntrySetCursor {

@@ -15,8 +15,9 @@ public class hk0 {
         return null;
     }
 
-    public static Object w(int p0, float p1, int p2) {
-        return null;
+    /** Folds a float into a running hash: (hash + value.hashCode()) * multiplier. */
+    public static int w(int hash, float value, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
     }
 
     /** Clears the focus held through the focus manager. */

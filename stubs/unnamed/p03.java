@@ -18,8 +18,9 @@ public class p03 {
         return null;
     }
 
-    public static Object y(long p0) {
-        return null;
+    /** Long.hashCode of a packed value (a Color's hash). */
+    public static int y(long value) {
+        return Long.hashCode(value);
     }
 
     /** The builder's text followed by the string and the char. */

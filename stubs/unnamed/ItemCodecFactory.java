@@ -1,0 +1,15 @@
+// Stand-in for a renamed Guava Function (ItemCodecFactory) whose key an ordering sorts by; the body of kind 13 is not in the files, so an item is its own key.
+package unnamed;
+
+public final class ItemCodecFactory implements com.google.common.base.Function<Object, Object> {
+    public final int kind;
+
+    public ItemCodecFactory(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object apply(Object item) {
+        return item;
+    }
+}

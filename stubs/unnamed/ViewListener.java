@@ -1,0 +1,6 @@
+// Stand-in for the renamed listener (ViewListener) a menu view tells of its visibility.
+package unnamed;
+
+public interface ViewListener {
+    void onVisibilityChanged(boolean isVisible);
+}
