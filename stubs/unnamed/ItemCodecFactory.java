@@ -1,7 +1,7 @@
-// Stand-in for a renamed Guava Function (ItemCodecFactory) whose key an ordering sorts by; the body of kind 13 is not in the files, so an item is its own key.
+// Stand-in for a renamed Guava Function (as a java.util.function.Function) (ItemCodecFactory) whose key an ordering sorts by; the body of kind 13 is not in the files, so an item is its own key.
 package unnamed;
 
-public final class ItemCodecFactory implements com.google.common.base.Function<Object, Object> {
+public final class ItemCodecFactory implements java.util.function.Function<Object, Object> {
     public final int kind;
 
     public ItemCodecFactory(int kind) {

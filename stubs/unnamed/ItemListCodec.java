@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class ItemListCodec implements java.util.Comparator<Object> {
-    private final com.google.common.base.Function<Object, Object> key;
+    private final java.util.function.Function<Object, Object> key;
     private final java.util.Comparator<Object> order;
 
-    public ItemListCodec(com.google.common.base.Function<Object, Object> key, java.util.Comparator<Object> order) {
+    public ItemListCodec(java.util.function.Function<Object, Object> key, java.util.Comparator<Object> order) {
         this.key = key;
         this.order = order;
     }
