@@ -53,4 +53,9 @@ public final class ComposeApplier {
     public static void setIfChanged(int hash, Composer composer, int value, ComposeNodeSetter setter) {
         applyKeyHash(hash, composer, value, setter);
     }
+
+    /** Appends the last number and the closing character and returns the text. */
+    public static String finish(StringBuilder sb, int value, char end) {
+        return sb.append(value).append(end).toString();
+    }
 }

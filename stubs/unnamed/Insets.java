@@ -1,22 +1,26 @@
-// Stand-in for the Compose name Insets (value carrier; members from the calls).
+// Stand-in for androidx.core's Insets under the renamed name Insets (left, top, right, bottom in px); as the window-insets reader's provider (WindowInsetsCompat's impl) it answers no insets and visible, the stand-in having no window.
 package unnamed;
 
 public class Insets {
-    public static unnamed.Insets NONE;
+    public static final unnamed.Insets NONE = new Insets(0, 0, 0, 0);
 
-    public Object bottom;
+    public final int left;
+    public final int top;
+    public final int right;
+    public final int bottom;
 
-    public Object left;
-
-    public Object right;
-
-    public Object top;
-
-    public unnamed.Insets insetsFor(int p0) {
-        return null;
+    public Insets(int left, int top, int right, int bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
     }
 
-    public Boolean isVisible(int p0) {
-        return null;
+    public unnamed.Insets insetsFor(int typeMask) {
+        return NONE;
+    }
+
+    public Boolean isVisible(int typeMask) {
+        return Boolean.TRUE;
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in for the renamed click-target interface (ClickListener) a node implements.
+package unnamed;
+
+public interface ClickListener {
+}

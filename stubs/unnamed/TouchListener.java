@@ -1,0 +1,5 @@
+// Stand-in for the renamed pointer-event receiver interface (TouchListener) a node implements.
+package unnamed;
+
+public interface TouchListener {
+}
