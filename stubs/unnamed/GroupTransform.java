@@ -1,8 +1,8 @@
-// Stand-in for the Compose name GroupTransform (value carrier; members from the calls).
+// Stand-in for Lottie's TransformKeyframeAnimation under the renamed name GroupTransform: the group's transform matrix (identity under the stand-in, which animates nothing).
 package unnamed;
 
 public class GroupTransform {
-    public Object toMatrix() {
-        return null;
+    public android.graphics.Matrix toMatrix() {
+        return new android.graphics.Matrix();
     }
 }

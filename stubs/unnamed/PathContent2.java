@@ -1,16 +1,9 @@
-// Stand-in for the Compose name PathContent2 (value carrier; members from the calls).
+// Stand-in for Lottie's PathContent under the renamed name PathContent2: content that has a path; linkContents is Content.setContents (it links nothing unless overridden).
 package unnamed;
 
 public interface PathContent2 {
-    default Object getPath() {
-        return null;
-    }
+    android.graphics.Path getPath();
 
-    default Object linkContents(Object p0) {
-        return null;
-    }
-
-    default Object linkContents(Object p0, Object p1) {
-        return null;
+    default void linkContents(java.util.List contentsBefore, java.util.List contentsAfter) {
     }
 }

@@ -1,12 +1,12 @@
-// Stand-in for the Compose name PathGroup (value carrier; members from the calls).
+// Stand-in for Lottie's ContentGroup under the renamed name PathGroup: its contents and their transform.
 package unnamed;
 
 public class PathGroup {
     public unnamed.GroupTransform animatableTransform;
-
-    public android.graphics.Matrix transform;
+    public android.graphics.Matrix transform = new android.graphics.Matrix();
+    public java.util.List contents = new java.util.ArrayList();
 
     public java.util.List getContents() {
-        return null;
+        return contents;
     }
 }
