@@ -1,18 +1,15 @@
-// Stand-in for the Compose name PlacedItem (value carrier; members from the calls).
+// Stand-in for Compose flow layout's placed overflow indicator (renamed PlacedItem): its source and key, its packed size (width high, height low), and whether it fits.
 package unnamed;
 
 public class PlacedItem {
-    /** The values this was made from. */
-    public Object[] values;
+    public final Object source;
+    public final Object key;
+    public final long packed;
+    public boolean inBounds;
 
-    public PlacedItem() {
-    }
-
-    public Object inBounds;
-
-    public Object packed;
-
-    public PlacedItem(Object p0, Object p1, long p2) {
-        this.values = new Object[] {p0, p1, p2};
+    public PlacedItem(Object source, Object key, long packed) {
+        this.source = source;
+        this.key = key;
+        this.packed = packed;
     }
 }
