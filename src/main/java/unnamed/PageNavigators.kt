@@ -1,17 +1,20 @@
 package unnamed
 
+import shorts.drama.dash.navigation.ExploreNavigationAction
+
 /*
  * The navigators the nav host screens hand to their pages: each holds the page's back action and
  * the actions that open the destinations the page links to. The screen tables build the same
  * navigators under other names (the aliases below, matched by place, shape and back-action kind).
  */
 
+/** The home page's navigator; HomeScreenKt knows it as HomeNavigator, whose explore action is its search. */
 data class HomePageNavigator(
     val openSearch: (Any?, Any?) -> Any?,
     val openWatch: (Any?, Any?) -> Any?,
     val openBannerDetail: () -> Any?,
     val openEarnRewards: () -> Any?,
-)
+) : HomeNavigator(ExploreNavigationAction { moreToExplore, trending -> openSearch(moreToExplore, trending) })
 
 data class MyListPageNavigator(
     val navigateBack: BackAction,
@@ -21,7 +24,20 @@ data class MyListPageNavigator(
     val replaceWithEarnRewards: () -> Any?,
 )
 
-data class SearchPageNavigator(val navigateBack: BackAction, val openWatch: (Any?) -> Any?)
+data class SearchPageNavigator(val navigateBack: BackAction, val openWatch: (Any?) -> Any?) : ScreenState {
+    // The search screen takes its navigator as a ScreenState: reset leaves the page, the navigator opens a drama.
+    override fun reset() {
+        navigateBack.invoke()
+    }
+
+    override fun getNavigator(): UnaryFunction = UnaryFunction { openWatch(it) }
+
+    override fun getWidth(): Int = 0
+
+    override fun getHeight(): Int = 0
+
+    override fun getExtras(): Map<*, *> = emptyMap<Any?, Any?>()
+}
 
 data class DramaWatchPageNavigator(
     val navigateBack: BackAction,

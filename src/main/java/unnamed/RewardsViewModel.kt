@@ -104,6 +104,9 @@ open class NotificationSettingsManager(
             viewModel.completeTask(actionType, ad)
     }
 
+    /** The app's analytics logger, where the claim handlers log a claimed reward. */
+    @JvmField
+    val analytics: AnalyticsLogger = AnalyticsHolder.analyticsLogger.value
     /** The daily check-in claim with [ad] as a call (a rewards request's call). */
     suspend fun claimRewardCall(ad: RewardedAdEvent?): Any? = claimer.claimReward(ad)
 
