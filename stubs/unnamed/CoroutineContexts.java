@@ -41,6 +41,8 @@ public abstract class CoroutineContexts {
     /** lazy(mode, initializer): a delegate computing the value on first access. */
     public static LazyRef lazy(Object mode, Object initializer) {
         return new LazyRef(kotlin.LazyKt.lazy((kotlin.LazyThreadSafetyMode) mode, (kotlin.jvm.functions.Function0) initializer));
+    }
+
     /** mapOf(pair): a one-entry map. */
     public static java.util.Map create(BannerPlanPair pair) {
         return java.util.Collections.singletonMap(pair.first, pair.second);

@@ -51,6 +51,8 @@ public class LoadingIndicator {
     /** The suspend function's continuation, intercepted by its dispatcher. */
     public static kotlin.coroutines.Continuation<Object> intercept(SuspendLambda continuation) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
+
     /** An entry for the graph's start destination, whose id popUpTo takes. */
     public static BackStackEntry resolveStart(Destination start) {
         return new BackStackEntry(start, start.startRoute);

@@ -57,6 +57,8 @@ public final class RangeCheck {
     /** The second of the two: one leaf node. */
     public static void s(yu3 modifier, Boolean flag, Composer composer, int changed) {
         composer.emitLeaf("RangeCheck.s", modifier);
+    }
+
     /** The owner of an attached node, which maps its coordinates. */
     public static ManagedActivationCalculator ownerOf(VisibilityMeasure node) {
         return ManagedActivationCalculator.INSTANCE;
