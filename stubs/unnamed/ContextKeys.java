@@ -10,4 +10,8 @@ public final class ContextKeys {
 
     private ContextKeys() {
     }
+
+    /** The key of the motion duration scale element. */
+    public static final ScopeContextKey DURATION_SCALE = new ScopeContextKey() {
+    };
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class SnapshotMutableState implements kz3, MutableIntValue, IntValueState, hu5 {
+public class SnapshotMutableState implements kz3, MutableIntValue, IntValueState, hu5, PlayerSize {
     private Object value;
     private final boolean structural;
 
