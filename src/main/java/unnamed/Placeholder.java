@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * This class declares no fields or methods of its own.
+ * A marker value with one shared instance and no state of its own.
  */
 public final class Placeholder implements ErrorRecord {
+    public static final Placeholder INSTANCE = new Placeholder();
 }
