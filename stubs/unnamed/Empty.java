@@ -5,4 +5,14 @@ public final class Empty implements VerticalArrangement {
     public float getSpacing() {
         return 0f;
     }
+
+    /** The shared instance. */
+    public static final Empty INSTANCE = new Empty();
+
+    public Empty() {
+    }
+
+    /** A shared renamed lambda instance under this name (a default spec); kind tells them apart. */
+    public Empty(int kind) {
+    }
 }

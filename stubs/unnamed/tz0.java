@@ -8,4 +8,9 @@ public final class tz0 {
     public static void d() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** After a call that never returns (Kotlin's Nothing): KotlinNothingValueException. */
+    public static void h() {
+        throw new kotlin.KotlinNothingValueException();
+    }
 }
