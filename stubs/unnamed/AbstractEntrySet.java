@@ -70,6 +70,13 @@ public abstract class AbstractEntrySet extends java.util.AbstractList implements
     /** ImmutableList.copyOf(collection): a read-only copy. */
     public static AbstractEntrySet copyOf(java.util.Collection elements) {
         Object[] array = elements.toArray();
+    /** The shared iterator of the empty list. */
+    public static final EntrySetCursor CURSOR = new EntrySetCursor();
+
+    /** ImmutableList.sortedCopyOf(comparator, elements): the elements sorted, as a read-only list. */
+    public static ArrayImmutableList sortedCopy(java.util.Comparator comparator, java.util.Collection elements) {
+        Object[] array = elements.toArray();
+        java.util.Arrays.sort(array, comparator);
         return new ArrayImmutableList(array, array.length);
     }
 }

@@ -5,6 +5,7 @@ import java.util.Objects;
 
 public class SnapshotMutableState implements kz3, MutableIntValue, IntValueState, hu5, IntStateRef {
 public class SnapshotMutableState implements kz3, MutableIntValue, IntValueState, hu5, MutableValue {
+public class SnapshotMutableState implements kz3, MutableIntValue, IntValueState, hu5, PlayerSize {
     private Object value;
     private final boolean structural;
 

@@ -6,8 +6,9 @@ public class mh4 {
         return null;
     }
 
-    public static Object C(int p0, int p1) {
-        return null;
+    /** from until to: the ints from..to-1. */
+    public static jx2 C(int from, int to) {
+        return new jx2(from, to - 1);
     }
 
     public static Object f(float p0) {
@@ -33,5 +34,10 @@ public class mh4 {
 
     public static int g(int p0, int p1, Object p2) {
         return 0;
+    }
+
+    /** coerceIn(value, min, max) with the bound an Integer. */
+    public static int g(int value, int min, Integer max) {
+        return Math.max(min, Math.min(value, max));
     }
 }
