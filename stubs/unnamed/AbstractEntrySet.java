@@ -70,6 +70,9 @@ public abstract class AbstractEntrySet extends java.util.AbstractList implements
     /** ImmutableList.copyOf(collection): a read-only copy. */
     public static AbstractEntrySet copyOf(java.util.Collection elements) {
         Object[] array = elements.toArray();
+        return new ArrayImmutableList(array, array.length);
+    }
+
     /** The shared iterator of the empty list. */
     public static final EntrySetCursor CURSOR = new EntrySetCursor();
 

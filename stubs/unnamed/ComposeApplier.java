@@ -47,6 +47,8 @@ public final class ComposeApplier {
     /** The IllegalStateException of a failed check, for the caller to throw. */
     public static IllegalStateException h(String message) {
         return new IllegalStateException(message);
+    }
+
     /** Appends the number and the closing character and returns the text. */
     public static String appendWithSuffix(StringBuilder sb, int value, char end) {
         return sb.append(value).append(end).toString();

@@ -3,9 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class SnapshotMutableState implements kz3, MutableIntValue, IntValueState, hu5, IntStateRef {
-public class SnapshotMutableState implements kz3, MutableIntValue, IntValueState, hu5, MutableValue {
-public class SnapshotMutableState implements kz3, MutableIntValue, IntValueState, hu5, PlayerSize {
+public class SnapshotMutableState implements kz3, MutableIntValue, IntValueState, hu5, IntStateRef, MutableValue, PlayerSize {
     private Object value;
     private final boolean structural;
 

@@ -21,6 +21,8 @@ public class t90 {
     /** The header shade under a screen's top bar: a box filled with a top-to-bottom gradient (ShadeBoxes.shadeBox). */
     public static void y(Modifier modifier, Object topColor, Object bottomColor, Composer composer, int changed) {
         ShadeBoxes.shadeBox(modifier, topColor, bottomColor, composer, changed);
+    }
+
     /** invalidateDraw(node): nothing is drawn under the stand-in. */
     public static void R(Object node) {
     }

@@ -20,6 +20,8 @@ public final class x01 {
     /** isFinishedFromNanos for an Animation: the play time has reached its duration. */
     public static boolean a(yi animation, long playTimeNanos) {
         return playTimeNanos >= animation.b();
+    }
+
     /** Appends the number and the closing character and returns the text. */
     public static String m(StringBuilder sb, int value, char end) {
         sb.append(value);
