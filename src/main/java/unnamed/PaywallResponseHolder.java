@@ -1,12 +1,15 @@
 package unnamed;
 
 import shorts.drama.dash.feature.paywall.billing.PaywallBottomSheetResponse;
+import shorts.drama.dash.feature.paywall.data.dto.request.PaywallLocation;
 
-/** The purchase screen's ui state: the paywall bottom-sheet response. */
+/** The purchase screen's ui state: the paywall bottom-sheet response and where the paywall opens. */
 public class PaywallResponseHolder {
     public final PaywallBottomSheetResponse bottomSheetResponse;
+    public final PaywallLocation location;
 
-    public PaywallResponseHolder(PaywallBottomSheetResponse bottomSheetResponse) {
+    public PaywallResponseHolder(PaywallBottomSheetResponse bottomSheetResponse, PaywallLocation location) {
         this.bottomSheetResponse = bottomSheetResponse;
+        this.location = location;
     }
 }

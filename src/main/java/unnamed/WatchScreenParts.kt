@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.jvm.functions.Function1
+import shorts.drama.dash.feature.paywall.data.dto.request.PaywallLocation
 import kotlin.jvm.functions.Function2
 
 /*
@@ -8,8 +9,17 @@ import kotlin.jvm.functions.Function2
  * their pages from, under the names they use.
  */
 
-/** The for-you feed's view model, as the suggestion destination obtains it per back stack entry. */
-typealias PurchaseAction = SuggestionViewModel
+/**
+ * The purchase page's view model, as the suggestion destination obtains it per back stack entry:
+ * its ui state is a [PaywallResponseHolder] (the bottom-sheet paywall and where it opens).
+ */
+open class PurchaseAction(
+    @JvmField val paymentRepository: PaymentRepository,
+    @JvmField val marketingAnalysisService: shorts.drama.dash.analytics.service.MarketingAnalysisService,
+) : ViewModelBase() {
+    @JvmField
+    val uiState: r05<Any?> = r05(StateFlowFactory.create<Any?>(PaywallResponseHolder(null, PaywallLocation.BOTTOM_SHEET)))
+}
 
 /** The launcher's observed UI state that the nav host hands to its screens. */
 typealias ObservedState = kz3
