@@ -196,7 +196,7 @@ public final class ActionDispatcher implements Callback2
                 final le2 function4 = (le2)this.first;
                 Object buttonInfo = null;
                 // Null is passed on when there is no bottom-sheet response or no page data.
-                final PaywallBottomSheetResponse c2 = ((PaywallResponseHolder)((PurchaseAction)this.second).uiState.a.getValue()).bottomSheetResponse;
+                final PaywallBottomSheetResponse c2 = ((PaywallResponseHolder)((PurchaseAction)this.second).getUiState().getValue()).bottomSheetResponse;
                 if (c2 != null) {
                     final PaywallBottomSheetPageData pageData = c2.getPageData();
                     if (pageData != null) {

@@ -22,7 +22,7 @@ data class PaywallUiState(
     @JvmField val selection: Any? = null,
     /** The for-you page's last episode unlock: whether it succeeded, and the episode. */
     @JvmField val unlockResult: UnlockResult? = null,
-) {
+) : PaywallResponseHolder(paywallBottomSheetResponse, paywallLocation) {
     companion object {
         /** The copy the state machines make; a set bit of [mask] keeps the field (items, selection, response, location). */
         @JvmStatic

@@ -62,12 +62,12 @@ class SuggestionPageScreen(
         val factory = DimenUtils.createViewModelFactory(scopeHolder, composer)
         val extras = scopeHolder.getDefaultViewModelCreationExtras()
         val viewModel = PaywallUtils.createViewModel(
-            PurchaseAction::class,
+            SuggestionViewModel::class,
             scopeHolder,
             factory,
             extras,
             composer
-        ) as PurchaseAction
+        ) as SuggestionViewModel
         // Only the bottom side is padded, by bottomPadding; the other three sides are zero.
         val modifier = androidx.compose.foundation.layout.a.o(
             androidx.compose.foundation.layout.d.c,

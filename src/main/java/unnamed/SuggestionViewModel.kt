@@ -8,7 +8,7 @@ import shorts.drama.dash.model.Drama
 import shorts.drama.dash.model.Episode
 import shorts.drama.dash.feature.paywall.billing.PaywallBottomSheetResponse
 
-class SuggestionViewModel(val dataStore: SuggestionHolder, val dramaRepository: DramaRemoteDataSource, val providerHolder: DramaMyListApi, val secondaryDataStore: PaymentRepository, val functionHolder: AnalyticsLogger, val profileInstallAdapter: DispatcherProvider) : ViewModelBase(profileInstallAdapter) {
+class SuggestionViewModel(val dataStore: SuggestionHolder, val dramaRepository: DramaRemoteDataSource, val providerHolder: DramaMyListApi, val secondaryDataStore: PaymentRepository, val functionHolder: AnalyticsLogger, val profileInstallAdapter: DispatcherProvider) : ViewModelBase(profileInstallAdapter), PurchaseAction {
     val uiStateFlow: MutableStateFlow<PaywallUiState> = StateFlowFactory.create(PaywallUiState(
         selectedTabIndex = null,
         tags = null,
@@ -20,7 +20,7 @@ class SuggestionViewModel(val dataStore: SuggestionHolder, val dramaRepository: 
         )
     )
 
-    val uiState: MutableStateFlow<PaywallUiState> = uiStateFlow
+    override val uiState: MutableStateFlow<PaywallUiState> = uiStateFlow
 
     fun updateDramaState(dramaId: Int, isFollowed: Boolean) {
         // Compare-and-set loop: if another writer replaced the value between the read and the set,
@@ -89,6 +89,8 @@ class SuggestionViewModel(val dataStore: SuggestionHolder, val dramaRepository: 
         launchRequests(true, ForYouStateLoader(0, null, this), MyListStateLoader(0, null, this), ForYouIdsLoader(0, null, this))
     }
 
+
+    override val paymentRepository: PaymentRepository get() = secondaryDataStore
 }
 
 /** Applies [change] to the for-you state, again from the newer value if another writer came first. */

@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlin.jvm.functions.Function1
-import shorts.drama.dash.feature.paywall.data.dto.request.PaywallLocation
 import kotlin.jvm.functions.Function2
 
 /*
@@ -10,15 +9,12 @@ import kotlin.jvm.functions.Function2
  */
 
 /**
- * The purchase page's view model, as the suggestion destination obtains it per back stack entry:
- * its ui state is a [PaywallResponseHolder] (the bottom-sheet paywall and where it opens).
+ * The for-you feed's view model ([SuggestionViewModel]) as the paywall callbacks use it: its payment
+ * repository, and its ui state (the bottom-sheet paywall and where it opens).
  */
-open class PurchaseAction(
-    @JvmField val paymentRepository: PaymentRepository,
-    @JvmField val marketingAnalysisService: shorts.drama.dash.analytics.service.MarketingAnalysisService,
-) : ViewModelBase() {
-    @JvmField
-    val uiState: r05<Any?> = r05(StateFlowFactory.create<Any?>(PaywallResponseHolder(null, PaywallLocation.BOTTOM_SHEET)))
+interface PurchaseAction {
+    val paymentRepository: PaymentRepository
+    val uiState: kotlinx.coroutines.flow.StateFlow<PaywallUiState>
 }
 
 /** The launcher's observed UI state that the nav host hands to its screens. */
