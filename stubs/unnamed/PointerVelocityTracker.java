@@ -2,4 +2,12 @@
 package unnamed;
 
 public class PointerVelocityTracker {
+    /** The last position fed in and its time offset. */
+    public Object lastPosition;
+    public long lastOffset;
+
+    public void add(Object position, long offset) {
+        lastPosition = position;
+        lastOffset = offset;
+    }
 }

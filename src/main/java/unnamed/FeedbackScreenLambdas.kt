@@ -8,8 +8,23 @@ import kotlinx.coroutines.flow.update
 class FeedbackEvents(@JvmField val navigateBack: () -> Any?)
 
 /** A click that runs [action]. */
-class ClickLambda(private val action: Action0, @Suppress("UNUSED_PARAMETER") variant: Int) : Action0 {
+class ClickLambda(private val action: Action0, @Suppress("UNUSED_PARAMETER") variant: Int) : Action0, Action {
+    /** With a last-click state (variant 13), clicks within 500 ms of the last accepted one are dropped. */
+    private var lastClick: LongStateRef? = null
+
+    constructor(variant: Int, action: kotlin.jvm.functions.Function0<*>, lastClick: LongStateRef) : this(object : Action0 {
+        override fun invoke(): Any? = action.invoke()
+    }, variant) {
+        this.lastClick = lastClick
+    }
+
     override fun invoke(): Any? {
+        val last = lastClick
+        if (last != null) {
+            val now = android.os.SystemClock.uptimeMillis()
+            if (now - last.l() < 500L) return Unit
+            last.n(now)
+        }
         action.invoke()
         return Unit
     }

@@ -678,4 +678,9 @@ public abstract class PaywallUtils {
    public static final androidx.lifecycle.ViewModel viewModel(kotlin.reflect.KClass modelClass, androidx.lifecycle.ViewModelStoreOwner owner, androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras, Composer composer) {
       return ViewModels.get(modelClass, owner, factory, extras, composer);
    }
+
+   /** verticalScroll(modifier, state, flingBehavior, defaults): the modifier scrolled vertically by state. */
+   public static yu3 verticalScroll(Object modifier, ScrollState state, Object flingBehavior, int defaults) {
+      return ScrollSupport.verticalScroll((Modifier) modifier, state, flingBehavior, defaults);
+   }
 }

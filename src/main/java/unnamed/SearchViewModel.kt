@@ -32,7 +32,10 @@ interface SearchScreenKind {
 data class SearchUiState(
     @JvmField val status: SearchStatus = SearchStatus.INITIAL,
     @JvmField val response: SearchResponse? = null,
-)
+) {
+    /** The results list's load state: INITIAL before any search has answered. */
+    @JvmField val loadState: ColorOps? = if (status == SearchStatus.INITIAL) ColorOps.INITIAL else null
+}
 
 /** The recent searches, kept comma-joined in the "search_history_pref" preferences (newest first, at most [MAX]). */
 class SearchHistoryStore(@JvmField val context: Context) {

@@ -69,4 +69,14 @@ class SessionManager : LauncherStateHolder {
         return if (type == com.android.billingclient.api.BillingClient.ProductType.SUBS) handler.queryProductDetails(emptyList(), list)
         else handler.queryProductDetails(list, emptyList())
     }
+
+    /** Route building: the route's serializer, its path so far and its query part. */
+    @JvmField var serializer: Any? = null
+    @JvmField var path: String? = null
+    private val query = StringBuilder()
+
+    /** Adds name=value to the route's query part ('?' before the first, '&' between). */
+    fun appendQueryParam(name: String, value: String) {
+        query.append(if (query.isEmpty()) '?' else '&').append(name).append('=').append(value)
+    }
 }

@@ -613,4 +613,9 @@ public abstract class UiHelpers {
         node.image = url;
         composer.endLeaf();
     }
+
+    /** Feeds one pointer change to the velocity tracker, its time shifted by offset. */
+    public static void addPointerChange(PointerVelocityTracker tracker, PointerChange change, long offset) {
+        tracker.add(change.position, offset);
+    }
 }
