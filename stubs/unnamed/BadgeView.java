@@ -19,8 +19,9 @@ public class BadgeView {
         return null;
     }
 
-    public static Object createChannel(int p0, int p1, Object p2) {
-        return null;
+    /** Channel(capacity) with the default overflow and no undelivered handler (p1 the defaults mask), as an EventChannel. */
+    public static unnamed.EventChannel createChannel(int p0, int p1, Object p2) {
+        return new unnamed.EventChannel(kotlinx.coroutines.channels.ChannelKt.Channel(p0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null));
     }
 
     public static Object floatingBadge(Object p0) {

@@ -10,7 +10,7 @@ public class DragGestureNode {
 
     public kotlin.jvm.functions.Function1<Object, Object> canDrag;
 
-    public Object eventChannel;
+    public unnamed.EventChannel eventChannel;
 
     public boolean listening;
 
