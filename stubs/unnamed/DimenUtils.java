@@ -10,4 +10,24 @@ public final class DimenUtils {
     public static ViewModelFactory createViewModelFactory(ViewModelStoreOwner owner, Object composer) {
         return ViewModelFactories.forEntry(owner, composer);
     }
+
+    /** The same factory under the view-model factory type the support screen holds it by. */
+    public static ViewModelFactoryRef viewModelFactory(ViewModelStoreOwner owner, Object composer) {
+        ViewModelFactory factory = createViewModelFactory(owner, composer);
+        if (factory == null || factory instanceof ViewModelFactoryRef) {
+            return (ViewModelFactoryRef) factory;
+        }
+        return new ViewModelFactoryRef() {
+            @Override
+            public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass) {
+                return factory.create(modelClass);
+            }
+
+            @Override
+            public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass,
+                    androidx.lifecycle.viewmodel.CreationExtras extras) {
+                return factory.create(modelClass, extras);
+            }
+        };
+    }
 }

@@ -13,4 +13,9 @@ public final class ExceptionUtils {
     public static int interleaveBits(int flags) {
         return vc4.C(flags);
     }
+
+    /** collectAsState of a state flow, under the name the support screen calls it by. */
+    public static MutableStateHolder collect(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
+        return RuntimeSupport.collectAsState(flow, composer);
+    }
 }

@@ -67,4 +67,7 @@ public final class ArrayImmutableList extends AbstractEntrySet {
     public Object writeReplace() {
         return super.writeReplace();
     }
+
+    /** The empty list under the name the media-item builder reads it by. */
+    public static final ArrayImmutableList empty = EMPTY;
 }

@@ -122,6 +122,7 @@ class ChatMediaViewModel(
     /** The chat state as the support screen collects it and the media upload's result updates it. */
     @OptIn(kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi::class)
     @Suppress("UNCHECKED_CAST")
+    @JvmField
     val uiState: oy5 = object : oy5, kotlinx.coroutines.flow.MutableStateFlow<Any?> by (messagesState as kotlinx.coroutines.flow.MutableStateFlow<Any?>) {}
 }
 

@@ -876,7 +876,7 @@ public final class SideSheetEdge {
             if ((changed & 1) != 0 && !c.getDefaultsInvalid()) {
                 c.skipToGroupEnd();
             } else {
-                ViewModelOwner owner = ViewModelOwners.current(c);
+                androidx.lifecycle.ViewModelStoreOwner owner = ViewModelOwners.current(c);
                 if (owner == null) {
                     ComposeLog.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
@@ -1519,7 +1519,6 @@ public final class SideSheetEdge {
     public static final void setMediaWithSubtitles(ExoPlayer player, String videoUrl, List subtitles, int startPosition) {
         if (!TextUtils.isEmpty(videoUrl)) {
             ClippingBuilder clipping = new ClippingBuilder();
-            new ComposerKeyMarker();
             List variants = Collections.EMPTY_LIST;
             ListIteratorRef emptyIterator = AbstractEntrySet.emptyIterator;
             AbstractEntrySet subtitleConfigs = ArrayImmutableList.empty;
