@@ -8,7 +8,7 @@ public class AlignmentKey {
 
     public static Object highlightText;
 
-    public static Object linkText;
+    public static long linkText;
 
     public static Object primaryText;
 

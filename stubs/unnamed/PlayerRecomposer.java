@@ -2,4 +2,10 @@
 package unnamed;
 
 public class PlayerRecomposer {
+    /** The composable's arguments and changed flags, kept for recomposing the group. */
+    public Object[] values;
+
+    public PlayerRecomposer(Object... values) {
+        this.values = values;
+    }
 }
