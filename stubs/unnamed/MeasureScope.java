@@ -22,7 +22,7 @@ public class MeasureScope {
         return null;
     }
 
-    public Object c(unnamed.MeasuredItem[] p0, Object p1, int[] p2, int p3, int p4, int[] p5, int p6, int p7, int p8) {
+    public MeasureOutcome c(unnamed.MeasuredItem[] p0, Object p1, int[] p2, int p3, int p4, int[] p5, int p6, int p7, int p8) {
         return null;
     }
 

@@ -6,7 +6,8 @@ public class yh1 {
         return null;
     }
 
-    public Object a(Object p0, float p1) {
-        return null;
+    /** Scrolls by p1 toward p0; the stand-in consumes nothing and answers 0. */
+    public float a(Object p0, float p1) {
+        return 0f;
     }
 }

@@ -126,4 +126,8 @@ public final class AuthPreferences implements PreferenceStore {
     public final AccountData getAuthResponse() {
         return getAccount();
     }
+    /** The saved account, or null when none is stored. */
+    public final AccountData a() {
+        return getAccount();
+    }
 }

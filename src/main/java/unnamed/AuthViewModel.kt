@@ -23,4 +23,14 @@ class AuthViewModel(override val authRepository: AuthRepository) : BaseViewModel
     private fun setResult(result: AuthResult<Any?>) {
         g.value = AuthState().also { it.a = result }
     }
+
+    /** The app's preference store, where the signed-in account is saved. */
+    private var preferences: AuthPreferences? = null
+
+    constructor(authRepository: AuthRepository, preferences: AuthPreferences) : this(authRepository) {
+        this.preferences = preferences
+    }
+
+    /** The preference store; its [AuthPreferences.a] is the saved account. */
+    fun e(): AuthPreferences = checkNotNull(preferences) { "AuthViewModel built without its preference store" }
 }

@@ -26,7 +26,7 @@ import kotlin.Unit;
 /**
  * Shared lambda implementation; {@code kind} selects which body {@link #invoke(Object)} runs.
  */
-public final class MultiLambda implements Function1 {
+public final class MultiLambda implements Function1, kotlin.jvm.functions.Function2<Object, Object, Object> {
     /**
      * The meaning of each field depends on kind. Every case casts them to fixed types, so a
      * mismatched constructor call fails with a ClassCastException.
@@ -879,5 +879,60 @@ public final class MultiLambda implements Function1 {
         ValueChange value() {
             return value;
         }
+    }
+
+    /*
+     * Restart blocks of DramaUiHelpers' composables: invoked with (composer, changed), they call the
+     * composable that built them again with its captured arguments. restart names the composable.
+     */
+    private Object fourth;
+    private int flags;
+    private int restart;
+
+    /** Restart block: 6 SignInProviderButtons, 8 SearchBar, 9 SearchContent, 10 SearchTextField. */
+    public MultiLambda(final Object first, final Object second, final Object third, final Object fourth,
+            final int flags, final int restart) {
+        this(first, second, third, -1);
+        this.fourth = fourth;
+        this.flags = flags;
+        this.restart = restart;
+    }
+
+    /** Restart block of RecentSearches. */
+    public MultiLambda(final Modifier modifier, final List searches, final Function1 onSearchClick,
+            final Callback2 onClearClick, final int flags) {
+        this(modifier, searches, onSearchClick, onClearClick, flags, 7);
+    }
+
+    @Override
+    public final Object invoke(final Object composer, final Object changed) {
+        final Composer c = (Composer) composer;
+        // Bit 0 forces the body to run again even if no argument changed.
+        final int updated = ExceptionUtils.updateChangedFlags(this.flags | 1);
+        switch (this.restart) {
+            case 6:
+                DramaUiHelpers.SignInProviderButtons((Modifier) first, (AuthViewModel) second,
+                        (java.util.ArrayList) third, (GoogleSignInHelper) fourth, c, updated);
+                break;
+            case 7:
+                DramaUiHelpers.RecentSearches((Modifier) first, (List) second, (Function1) third,
+                        (Callback2) fourth, c, updated);
+                break;
+            case 8:
+                DramaUiHelpers.SearchBar((Modifier) first, (String) second, (Function1) third,
+                        (Function1) fourth, c, updated);
+                break;
+            case 9:
+                DramaUiHelpers.SearchContent((Modifier) first, (List) second, (SearchScreenKind) third,
+                        (Function1) fourth, c, updated);
+                break;
+            case 10:
+                DramaUiHelpers.SearchTextField((String) first, (Function1) second, (String) third,
+                        (Function1) fourth, c, updated);
+                break;
+            default:
+                throw new IllegalStateException("not a restart block: " + this.restart);
+        }
+        return Unit.INSTANCE;
     }
 }
