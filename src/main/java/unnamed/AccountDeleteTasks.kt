@@ -3,8 +3,7 @@ package unnamed
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
- * Pending (needs SuggestionViewModel2 in the build and its repository, SuggestionRepository, with
- * deleteAccount): the last-chance dialog's delete-account call (rr4) and its success (sr4), which
+ * The last-chance dialog's delete-account call (rr4) and its success (sr4), which
  * asks the profile page to close the dialog with no account left.
  */
 class rr4(
