@@ -413,7 +413,7 @@ public final class TaskSuspendLambda extends SuspendLambda implements Function2 
                 AuthViewModel authViewModel = (AuthViewModel) this.arg1;
                 // The two AuthResultLambda variants, 0 and 1, are passed as the request's two
                 // result handlers.
-                authViewModel.request(true, new ServiceCallLambda(authViewModel, (LoginRequestModel) obj2, (Continuation) null, 25), new AuthResultLambda(authViewModel, null, 0), new AuthResultLambda(authViewModel, null, 1));
+                authViewModel.request(true, new ServiceCallLambda(authViewModel, (LoginRequestModel) obj2, (kotlin.coroutines.Continuation) null, 25), new AuthResultLambda(authViewModel, null, 0), new AuthResultLambda(authViewModel, null, 1));
                 return unit;
             case 20:
                 ResultKt.throwOnFailure(obj);
