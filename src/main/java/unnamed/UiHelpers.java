@@ -618,4 +618,15 @@ public abstract class UiHelpers {
     public static void addPointerChange(PointerVelocityTracker tracker, PointerChange change, long offset) {
         tracker.add(change.position, offset);
     }
+
+    /** The sign-in result handling under the name the login content calls it by (DramaUiHelpers.handleAuthResult). */
+    public static final void authContent(AuthViewModel viewModel, AuthResult result, Action onSuccess, Composer composer, int changed) {
+        Callback2 callback = new Callback2() {
+            @Override
+            public Object invoke() {
+                return onSuccess.invoke();
+            }
+        };
+        DramaUiHelpers.handleAuthResult(viewModel, result, callback, composer, changed);
+    }
 }
