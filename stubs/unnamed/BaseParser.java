@@ -28,4 +28,14 @@ public abstract class BaseParser {
     public static Object rememberSaveable(Object[] inputs, Saver saver, Callback2 init, Composer composer, int changed) {
         return rememberSaveable(inputs, init, composer, changed);
     }
+
+    /** rememberSaveable(inputs, init) with a plain Action as init. */
+    public static Object rememberSaveable(Object[] inputs, Action init, Composer composer, int changed) {
+        Object value = composer.rememberedValue();
+        if (value == ComposerConstants.EMPTY) {
+            value = init.invoke();
+            composer.updateRememberedValue(value);
+        }
+        return value;
+    }
 }

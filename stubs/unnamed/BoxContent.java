@@ -31,4 +31,9 @@ public abstract class BoxContent implements Lambda3 {
     private static final class Holder {
         Object value;
     }
+
+    /** The store's legal footer text with its links styled by linkStyle: the stand-in draws nothing. */
+    public static void legalText(unnamed.Modifier modifier, String text, TextStyleSpec style, Object linkStyle,
+            unnamed.Composer composer, int changed) {
+    }
 }

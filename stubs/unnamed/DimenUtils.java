@@ -30,4 +30,10 @@ public final class DimenUtils {
             }
         };
     }
+
+    /** FlowRow(modifier, horizontalArrangement, verticalArrangement, ..., content): the stand-in lays out nothing. */
+    public static void flowRow(unnamed.Modifier modifier, Object horizontal, Object vertical, Object overflow,
+            int maxItemsInEachRow, int maxLines, ComposableBlock content, unnamed.Composer composer, int changed,
+            int defaults) {
+    }
 }

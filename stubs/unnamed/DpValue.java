@@ -1,6 +1,6 @@
-// Stand-in for the Compose name DpValue (value carrier; members from the calls).
+// Stand-in for Compose's Dp value class: a length in density-independent pixels.
 package unnamed;
 
 public class DpValue {
-    public Object value;
+    public float value;
 }

@@ -111,4 +111,9 @@ public final class DramaNavUtils {
     public static void launchedEffect(Composer composer, EffectCallback block, Object key) {
         launch(composer, block, key);
     }
+
+    /** Modifier.clip(shape): a clip element. */
+    public static yu3 clip(Modifier modifier, Object shape) {
+        return modifier.then(new ModifierElement("clip", shape));
+    }
 }

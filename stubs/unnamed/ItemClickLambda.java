@@ -11,4 +11,8 @@ public class ItemClickLambda {
     public ItemClickLambda(Object p0, int p1) {
         this.values = new Object[] {p0, p1};
     }
+
+    public ItemClickLambda(int p0, Object p1, Object p2, int p3) {
+        this.values = new Object[] {p0, p1, p2, p3};
+    }
 }

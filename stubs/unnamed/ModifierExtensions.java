@@ -15,4 +15,9 @@ public class ModifierExtensions {
     public static Object tinted(Object p0, unnamed.Modifier p1) {
         return null;
     }
+
+    /** Modifier.thenIf(condition, block): block applied to the modifier only when condition holds. */
+    public static CoroutineScopeRef thenIf(CoroutineScopeRef modifier, boolean condition, ActionCallback block) {
+        return condition ? (CoroutineScopeRef) block.invoke(modifier) : modifier;
+    }
 }

@@ -40,4 +40,15 @@ public final class PainterResources {
             statement.close();
         }
     }
+
+    /** A plan's description: the plan's own text, or null when it has none. */
+    public static String planDescription(String description, shorts.drama.dash.feature.paywall.billing.PaywallPlan plan) {
+        return description == null || description.isEmpty() ? null : description;
+    }
+
+    /** The support messages list: the stand-in draws nothing. */
+    public static void messagesContent(unnamed.Modifier modifier, java.util.List messages, Long cursor, boolean loading,
+            Action onNavigate, SuspendFunction2 onSendText, SuspendFunction2 onSendMedia, unnamed.Composer composer,
+            int changed) {
+    }
 }

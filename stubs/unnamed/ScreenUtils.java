@@ -42,4 +42,9 @@ public class ScreenUtils {
     public static int velocityDirection(Object p0, float p1) {
         return 0;
     }
+
+    /** A text drawn with a horizontal gradient from start to end color: the stand-in draws nothing. */
+    public static void gradientText(unnamed.Modifier modifier, String text, long start, long end, TextStyleSpec style,
+            int maxLines, unnamed.Composer composer, int changed, int defaults) {
+    }
 }

@@ -16,4 +16,8 @@ public class SheetCallbackFactory {
     public Object invoke(float value) {
         return Boolean.FALSE;
     }
+
+    public SheetCallbackFactory(int p0, Object p1, Object p2) {
+        this.values = new Object[] {p0, p1, p2};
+    }
 }

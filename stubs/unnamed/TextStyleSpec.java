@@ -11,4 +11,7 @@ public interface TextStyleSpec {
             long letterSpacing, Object fontFamily, Object shadow, long lineHeight, Object textAlign, int mask) {
         return (TextStyleSpec) style;
     }
+
+    /** TextStyle.spanStyle: the stand-in draws nothing, so there is no span style to carry. */
+    Object spanStyle = null;
 }

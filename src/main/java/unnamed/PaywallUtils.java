@@ -683,4 +683,9 @@ public abstract class PaywallUtils {
    public static yu3 verticalScroll(Object modifier, ScrollState state, Object flingBehavior, int defaults) {
       return ScrollSupport.verticalScroll((Modifier) modifier, state, flingBehavior, defaults);
    }
+
+   /** The store's first tab: "subscribable" when the store offers subscriptions, else "consumable". */
+   public static String initialTabType(shorts.drama.dash.feature.paywall.billing.PurchaseStoreResponse response) {
+      return response != null && !response.getSubscribableItems().isEmpty() ? "subscribable" : "consumable";
+   }
 }

@@ -87,6 +87,16 @@ class PaywallViewModel(
     val playback: kotlinx.coroutines.flow.MutableStateFlow<Any?> get() = playerState.playback
     val premium: kotlinx.coroutines.flow.MutableStateFlow<Boolean?> get() = playerState.premium
     fun settings(): WatchPlayerState = playerState
+
+    /** The store screen's state: message, items, response and selection. */
+    @JvmField val storeState: oy5 = py5.a(StoreUiState(null, null, null, null))
+
+    /** The claim button's label, null until the backend gives one. */
+    class ClaimState {
+        @JvmField val label = kotlinx.coroutines.flow.MutableStateFlow<String?>(null)
+    }
+
+    val claimState = ClaimState()
 }
 
 /** The bottom-sheet paywall dialog: loads the sheet for its location and keeps the selected item. */

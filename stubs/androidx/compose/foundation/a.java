@@ -37,4 +37,10 @@ public final class a {
     public static yu3 g(Modifier modifier, Object onLongClick, Object onClick) {
         return modifier.then(ModifierElement.clickable(onClick, "onLongClick", onLongClick));
     }
+
+    /** Modifier.clickable(interactionSource, indication, enabled, label, role, onClick): a clickable element. */
+    public static yu3 d(Modifier modifier, Object interactionSource, Object indication, boolean enabled, Object role,
+            Object onClick, int mask) {
+        return modifier.then(ModifierElement.clickable(onClick));
+    }
 }
