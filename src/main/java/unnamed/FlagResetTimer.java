@@ -3,12 +3,12 @@ package unnamed;
 import android.os.CountDownTimer;
 
 public final class FlagResetTimer extends CountDownTimer {
-    public final ValueHolder flag;
+    public final StateFlagHolder flag;
 
     /**
      * One-shot one-second countdown; when it finishes, the flag goes back to false.
      */
-    public FlagResetTimer(ValueHolder flag) {
+    public FlagResetTimer(StateFlagHolder flag) {
         super(1000L, 1000L);
         this.flag = flag;
     }
