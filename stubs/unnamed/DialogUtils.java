@@ -39,4 +39,13 @@ public class DialogUtils {
         unnamed.ContentCalls.compose(content, null, composer, Integer.valueOf(0));
         composer.endLeaf();
     }
+
+    /** The dialog's content: a text node with its title, a click runs the primary action. */
+    public static void dialogContent(DialogParams params, DialogContentSpec spec, Composer composer, int changed) {
+        Composer.Node node = composer.emitLeaf("DialogContent", null);
+        shorts.drama.dash.ui.common.dialog.model.DialogData data = params.model == null ? null : params.model.getData();
+        node.text = data == null ? null : data.getTitle();
+        node.onClick = params.primaryAction;
+        composer.endLeaf();
+    }
 }

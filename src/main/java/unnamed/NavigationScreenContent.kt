@@ -716,3 +716,13 @@ object AdButtonContent {
         composer.endLeaf()
     }
 }
+
+/** The drama detail screen's content. */
+object DramaDetailContent {
+    /** A node holding the detail screen's content. */
+    @JvmStatic
+    fun content(changed: Int, composer: Composer, screenContent: NavigationScreenContent, navigator: DetailNavigator) {
+        composer.emitLeaf("DramaDetail", null)
+        composer.endLeaf()
+    }
+}

@@ -683,4 +683,19 @@ public abstract class PaywallUtils {
    public static yu3 verticalScroll(Object modifier, ScrollState state, Object flingBehavior, int defaults) {
       return ScrollSupport.verticalScroll((Modifier) modifier, state, flingBehavior, defaults);
    }
+
+   /** The paywall plan as a clickable node showing its title; a click runs onClick. */
+   public static void planContent(Modifier modifier, DialogParams params, PaywallPlan plan, Action onClick, Composer composer, int changed) {
+      Composer.Node node = composer.emitLeaf("Plan", modifier);
+      node.text = plan.getTitle();
+      node.onClick = onClick;
+      composer.endLeaf();
+   }
+
+   /** The sparkle animation drawn over the plan, from its loaded composition. */
+   public static void sparkleAnimation(Object composition, Composer composer, int changed) {
+      Composer.Node node = composer.emitLeaf("Sparkle", null);
+      node.image = composition;
+      composer.endLeaf();
+   }
 }

@@ -629,4 +629,15 @@ public abstract class UiHelpers {
         };
         DramaUiHelpers.handleAuthResult(viewModel, result, callback, composer, changed);
     }
+
+    /** One clickable text node per search result (its name); a click hands the result to onItem. */
+    public static void searchResults(Modifier modifier, java.util.List results, ColorOps loadState, ActionCallback onItem, Composer composer, int changed) {
+        for (Object item : results) {
+            Composer.Node node = composer.emitLeaf("SearchResult", modifier);
+            node.text = item instanceof shorts.drama.dash.feature.search.data.dto.response.SearchResult
+                    ? ((shorts.drama.dash.feature.search.data.dto.response.SearchResult) item).getName() : String.valueOf(item);
+            node.onClick = (Action) () -> onItem.invoke(item);
+            composer.endLeaf();
+        }
+    }
 }

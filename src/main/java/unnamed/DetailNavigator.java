@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Navigation out of the drama detail screen. */
+public interface DetailNavigator {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Options handed to the request call chain. */
+public interface RequestOptions {
+}
