@@ -18,6 +18,8 @@ class ff3 : MutableLiveData<Any?>() {
     fun d(owner: LifecycleOwner, observer: Observer<Any?>) = observe(owner, observer)
 
     fun h(event: Any?) = postValue(event)
+
+    fun post(event: Any?) = postValue(event)
 }
 
 /** The event a failed payment call leaves for the screen. */
@@ -127,6 +129,16 @@ class MarketingAnalysisViewModel(@JvmField val paymentRepository: PaymentReposit
     fun refresh() {
         viewModelScope.launch { load(PaywallLocation.BOTTOM_SHEET) }
     }
+
+    /** The playing episode's index the player footer follows. */
+    @JvmField
+    val playback = PlaybackCursor()
+}
+
+/** The index of the episode playing. */
+class PlaybackCursor {
+    @JvmField
+    val currentIndex = kotlinx.coroutines.flow.MutableStateFlow(0)
 }
 
 /** The dialog's load, in the shape its callers launch it (the view model and a completion). */

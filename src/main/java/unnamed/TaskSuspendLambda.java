@@ -90,7 +90,7 @@ public final class TaskSuspendLambda extends SuspendLambda implements Function2 
                 ErrorEvent errorEvent = new ErrorEvent();
                 // The event is posted to the shared stream before the callback sees it, so
                 // observers get it first.
-                baseViewModel.events.post(errorEvent);
+                ((PaywallViewModel) baseViewModel).events.post(errorEvent);
                 eventCallback.invoke(errorEvent);
                 return unit;
             case 1:
@@ -98,7 +98,7 @@ public final class TaskSuspendLambda extends SuspendLambda implements Function2 
                 EventCallback eventCallback2 = (EventCallback) obj2;
                 ResultKt.throwOnFailure(obj);
                 ErrorEvent errorEvent2 = new ErrorEvent();
-                baseViewModel2.events.post(errorEvent2);
+                ((PaywallViewModel) baseViewModel2).events.post(errorEvent2);
                 eventCallback2.invoke(errorEvent2);
                 return unit;
             case 2:
@@ -390,7 +390,7 @@ public final class TaskSuspendLambda extends SuspendLambda implements Function2 
                 Launchers.launchDefault(ViewModelScopes.of(marketingAnalysisViewModel), null, null, new LoadMarketingLambda(marketingAnalysisViewModel, null), 3);
                 BaseViewModel dialogBaseViewModel = dialogParams2.baseViewModel;
                 dialogBaseViewModel.getClass();
-                dialogBaseViewModel.events.observe((Navigator) obj2, new DialogObserver(dialogParams2, 10));
+                ((PaywallViewModel) dialogBaseViewModel).events.observe((androidx.lifecycle.LifecycleOwner) obj2, new DialogObserver(dialogParams2, 10));
                 return unit;
             case 18:
                 PurchaseStoreResponse purchaseStoreResponse = (PurchaseStoreResponse) this.arg1;
