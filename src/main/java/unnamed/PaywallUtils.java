@@ -687,6 +687,8 @@ public abstract class PaywallUtils {
    /** The store's first tab: "subscribable" when the store offers subscriptions, else "consumable". */
    public static String initialTabType(shorts.drama.dash.feature.paywall.billing.PurchaseStoreResponse response) {
       return response != null && !response.getSubscribableItems().isEmpty() ? "subscribable" : "consumable";
+   }
+
    /** The paywall plan as a clickable node showing its title; a click runs onClick. */
    public static void planContent(Modifier modifier, DialogParams params, PaywallPlan plan, Action onClick, Composer composer, int changed) {
       Composer.Node node = composer.emitLeaf("Plan", modifier);
