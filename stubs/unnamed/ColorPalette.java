@@ -14,13 +14,12 @@ public final class ColorPalette {
 
     /**
      * ArraySet's indexOf(key, hash): binary search over the sorted hashes, then a scan of the equal
-     * hashes on both sides for an equal key. Not found gives ~(the index to insert at). The set's
-     * size, hashes and values fields are read by name (the set class is app code built later).
+     * hashes on both sides for an equal key. Not found gives ~(the index to insert at).
      */
-    public static int indexOf(Object set, Object key, int hash) {
-        int size = (Integer) field(set, "size");
-        int[] hashes = (int[]) field(set, "hashes");
-        Object[] values = (Object[]) field(set, "values");
+    public static int indexOf(ArraySet set, Object key, int hash) {
+        int size = set.size;
+        int[] hashes = set.hashes;
+        Object[] values = set.values;
         if (size == 0) {
             return ~0;
         }
@@ -44,14 +43,6 @@ public final class ColorPalette {
             }
         }
         return ~end;
-    }
-
-    private static Object field(Object owner, String name) {
-        try {
-            return owner.getClass().getField(name).get(owner);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
     }
 
     private static int binarySearch(int[] array, int size, int value) {

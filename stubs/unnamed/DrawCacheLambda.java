@@ -18,13 +18,7 @@ public final class DrawCacheLambda implements Function0<Object> {
 
     @Override
     public Object invoke() {
-        // The node's builder is its public onBuildDrawCache field (the node class is the app's own).
-        try {
-            Object builder = node.getClass().getField("onBuildDrawCache").get(node);
-            ((Function1) builder).invoke(cache);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        ((DrawNode) node).onBuildDrawCache.invoke(cache);
         return kotlin.Unit.INSTANCE;
     }
 }
