@@ -1,4 +1,4 @@
-// Stand-in for the derived-state calculations of ErrorAwareState (a composition result): kind 0 complete, 1 failed, 2 loading, 3 succeeded. It reads the owner's public valueState and errorState by name (the owner is app code this stand-in does not compile against).
+// Stand-in for the derived-state calculations of ErrorAwareState (a composition result): kind 0 complete, 1 failed, 2 loading, 3 succeeded.
 package unnamed;
 
 public class ErrorAwareStateLambda implements kotlin.jvm.functions.Function0<Boolean> {
@@ -10,18 +10,12 @@ public class ErrorAwareStateLambda implements kotlin.jvm.functions.Function0<Boo
         this.kind = kind;
     }
 
-    private boolean isSet(String field) {
-        try {
-            return ((MutableState2) owner.getClass().getField(field).get(owner)).getValue() != null;
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
 
     @Override
     public Boolean invoke() {
-        boolean hasValue = isSet("valueState");
-        boolean hasError = isSet("errorState");
+        ErrorAwareState state = (ErrorAwareState) owner;
+        boolean hasValue = state.valueState.getValue() != null;
+        boolean hasError = state.errorState.getValue() != null;
         switch (kind) {
             case 0:
                 return hasValue || hasError;
