@@ -58,4 +58,11 @@ public class EmptyCallbackKt {
         node.onClick = onClick;
         composer.endLeaf();
     }
+
+    /** The episode's video view: the stand-in plays nothing, so it shows the thumbnail; controls carry the player's callbacks. */
+    public static void render(Object modifier, androidx.media3.exoplayer.ExoPlayer player, String thumbnail, SupportHolder controls,
+            Composer composer, int changed, int defaults) {
+        composer.emitLeaf("Video", modifier).image = thumbnail;
+        composer.endLeaf();
+    }
 }

@@ -118,4 +118,13 @@ public class PlayerImpl implements ExoPlayer, PlayerControl {
         verifyApplicationThread();
         this.playbackInfo = new PlaybackInfo(parameters);
     }
+
+    /** Releases the player: playback stops and the item and listeners are dropped (state IDLE). */
+    public final void release() {
+        verifyApplicationThread();
+        playWhenReady = false;
+        mediaItem = null;
+        playbackState = 1;
+        listeners.clear();
+    }
 }

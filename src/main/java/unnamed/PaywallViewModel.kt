@@ -70,7 +70,13 @@ class PaywallViewModel(
     private inline fun updateStore(change: (PurchaseStoreUiState) -> PurchaseStoreUiState) {
         while (true) {
             val current = purchaseState.value as PurchaseStoreUiState
-            if (purchaseState.i(current, change(current))) return
+            val next = change(current)
+            if (purchaseState.i(current, next)) {
+                // The store page reads the same page and products through storeState.
+                val store = storeState.value as StoreUiState
+                storeState.value = StoreUiState(next.subscriptionBillingModel, next.coinBillingModelList, next.purchaseStoreResponse, store.selection)
+                return
+            }
         }
     }
 

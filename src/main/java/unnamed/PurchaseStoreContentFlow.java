@@ -1,8 +1,13 @@
 package unnamed;
 
-/** The store page's actions (a PaywallBadgeActions: the earn-rewards badge click). */
+/** The store page's actions: back, the coin list's navigate click and (as a PaywallBadgeActions) the earn-rewards badge click. */
 public class PurchaseStoreContentFlow extends PaywallBadgeActions {
-    public PurchaseStoreContentFlow(Callback2 onBadgeClick) {
+    public final Callback2 onBack;
+    public final Callback2 onNavigate;
+
+    public PurchaseStoreContentFlow(Callback2 onBack, Callback2 onNavigate, Callback2 onBadgeClick) {
         super(onBadgeClick);
+        this.onBack = onBack;
+        this.onNavigate = onNavigate;
     }
 }

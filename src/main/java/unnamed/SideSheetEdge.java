@@ -603,7 +603,7 @@ public final class SideSheetEdge {
             // Keyed on Unit, so the key never changes while the screen stays composed.
             DramaNavUtils.launchedEffect(c, (SuspendFunction2) actionEffect, UnitValue.instance);
             PurchaseStoreResponse currentResponse = ((StoreUiState) storeState.getValue()).response;
-            ShowToastFlow message = ((StoreUiState) storeState.getValue()).message;
+            WatchIntent message = ((StoreUiState) storeState.getValue()).message;
             List items = ((StoreUiState) storeState.getValue()).items;
             // The items effect is keyed on response, message and items. Its lambda is rebuilt when
             // the state holder or the response instance changes.
