@@ -40,8 +40,9 @@ public class CardComposable {
         return null;
     }
 
+    /** Hilt's EntryPoints.get(entryPoint, owner): the owner's generated component, which implements every entry point. */
     public static Object getEntryPoint(Object p0, Object p1) {
-        return null;
+        return ((ComponentProvider) p1).component();
     }
 
     public static unnamed.yu3 m(unnamed.Modifier p0) {

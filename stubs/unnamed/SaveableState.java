@@ -6,8 +6,9 @@ public class SaveableState {
         return null;
     }
 
+    /** rememberSaveable(inputs, init): the value init made, kept while the inputs stay the same (nothing is restored). */
     public static Object rememberSaveable(Object[] p0, Object p1, unnamed.Composer p2, int p3) {
-        return null;
+        return rememberWithSaver(p0, null, (Callback2) p1, p2, p3, 0);
     }
 
     /**

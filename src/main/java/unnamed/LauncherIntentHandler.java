@@ -19,7 +19,7 @@ import kotlin.Unit;
  * Two coroutine bodies selected by type. Type 0 handles the launch intent; any other type syncs
  * the window's secure flag with the screen-capture setting.
  */
-public final class LauncherIntentHandler extends SuspendLambda implements Lambda2 {
+public final class LauncherIntentHandler extends SuspendLambda implements SuspendFunction2 {
     public final int type;
     public final LauncherActivity activity;
 

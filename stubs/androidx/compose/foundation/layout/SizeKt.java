@@ -2,7 +2,7 @@
 package androidx.compose.foundation.layout;
 
 public class SizeKt {
-    public static androidx.compose.foundation.layout.FillElement FillWholeMaxSize;
+    public static androidx.compose.foundation.layout.FillElement FillWholeMaxSize = new FillElement("fillMaxSize", 1.0F);
 
     public static unnamed.yu3 defaultMinSize(unnamed.Modifier p0) {
         return ((unnamed.Modifier) p0).then(new unnamed.ModifierElement("SizeKt.defaultMinSize"));

@@ -2,9 +2,11 @@
 package androidx.compose.foundation.layout;
 
 public class d {
-    public static unnamed.UiModifier b;
+    /** fillMaxWidth() */
+    public static unnamed.UiModifier b = new FillElement("fillMaxWidth", 1.0F);
 
-    public static androidx.compose.foundation.layout.FillElement c;
+    /** fillMaxSize() */
+    public static androidx.compose.foundation.layout.FillElement c = new FillElement("fillMaxSize", 1.0F);
 
     public static unnamed.yu3 b(unnamed.Modifier p0) {
         return ((unnamed.Modifier) p0).then(new unnamed.ModifierElement("d.b"));
