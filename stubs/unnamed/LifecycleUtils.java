@@ -12,6 +12,8 @@ public final class LifecycleUtils {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Object repeatInState(Lifecycle lifecycle, Lifecycle.State state, Function2 block, Continuation continuation) {
-        return RepeatOnLifecycleKt.repeatOnLifecycle(lifecycle, state, block, continuation);
+        // The app's blocks take its own Continuation; the library resumes through the standard one, wrapped here.
+        kotlin.jvm.functions.Function2<Object, Object, Object> bridged = (scope, c) -> block.invoke(scope, qz0.of(c));
+        return RepeatOnLifecycleKt.repeatOnLifecycle(lifecycle, state, (kotlin.jvm.functions.Function2) bridged, continuation);
     }
 }

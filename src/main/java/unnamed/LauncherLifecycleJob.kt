@@ -3,6 +3,7 @@
 package unnamed
 
 import shorts.drama.dash.feature.main.presentation.LauncherActivity
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Two modes, chosen by constructor parameter order. (stateHolder, activity, …) gives mode 0, which

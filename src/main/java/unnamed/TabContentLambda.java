@@ -11,7 +11,7 @@ import shorts.drama.dash.model.Drama;
  * then its dramas; a click opens the drama), then the more-to-explore entry when the page has
  * lists to explore.
  */
-public final class TabContentLambda implements kotlin.jvm.functions.Function1<Object, Object>, LazyItems.Content {
+public final class TabContentLambda implements kotlin.jvm.functions.Function1<Object, Object>, Function1, LazyItems.Content {
     public final HomePageData page;
     public final SuspendFunction2 onDramaClick;
     public final SuspendFunction2 onReminder;
