@@ -1,7 +1,7 @@
 // Stands for Guava's ImmutableList under a renamed name: a read-only random-access list; b copies into an array, c/d/e expose a backing array (none by default), g and isPartialView tell whether it views part of a larger array.
 package unnamed;
 
-public abstract class AbstractEntrySet extends java.util.AbstractList implements java.util.RandomAccess, java.io.Serializable {
+public abstract class AbstractEntrySet extends java.util.AbstractList implements java.util.RandomAccess, java.io.Serializable, ItemList {
     public int b(int offset, Object[] destination) {
         int size = size();
         for (int i = 0; i < size; i++) {
@@ -81,5 +81,10 @@ public abstract class AbstractEntrySet extends java.util.AbstractList implements
         Object[] array = elements.toArray();
         java.util.Arrays.sort(array, comparator);
         return new ArrayImmutableList(array, array.length);
+    }
+
+    /** ImmutableList.builder(): an empty builder. */
+    public static ListBuilder builder() {
+        return new ListBuilder();
     }
 }

@@ -101,4 +101,20 @@ public final class CollectionUtils {
         }
         composer.endLeaf();
     }
+
+    /** A my-list drama card: its poster and name; a click selects it or takes it out of the selection. */
+    public static void DramaContent(shorts.drama.dash.model.Drama drama, DramaListViewModel viewModel, float size, Composer composer, int changed) {
+        Composer.Node card = composer.emitLeaf("DramaCard", null);
+        card.onClick = (kotlin.jvm.functions.Function0) () -> {
+            viewModel.setDramaSelected(drama, !Boolean.TRUE.equals(drama.isAddedToMyList()));
+            return kotlin.Unit.INSTANCE;
+        };
+        composer.emitLeaf("Image", null).image = drama.getPoster();
+        composer.endLeaf();
+        if (drama.getName() != null) {
+            composer.emitLeaf("Text", null).text = drama.getName();
+            composer.endLeaf();
+        }
+        composer.endLeaf();
+    }
 }

@@ -24,7 +24,7 @@ public final class DatabaseTask implements ExecutableTask {
                 db.getClass();
                 int defaultCount = MetricsSnapshot.defaultCount;
                 
-                SessionManager taskSessionManager = new SessionManager(6, false);
+                MetricsBuilder taskSessionManager = new MetricsBuilder();
                 taskSessionManager.window = null;
                 taskSessionManager.sources = new ArrayList();
                 taskSessionManager.storage = null;

@@ -40,11 +40,11 @@ public final class TaskCallable implements Callable {
                 ArrayList arrayList = (ArrayList) second;
                 String str = (String) third;
                 WorkDatabase workDatabase = workerRunnable.database;
-                TagDao tagDao = workDatabase.w();
+                androidx.work.impl.model.WorkTagDao tagDao = workDatabase.workTagDao();
                 // The caller's list is changed in place: the tags for str are appended before the
                 // state is read.
-                arrayList.addAll((List) QueryRunner.runBlocking(tagDao.database, true, false, new StringLambda(str, 18)));
-                return workDatabase.v().getState(str);
+                arrayList.addAll(tagDao.getTagsForWorkSpecId(str));
+                return workDatabase.workSpecDao().getState(str);
         }
     }
 }
