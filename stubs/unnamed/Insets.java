@@ -23,4 +23,11 @@ public class Insets {
     public Boolean isVisible(int typeMask) {
         return Boolean.TRUE;
     }
+
+    /** consumeSystemWindowInsets(): insets whose system-window part is consumed; this provider answers none, so it stays the provider. */
+    public SnapshotReader c() {
+        SnapshotReader consumed = new SnapshotReader();
+        consumed.provider = this;
+        return consumed;
+    }
 }

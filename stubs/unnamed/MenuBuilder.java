@@ -10,4 +10,13 @@ public class MenuBuilder {
         MenuItemImpl impl = items.get(item);
         return impl != null && impl.invoke();
     }
+
+    /** getRootMenu(): a menu is its own root (a sub-menu answers its parent's). */
+    public MenuBuilder m() {
+        return this;
+    }
+
+    /** close(allMenusAreClosing): the stand-in menu has no presenters to tell, so nothing is left open. */
+    public void c(boolean allMenusAreClosing) {
+    }
 }

@@ -9,4 +9,7 @@ public class MenuItemImpl {
     public boolean invoke() {
         return clickListener != null && clickListener.onMenuItemClick(item);
     }
+
+    /** The item id. */
+    public int a;
 }

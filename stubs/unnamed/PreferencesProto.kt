@@ -247,6 +247,22 @@ class CodedOutput(private val output: OutputStream, bufferSize: Int) {
         output.write(buffer, 0, position)
         position = 0
     }
+
+    /** The writer wrapping this stream, through which schemas write messages. */
+    @JvmField
+    var a: Any? = null
+
+    /** writeTag: the field number and wire type as one varint. */
+    fun B(fieldNumber: Int, wireType: Int) = writeVarint((fieldNumber shl 3) or wireType)
+
+    private fun writeVarint(value: Int) = writeRaw(ProtoWriter().also { it.rawLength(value) }.toByteArray())
+
+    /** writeBytes: a length-delimited field (wire type 2) holding the bytes. */
+    fun p(fieldNumber: Int, value: id0) {
+        B(fieldNumber, 2)
+        writeVarint(value.size())
+        writeRaw(ByteArray(value.size()) { value.a(it) })
+    }
 }
 
 /** The store's output stream: writes pass through, closing is left to the store. */
@@ -290,6 +306,8 @@ internal class ProtoWriter {
         rawVarint((field shl 3 or 1).toLong())
         for (i in 0 until 8) out.write((value ushr (8 * i) and 0xff).toInt())
     }
+
+    fun rawLength(length: Int) = rawVarint(length.toLong())
 
     fun bytes(field: Int, value: ByteArray) {
         rawVarint((field shl 3 or 2).toLong())

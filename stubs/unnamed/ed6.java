@@ -11,4 +11,7 @@ public class ed6 {
     public static float c(long p0) {
         return Float.intBitsToFloat((int) p0);
     }
+
+    /** TextUnit.Unspecified: no unit type, NaN as the value. */
+    public static final long c = 0x7FC00000L;
 }

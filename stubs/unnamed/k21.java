@@ -28,4 +28,9 @@ public class k21 {
     public static java.util.List l(xs5 state, Object a, float offset, Object b) {
         return new java.util.ArrayList();
     }
+
+    /** HandlerCompat.createAsync: a handler on the looper whose messages are not held to vsync. */
+    public static android.os.Handler t(android.os.Looper looper) {
+        return android.os.Handler.createAsync(looper);
+    }
 }

@@ -20,4 +20,9 @@ object w23 {
         composer.emitLeaf("ProgressIndicator", modifier)
         composer.endLeaf()
     }
+
+    /** Crashlytics' worker-thread check before a crash is handled; it is enforced in debug builds only, so nothing is checked here. */
+    @JvmStatic
+    fun b0() {
+    }
 }

@@ -25,4 +25,13 @@ public class wp3 {
         ContentCalls.compose(content, androidx.compose.foundation.layout.b.a, composer, Integer.valueOf(0));
         composer.endLeaf();
     }
+
+    /** The API error body parsed into its model, or null when it does not parse. */
+    public static shorts.drama.dash.core.api.model.ApiErrorModel S(String json) {
+        try {
+            return new com.google.gson.Gson().fromJson(json, shorts.drama.dash.core.api.model.ApiErrorModel.class);
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
 }

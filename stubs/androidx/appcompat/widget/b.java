@@ -10,4 +10,10 @@ public class b {
         overflowShown = true;
         return true;
     }
+
+    /** The menu this presenter shows. */
+    public unnamed.MenuBuilder c;
+
+    /** The callback told when a menu closes or a sub-menu opens. */
+    public unnamed.tr3 e;
 }
