@@ -4,9 +4,6 @@ package unnamed;
 public class sf2 implements ms3 {
     public static final sf2 b = new sf2(0);
 
-    public final int kind;
-
     public sf2(int kind) {
-        this.kind = kind;
     }
 }
