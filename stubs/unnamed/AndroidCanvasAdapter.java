@@ -1,7 +1,7 @@
-// Stand-in for the Compose name AndroidCanvasAdapter (value carrier; members from the calls).
+// Stand-in for Compose's AndroidCanvas under the name AndroidCanvasAdapter: a Compose canvas over a platform canvas.
 package unnamed;
 
-public class AndroidCanvasAdapter {
+public class AndroidCanvasAdapter extends CanvasHandle {
     public Object nativeCanvas;
 
     public Object begin() {
@@ -10,5 +10,10 @@ public class AndroidCanvasAdapter {
 
     public Object end() {
         return null;
+    }
+
+    @Override
+    public void save() {
+        ((android.graphics.Canvas) nativeCanvas).save();
     }
 }

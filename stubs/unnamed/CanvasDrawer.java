@@ -1,8 +1,8 @@
-// Stand-in for the Compose name CanvasDrawer (value carrier; members from the calls).
+// Stand-in for Compose's CanvasDrawScope under the renamed name CanvasDrawer: its draw context and draw parameters.
 package unnamed;
 
 public class CanvasDrawer {
-    public long context;
+    public DrawContext context;
 
-    public Object params;
+    public DrawParams params;
 }

@@ -1,5 +1,6 @@
-// Stand-in for the Compose name CanvasHandle (value carrier; members from the calls).
+// Stand-in for Compose's Canvas under the renamed name CanvasHandle (AndroidCanvasAdapter implements it over a platform canvas).
 package unnamed;
 
-public class CanvasHandle {
+public abstract class CanvasHandle {
+    public abstract void save();
 }

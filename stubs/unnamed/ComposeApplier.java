@@ -63,4 +63,9 @@ public final class ComposeApplier {
     public static String finish(StringBuilder sb, int value, char end) {
         return sb.append(value).append(end).toString();
     }
+
+    /** Ends a transformed draw (NodeSupport.restoreTransform under a second name): the canvas is restored and the draw size set back. */
+    public static void restore(DrawContext context, long previousSize) {
+        NodeSupport.restoreTransform(context, previousSize);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the Compose name DragGestureNode (value carrier; members from the calls).
 package unnamed;
 
-public class DragGestureNode {
+public abstract class DragGestureNode {
     /** The values this was made from. */
     public Object[] values;
 
@@ -26,4 +26,17 @@ public class DragGestureNode {
     public kotlinx.coroutines.CoroutineScope getCoroutineScope() {
         return coroutineScope;
     }
+
+    /** Whether the node is attached to a layout node. */
+    public boolean isAttached;
+
+    /** Runs the drag: forEachDelta hands each drag delta of the gesture on. */
+    public abstract Object drag(kotlin.jvm.functions.Function2 forEachDelta, kotlin.coroutines.Continuation continuation);
+
+    public abstract void onDragStarted(long startPosition);
+
+    public abstract void onDragStopped(long velocity);
+
+    /** Whether a drag starts at the first down, without waiting for touch slop. */
+    public abstract boolean startDragImmediately();
 }

@@ -2,12 +2,13 @@
 package unnamed;
 
 public class DrawScope {
-    public Object getDrawContext() {
-        return null;
+    public DrawContext getDrawContext() {
+        return context;
     }
 
-    public Object getSize() {
-        return null;
+    /** The draw size: packed width and height float bits. */
+    public long getSize() {
+        return context.size();
     }
 
     /** Pixels per dp. */

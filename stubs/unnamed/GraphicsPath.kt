@@ -57,21 +57,67 @@ class Bounds(@JvmField val left: Float, @JvmField val top: Float, @JvmField val 
 /** The arrow of a pull-to-refresh indicator: its rotation and scale. */
 class ArrowValues(@JvmField val rotation: Float, @JvmField val scale: Float)
 
-/** What a draw scope draws into: the canvas, the size (packed width and height float bits) and the transform. */
-class DrawContext(private val canvas: Canvas, @JvmField var size: Long) {
+/**
+ * What a draw scope draws into: the canvas, the size (packed width and height float bits) and the transform; also
+ * the drawer (a CanvasDrawer) whose draw parameters take the density and layout direction, and the layer drawn into.
+ */
+class DrawContext(private var canvas: Canvas, @JvmField var size: Long) {
     @JvmField
     val transform: Transform = Transform(this)
+
+    @JvmField
+    var drawer: Any? = null
+
+    @JvmField
+    var cache: Any? = null
+
+    private var handle: CanvasHandle? = null
 
     fun canvas(): Canvas = canvas
 
     fun size(): Long = size
+
+    fun getSize(): Long = size
+
+    fun setSize(value: Long) {
+        size = value
+    }
+
+    /** The Compose canvas over the platform one. */
+    fun getCanvas(): CanvasHandle = handle ?: AndroidCanvasAdapter().also {
+        it.nativeCanvas = canvas
+        handle = it
+    }
+
+    fun setCanvas(value: CanvasHandle) {
+        handle = value
+        canvas = NativeCanvasUtils.getNativeCanvas(value)
+    }
+
+    fun setDensity(value: DensityInfo?) {
+        (drawer as? CanvasDrawer)?.params?.density = value
+    }
+
+    fun setLayoutDirection(value: DrawLayoutDirection?) {
+        (drawer as? CanvasDrawer)?.params?.layoutDirection = value
+    }
 }
 
 /** Transforms the canvas of a draw context. */
-class Transform(private val context: DrawContext) {
+class Transform(private val context: DrawContext) : CanvasDrawTransform(), GraphicsTransform {
     /** Rotates by degrees around a pivot packed as x (high 32 bits) and y (low 32 bits) float bits. */
     fun rotate(degrees: Float, pivot: Long) {
         context.canvas().rotate(degrees, Float.fromBits((pivot shr 32).toInt()), Float.fromBits(pivot.toInt()))
+    }
+
+    /** Scales around a pivot packed as x (high 32 bits) and y (low 32 bits) float bits. */
+    override fun scale(p0: Float, p1: Float, p2: Long): Any? {
+        context.canvas().scale(p0, p1, Float.fromBits((p2 shr 32).toInt()), Float.fromBits(p2.toInt()))
+        return null
+    }
+
+    override fun translate(left: Float, top: Float) {
+        context.canvas().translate(left, top)
     }
 }
 

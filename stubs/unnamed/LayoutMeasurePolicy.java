@@ -9,4 +9,14 @@ public interface LayoutMeasurePolicy {
     default Object measure_3p2s80s(Object p0, Object p1, Object p2) {
         return null;
     }
+
+    LayoutMeasureResult measure_3p2s80s(LayoutMeasureScope measureScope, java.util.List measurables, long constraints);
+
+    int maxIntrinsicHeight(IntrinsicScope owner, java.util.List measurables, int width);
+
+    int maxIntrinsicWidth(IntrinsicScope owner, java.util.List measurables, int height);
+
+    int minIntrinsicHeight(IntrinsicScope owner, java.util.List measurables, int width);
+
+    int minIntrinsicWidth(IntrinsicScope owner, java.util.List measurables, int height);
 }

@@ -10,7 +10,8 @@ public class LayoutMeasureScope {
         return null;
     }
 
-    public Object layout(int p0, int p1, Object p2, Object p3) {
-        return null;
+    /** The measure result: the layout's size, its alignment lines and the block placing its children. */
+    public LayoutMeasureResult layout(int width, int height, Object alignmentLines, Object placementBlock) {
+        return new LayoutMeasureResult(width, height, alignmentLines, placementBlock);
     }
 }

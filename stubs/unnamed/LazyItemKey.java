@@ -2,7 +2,7 @@
 package unnamed;
 
 public class LazyItemKey {
-    public static android.widget.EdgeEffect Horizontal;
+    public static final LazyItemKey Horizontal = new LazyItemKey();
 
-    public static android.widget.EdgeEffect Vertical;
+    public static final LazyItemKey Vertical = new LazyItemKey();
 }

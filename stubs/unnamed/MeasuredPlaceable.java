@@ -1,8 +1,8 @@
-// Stand-in for the Compose name MeasuredPlaceable (value carrier; members from the calls).
+// Stand-in for Compose's Placeable under the name MeasuredPlaceable (ItemKey joins it): the measured width and height.
 package unnamed;
 
 public class MeasuredPlaceable {
-    public Object height;
+    public int height;
 
-    public Object width;
+    public int width;
 }

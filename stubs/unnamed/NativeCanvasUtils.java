@@ -1,5 +1,10 @@
-// Stand-in for the Compose name NativeCanvasUtils (value carrier; members from the calls).
+// Stand-in for Compose's Canvas.nativeCanvas under the renamed name NativeCanvasUtils: the platform canvas under a Compose canvas.
 package unnamed;
 
+import android.graphics.Canvas;
+
 public class NativeCanvasUtils {
+    public static Canvas getNativeCanvas(CanvasHandle canvas) {
+        return (Canvas) ((AndroidCanvasAdapter) canvas).nativeCanvas;
+    }
 }

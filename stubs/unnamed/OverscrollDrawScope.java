@@ -1,7 +1,7 @@
 // Stand-in for the Compose name OverscrollDrawScope (value carrier; members from the calls).
 package unnamed;
 
-public class OverscrollDrawScope {
+public class OverscrollDrawScope extends ContentDrawing {
     public unnamed.CanvasDrawer drawer;
 
     public Object drawContent() {

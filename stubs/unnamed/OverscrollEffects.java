@@ -18,7 +18,7 @@ public class OverscrollEffects {
 
     public android.widget.EdgeEffect topNegation;
 
-    public Object createEdgeEffect(Object p0) {
+    public android.widget.EdgeEffect createEdgeEffect(LazyItemKey orientation) {
         return null;
     }
 

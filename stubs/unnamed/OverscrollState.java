@@ -8,8 +8,11 @@ public class OverscrollState {
         return null;
     }
 
-    public Object getPackedOffset() {
-        return null;
+    /** Where the pointer is, packed as x (high 32 bits) and y (low 32 bits) float bits. */
+    public long packedOffset;
+
+    public long getPackedOffset() {
+        return packedOffset;
     }
 
     public Object setSize(long p0) {

@@ -82,8 +82,9 @@ public class ScaffoldComposable {
         return p0 instanceof androidx.lifecycle.ViewModelStoreOwner ? ViewModelFactories.forEntry((androidx.lifecycle.ViewModelStoreOwner) p0, p1) : null;
     }
 
-    public static Object roundToPx(float p0) {
-        return null;
+    /** kotlin roundToInt under a second name. */
+    public static int roundToPx(float value) {
+        return roundToInt(value);
     }
 
     public static Object viewModelFactory(Object p0) {

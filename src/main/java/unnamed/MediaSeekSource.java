@@ -15,4 +15,17 @@ public interface MediaSeekSource {
   int getSampleIndex(int itemId);
 
   int adjustIndex(int itemId);
+
+  int maxIntrinsicHeight(int width);
+
+  int maxIntrinsicWidth(int height);
+
+  int minIntrinsicHeight(int width);
+
+  int minIntrinsicWidth(int height);
+
+  /** Measures under the packed constraints: seekTo under the name the measure policies call. */
+  default MeasuredPlaceable measure(long constraints) {
+    return seekTo(constraints);
+  }
 }

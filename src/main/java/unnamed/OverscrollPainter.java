@@ -6,7 +6,7 @@ import android.graphics.RenderNode;
 import android.os.Build;
 import android.widget.EdgeEffect;
 
-public final class OverscrollPainter extends BaseNode implements DrawNode {
+public final class OverscrollPainter extends BaseNode implements OverscrollDrawNode {
     /**
      * Created on first use and then reused for every later frame.
      */
@@ -55,7 +55,7 @@ public final class OverscrollPainter extends BaseNode implements DrawNode {
         long size = drawer.context.getSize();
         OverscrollState overscrollState = this.overscrollState;
         overscrollState.setSize(size);
-        ResultRepository context = drawer.context;
+        DrawContext context = drawer.context;
         Canvas canvas = PlainTooltipAnchor.toCanvas(context.getCanvas());
         ((MutableState2) overscrollState.state).getValue();
         // An empty size has nothing to draw effects into, so the content is drawn as is.
@@ -307,7 +307,7 @@ public final class OverscrollPainter extends BaseNode implements DrawNode {
         AndroidCanvasAdapter canvasAdapter = new AndroidCanvasAdapter();
         canvasAdapter.nativeCanvas = recordingCanvas;
         long recordingSize = context.getSize();
-        ResultRepository drawContext = drawer.context;
+        DrawContext drawContext = drawer.context;
         DrawParams drawParams = ((CanvasDrawer) drawContext.drawer).params;
         // The draw context is pointed at the recording canvas for drawContent. Its previous
         // density, layout direction, canvas, size and cache are saved here and restored in
@@ -316,7 +316,7 @@ public final class OverscrollPainter extends BaseNode implements DrawNode {
         DrawLayoutDirection previousLayoutDirection = drawParams.layoutDirection;
         CanvasHandle previousCanvas = drawContext.getCanvas();
         long previousSize = drawer.context.getSize();
-        ResultRepository target = drawer.context;
+        DrawContext target = drawer.context;
         CachedState previousCache = (CachedState) target.cache;
         target.setDensity(scope);
         target.setLayoutDirection(layoutDirection);
@@ -342,7 +342,7 @@ public final class OverscrollPainter extends BaseNode implements DrawNode {
             transform.translate(undoX, undoY);
         } finally {
             canvasAdapter.end();
-            ResultRepository restored = drawer.context;
+            DrawContext restored = drawer.context;
             restored.setDensity(previousDensity);
             restored.setLayoutDirection(previousLayoutDirection);
             restored.setCanvas(previousCanvas);

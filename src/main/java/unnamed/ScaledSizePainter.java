@@ -1,15 +1,17 @@
 package unnamed;
 
-public final class ScaledSizePainter extends Painter {
-   public final SizedContent dimensions;
+import android.graphics.Picture;
 
-   public ScaledSizePainter(SizedContent dimensions) {
+public final class ScaledSizePainter extends Painter {
+   public final Picture dimensions;
+
+   public ScaledSizePainter(Picture dimensions) {
       this.dimensions = dimensions;
    }
 
    @Override
    public final long getIntrinsicSize() {
-      SizedContent dimensions = this.dimensions;
+      Picture dimensions = this.dimensions;
       int frameWidth = dimensions.getWidth();
       // A non-positive content dimension reports NaN for that axis instead of a size.
       float width = frameWidth > 0 ? frameWidth : Float.NaN;
@@ -24,7 +26,7 @@ public final class ScaledSizePainter extends Painter {
 
    @Override
    public final void drawScaled(DrawScope drawScope) {
-      SizedContent dimensions = this.dimensions;
+      Picture dimensions = this.dimensions;
       int frameWidth = dimensions.getWidth();
       float scaleY = 1.0F;
       // Scale is the drawn width over the content width, so 200 drawn for 100 gives 2.0. A
@@ -36,7 +38,7 @@ public final class ScaledSizePainter extends Painter {
          scaleY = Float.intBitsToFloat((int)(drawScope.getSize() & 0xffffffffL)) / frameHeight;
       }
 
-      ResultRepository drawContext = drawScope.getDrawContext();
+      DrawContext drawContext = drawScope.getDrawContext();
       long previousSize = drawContext.getSize();
       // The canvas is saved before scaling and restored in finally, so the transform and size are
       // reset even if drawing throws.

@@ -11,7 +11,7 @@ public final class SwipeDragNode extends DragGestureNode {
   public boolean wasActive;
 
   @Override
-  public final Object drag(ConstraintTracker block, ConstraintTracker continuation) {
+  public final Object drag(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
     // A suspension marker is passed through so the caller suspends. Any completed result is
     // reported as Unit.
     Object result = this.dragController.drag(MediaUploadSettings.UserInput, new SuspendLambda2(block, this, null, 17), continuation);

@@ -19,7 +19,7 @@ public final class TimedEasingSpec implements DurationBasedSpec {
 
    @Override
    public final VectorizedSpec createAnimation(VectorizedValue converter) {
-      return new SessionManager(this);
+      return new VectorizedFloatSpec(this);
    }
 
    @Override
