@@ -1,0 +1,30 @@
+package unnamed
+
+import android.provider.Settings
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import shorts.drama.dash.feature.main.presentation.LauncherActivity
+
+/** Starts the app as Android does (Application, then the launcher activity) against the backend stand-in. */
+abstract class AppTestBase : BackendTestBase() {
+    protected lateinit var activity: LauncherActivity
+
+    protected fun start(): ComposeView {
+        // A device has an Android ID; Robolectric's settings start without one.
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID, "robolectric-device")
+        activity = Robolectric.buildActivity(LauncherActivity::class.java).setup().get()
+        val content = activity.findViewById<ViewGroup>(android.R.id.content)
+        return content!!.getChildAt(0) as ComposeView
+    }
+
+    /** Starts the app, waits for the home page, then navigates to [route] as the app's own navigator does. */
+    protected fun open(route: Any): ComposeView {
+        val view = start()
+        awaitMain { view.root.texts().isNotEmpty() }
+        activity.navController.navigate(route, null as NavigationOptions?)
+        awaitMain { true }
+        return view
+    }
+}
