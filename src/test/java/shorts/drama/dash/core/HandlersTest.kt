@@ -4,35 +4,28 @@ import android.app.Notification
 import android.app.NotificationManager
 import android.net.Uri
 import android.os.Bundle
-import androidx.work.ListenableWorker
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkManager
 import androidx.work.workDataOf
 import backend.BackendServer
-import base.BaseApplication
-import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
 import java.io.File
 import java.net.URL
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Assume.assumeTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import shorts.drama.dash.core.api.ApiClient
+import shorts.drama.dash.core.notifications.FcmListenerService
+import shorts.drama.dash.core.worker.MediaUploadWorker
 
-/** An application owning the app graph (the build's Application class is not on the manifest yet). */
-class HandlersTestApp : BaseApplication()
-
-/** The push service and the media upload worker, against the backend stand-in (skipped while out of the build). */
+/** The push service and the media upload worker, under the manifest's Application, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = HandlersTestApp::class)
 class HandlersTest {
     private val backend = BackendServer.fromSeedFile().start(0).also {
         System.setProperty(ApiClient.BASE_URL_PROPERTY, it.baseUrl())
@@ -42,12 +35,6 @@ class HandlersTest {
     fun stop() {
         backend.stop()
         System.clearProperty(ApiClient.BASE_URL_PROPERTY)
-    }
-
-    private fun <T> built(name: String, type: Class<T>): Class<out T> {
-        val found = runCatching { Class.forName(name).asSubclass(type) }.getOrNull()
-        assumeTrue("$name is not in the build yet", found != null)
-        return found!!
     }
 
     private fun waitFor(what: String, check: () -> Boolean) {
@@ -61,8 +48,7 @@ class HandlersTest {
 
     @Test
     fun pushMessageIsShownAndNewTokenIsUploaded() {
-        val type = built("shorts.drama.dash.core.notifications.FcmListenerService", FirebaseMessagingService::class.java)
-        val service = Robolectric.buildService(type).create().get()
+        val service = Robolectric.buildService(FcmListenerService::class.java).create().get()
         val data = Bundle().apply {
             putString("title", "New episode")
             putString("body", "Episode 3 is out")
@@ -79,10 +65,9 @@ class HandlersTest {
 
     @Test
     fun uploadWorkerSendsTheFileToSupportAndNotifies() {
-        val type = built("shorts.drama.dash.core.worker.MediaUploadWorker", ListenableWorker::class.java)
         val app = RuntimeEnvironment.getApplication()
         val file = File(app.cacheDir, "photo.jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
-        val request = OneTimeWorkRequest.Builder(type)
+        val request = OneTimeWorkRequest.Builder(MediaUploadWorker::class.java)
             .setInputData(workDataOf("uri" to Uri.fromFile(file).toString(), "message_type" to "image"))
             .build()
         val workManager = WorkManager.getInstance(app)
