@@ -96,4 +96,10 @@ public final class CoroutineHelpersKt extends CoroutineContexts {
     public static yu3 shimmer(Modifier modifier, Object shape, int durationMillis, Object easing) {
         return modifier.then(new ModifierElement("shimmer", shape, durationMillis));
     }
+
+    /** CoroutineScope(context) for a stand-in context: the scope's context holds those of its elements that are coroutine-library elements. */
+    public static k11.Ref a(SyncState context) {
+        SuspendFunction2 add = (merged, element) -> element instanceof CoroutineContext ? ((CoroutineContext) merged).plus((CoroutineContext) element) : merged;
+        return a((CoroutineContext) context.J(add, kotlin.coroutines.EmptyCoroutineContext.INSTANCE));
+    }
 }

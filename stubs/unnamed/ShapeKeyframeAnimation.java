@@ -27,4 +27,9 @@ public class ShapeKeyframeAnimation {
     public Object setCallback(Object p0) {
         return null;
     }
+
+    /** setValueCallback. */
+    public void k(l71 callback) {
+        this.callback = callback;
+    }
 }

@@ -1,5 +1,14 @@
-// Stands for a coroutine context under a second renamed name, as dispatchers and coroutines receive it (nothing is called on it here).
+// Stands for a coroutine context under a second renamed name (joins a11), as dispatchers and coroutines receive it; B, t and J also take and give this name.
 package unnamed;
 
-public interface SyncState {
+public interface SyncState extends a11 {
+    /** plus. */
+    SyncState B(SyncState context);
+
+    /** minusKey. */
+    @Override
+    SyncState t(z01 key);
+
+    /** fold. */
+    Object J(SuspendFunction2 operation, Object initial);
 }

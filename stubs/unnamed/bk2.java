@@ -2,5 +2,7 @@
 package unnamed;
 
 public class bk2 {
-    public static Object e;
+    /** The key of the coroutine exception handler (d11). */
+    public static z01 e = new z01() {
+    };
 }
