@@ -55,3 +55,11 @@ object PointerGestures {
             block(this)
         }
 }
+
+/** Runs [block] on the press scope when [enabled]; a disabled component handles no press. */
+suspend fun DelegatingDensity.perform(enabled: Boolean, block: ChildBlock): Any? = if (enabled) block() else Unit
+
+/** Waits for the press held in [owner] to end and tells [callback] whether it was released (true) or cancelled. */
+class ChildBlock(val forced: Boolean, val enabled: Boolean, val owner: DelegatingDensity, @Suppress("UNUSED_PARAMETER") completion: Any?, val callback: kotlin.jvm.functions.Function1<Boolean, Unit>, val kind: Int) : suspend () -> Unit {
+    override suspend fun invoke() { callback.invoke(owner.awaitFinished()) }
+}
