@@ -17,4 +17,12 @@ public class BadgeComposables {
     public static Object StandardBadge(unnamed.Composer p0, int p1) {
         return null;
     }
+
+    /** The coin balance card: the coin icon (the card's holder and size owner are the page's). */
+    public static void CoinBalanceCard(unnamed.Modifier modifier, int iconRes, FunctionHolder holder, LifecycleOwnerHolder sizeOwner,
+            unnamed.Composer composer, int changed) {
+        unnamed.Composer.Node node = composer.emitLeaf("CoinBalance", modifier);
+        node.image = iconRes;
+        composer.endLeaf();
+    }
 }

@@ -11,8 +11,9 @@ public class BadgeView {
         
     }
 
+    /** The floating badge under the name the for-you page calls (WatchScreenUi.FloatingBadge holds it). */
     public static void Badge(unnamed.Modifier p0, Object p1, Object p2, boolean p3, boolean p4, Object p5, Object p6, unnamed.Composer p7, int p8, int p9) {
-        
+        WatchScreenUi.FloatingBadge(p0, (Lambda0) p1, (BadgePlacement) p2, p3, p4, (BadgeAlignment) p5, p6, p7, p8, p9);
     }
 
     public static Object createChannel(int p0) {

@@ -49,4 +49,9 @@ public class ButtonWrapper {
     public static unnamed.yu3 render(unnamed.Modifier p0, Object p1, boolean p2, Object p3, Object p4, unnamed.Composer p5, int p6) {
         return ((unnamed.Modifier) p0).then(new unnamed.ModifierElement("ButtonWrapper.render", p1, p2, p3, p4, p5, p6));
     }
+
+    /** collectAsState of a state flow under the name the for-you page calls (FlowStateHelpers holds it). */
+    public static MutableState collectState(kotlinx.coroutines.flow.StateFlow<?> flow, Composer composer) {
+        return (MutableState) FlowStateHelpers.collectState(flow, composer);
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for a renamed name of Compose's SoftwareKeyboardController.
 package unnamed;
 
-public interface CompletionHolder {
+public interface CompletionHolder extends SubmitController {
 }

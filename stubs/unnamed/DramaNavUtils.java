@@ -116,4 +116,9 @@ public final class DramaNavUtils {
     public static yu3 clip(Modifier modifier, Object shape) {
         return modifier.then(new ModifierElement("clip", shape));
     }
+
+    /** LaunchedEffect(key) with its block held as a ValueCallback. */
+    public static void launchedEffect(Composer composer, ValueCallback block, Object key) {
+        launch(composer, block, key);
+    }
 }

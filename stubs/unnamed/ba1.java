@@ -6,4 +6,7 @@ public final class ba1 {
     public static yu3 O(Composer composer, Modifier modifier) {
         return modifier == null ? ModifierCompanion.INSTANCE : (yu3) modifier;
     }
+
+    /** The VIP crown crossfade's content (a value carrier: the stand-in does not run it). */
+    public static Object b;
 }

@@ -20,8 +20,9 @@ public class py2 {
         return null;
     }
 
-    public static unnamed.gy1 V(int p0, int p1, Object p2) {
-        return null;
+    /** tween(durationMillis, delay, easing); p1 marks the defaults (delay 0). */
+    public static unnamed.tk6 V(int p0, int p1, Object p2) {
+        return new unnamed.tk6(p0, 0, p2 instanceof ei1 ? (ei1) p2 : null);
     }
 
     /** Animatable(initial) for a float. */

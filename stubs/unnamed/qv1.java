@@ -2,7 +2,8 @@
 package unnamed;
 
 public class qv1 {
+    /** EnterTransition.plus: the stand-in keeps no transitions, so the combined one is this. */
     public unnamed.qv1 a(Object p0) {
-        return null;
+        return this;
     }
 }

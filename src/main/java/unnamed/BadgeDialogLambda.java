@@ -201,7 +201,7 @@ public final class BadgeDialogLambda implements Function2 {
                 Callback2 onHistoryClick = (Callback2) this.quinary;
                 CompletionHandler onComplete = (CompletionHandler) this.senary;
                 Composer composer = (Composer) composerArg;
-                SideSheetEdge.PurchaseStoreContent(modifier, viewModel, onBackPressed, onAboutClick, onHistoryClick, onComplete, composer, FeedbackUiKt.interleaveBits(1));
+                SideSheetEdge.PurchaseStoreContent((CoroutineScopeRef) modifier, viewModel, onBackPressed, onAboutClick, onHistoryClick, onComplete, (ComposerHandle) composer, FeedbackUiKt.interleaveBits(1));
                 return unit;
             }
             case 4: {

@@ -155,7 +155,7 @@ public final class DramaPaywallContent implements ye2 {
          BillingState billingState = this.billingState;
          rd1 pagerState = this.pagerState;
          List dramas = this.dramas;
-         DramaScreenParts.DramaScreen(null, billingState, pagerState, dramas, showIntroOffers, this.enabled, uiStateValue, onPurchase, onOverlayHiddenChange, onAction, composerImpl, 100663296);
+         PaywallSheetContent.suggestionScreen(null, billingState, pagerState, dramas, showIntroOffers, this.enabled, uiStateValue, (Callback2)onPurchase, onOverlayHiddenChange, (Callback2)onAction, composerImpl, 100663296);
          cf4 pager = pagerState;
          vu3 modifierCompanion = vu3.b;
          t90.y(scope.a(androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.b(modifierCompanion, 1.0F), 116.0F), ps1.c), nm0.n, jm0.g, composerImpl, 432);
@@ -211,7 +211,7 @@ public final class DramaPaywallContent implements ye2 {
                composerImpl.g0(rememberedDismiss);
             }
 
-            BadgeButton.Content(onConfirm, (ie2)rememberedDismiss, composerImpl, 48);
+            WatchScreenUi.NoConnectionDialog(onConfirm, (ie2)rememberedDismiss, composerImpl, 48);
             composerImpl.p(false);
          } else {
             composerImpl.W(-786019031);
@@ -292,7 +292,7 @@ public final class DramaPaywallContent implements ye2 {
 
             le2 onSheetAction = (le2)rememberedSheetAction;
             PaywallLocation location = ((PaywallUiState)uiState.getValue()).paywallLocation;
-            PaywallUiKit.PaywallSheetContent(this.lifecycleOwnerHolder, this.paywallViewModel, onPrimary, onSecondary, onBilling, onSheetAction, this.onSheetDismiss, location, composerImpl, 0, 0);
+            WatchScreenUi.PaywallSheet(this.lifecycleOwnerHolder, this.paywallViewModel, onPrimary, onSecondary, onBilling, onSheetAction, this.onSheetDismiss, location, composerImpl, 0, 0);
             composerImpl.p(false);
          } else {
             composerImpl.W(-781391351);
@@ -338,7 +338,7 @@ public final class DramaPaywallContent implements ye2 {
                   composerImpl.g0(rememberedWatch);
                }
 
-               AdButtonContent.AdButton(poster, data, onDismiss, (ie2)rememberedWatch, composerImpl, 3078);
+               WatchScreenUi.WatchAdDialog(poster, data, onDismiss, (ie2)rememberedWatch, composerImpl, 3078);
                composerImpl.p(false);
             } else {
                composerImpl.W(-780604695);
@@ -349,7 +349,7 @@ public final class DramaPaywallContent implements ye2 {
             composerImpl.p(false);
          }
 
-         PaywallBottomSheetResponse sheetResponse = ((PurchaseUiState)this.purchaseUiState.getValue()).paywallBottomSheetResponse;
+         PaywallBottomSheetResponse sheetResponse = ((PaywallUiState)this.purchaseUiState.getValue()).paywallBottomSheetResponse;
          PaywallBottomSheetPageData pageData;
          // Page data comes from purchaseUiState's sheet response first. If that response or its
          // page data is null, uiState's response is used instead; with neither, pageData stays
@@ -382,7 +382,7 @@ public final class DramaPaywallContent implements ye2 {
             }
 
             ie2 onDismiss = (ie2)rememberedDismiss;
-            ScaffoldComposable.Content(null, true, new DialogParams(model, null, null, onConfirm, null, onDismiss, null, null, null, 2006), false, true, fc0.L(-604954502, new PaywallDialogContent(pageData, onWatchAds, this.onCloseAd, this.onAdClick, showPaywallDialogState, 0), composerImpl), null, composerImpl, 221232, 73);
+            WatchScreenUi.AppDialog(null, true, new DialogParams(model, null, null, onConfirm, null, onDismiss, null, null, null, 2006), false, true, fc0.L(-604954502, new PaywallDialogContent(pageData, onWatchAds, this.onCloseAd, this.onAdClick, showPaywallDialogState, 0), composerImpl), null, composerImpl, 221232, 73);
             composerImpl.p(false);
          } else {
             composerImpl.W(-779243671);

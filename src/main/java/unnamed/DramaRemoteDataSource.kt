@@ -9,7 +9,7 @@ import shorts.drama.dash.feature.mylist.data.dto.request.AddDramaToMyListRequest
 import shorts.drama.dash.feature.mylist.data.dto.request.RemoveDramaFromMyListRequest
 
 /** The drama calls of the REST API, each wrapped in [safeCall]. */
-class DramaRemoteDataSource(val dramaService: DramaService) {
+class DramaRemoteDataSource(val dramaService: DramaService) : DramaRepository {
     suspend fun sendDramaViewEvent(model: DramaViewRequestModel): ApiResult = safeCall { dramaService.sendDramaViewEvent(model) }
 
     /** Unlocks an episode for a watched rewarded ad, sending the ad's id and provider. */

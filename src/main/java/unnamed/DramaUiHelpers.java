@@ -2919,4 +2919,26 @@ public abstract class DramaUiHelpers
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /**
+     * A card of info lines with its calls to action: each line a node (a click hands the line to
+     * onItem), each call to action a button running the card's button action.
+     */
+    public static void CardList(Modifier modifier, GradientHolder card, java.util.List cardInfo, java.util.List cta,
+            Function1 onItem, Callback2 button, Composer composer, int changed) {
+        composer.emitLeaf("Card", modifier);
+        for (Object info : cardInfo) {
+            Composer.Node line = composer.emitLeaf("Text", null);
+            line.text = String.valueOf(info);
+            line.onClick = (Lambda0) () -> onItem.invoke(info);
+            composer.endLeaf();
+        }
+        for (Object action : cta) {
+            Composer.Node node = composer.emitLeaf("Button", null);
+            node.text = String.valueOf(action);
+            node.onClick = button;
+            composer.endLeaf();
+        }
+        composer.endLeaf();
+    }
 }

@@ -2404,4 +2404,9 @@ public abstract class ModifierExt implements IndexSequence {
     public static final void launchedEffect(ComposerHandle composerHandle, EffectCallback block, Object key) {
         DramaNavUtils.launchedEffect((Composer) (Object) composerHandle, block, key);
     }
+
+    /** LaunchedEffect(key) with a block held as a ValueCallback (the drama and for-you pages' effects). */
+    public static final void launchedEffect(Object key, ValueCallback block, Composer composer) {
+        DramaNavUtils.launchedEffect(composer, block, key);
+    }
 }

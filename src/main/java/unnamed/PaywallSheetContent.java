@@ -318,7 +318,7 @@ public abstract class PaywallSheetContent {
                     rememberedValue7 = new SelectAllLambda(20, viewModel, drama);
                     j.updateRememberedValue(rememberedValue7);
                 }
-                ValueCallback selectCallback = (ValueCallback) rememberedValue7;
+                ActionCallback selectCallback = (ActionCallback) rememberedValue7;
                 // The last test checks onWatchEpisode's slot, bits 28 to 30, for "changed".
                 boolean watchChanged = j.changedInstance(drama) | j.changedInstance(viewModel) | (dirty & 0x70000000) == 536870912;
                 Object rememberedValue8 = j.rememberedValue();
@@ -335,13 +335,13 @@ public abstract class PaywallSheetContent {
                     rememberedValue9 = new ItemClickLambda(firstIntState, 3);
                     j.updateRememberedValue(rememberedValue9);
                 }
-                ValueCallback firstIntSetter = (ValueCallback) rememberedValue9;
+                ActionCallback firstIntSetter = (ActionCallback) rememberedValue9;
                 Object rememberedValue10 = j.rememberedValue();
                 if (rememberedValue10 == emptyMarker) {
                     rememberedValue10 = new ItemClickLambda(secondIntState, 4);
                     j.updateRememberedValue(rememberedValue10);
                 }
-                ValueCallback secondIntSetter = (ValueCallback) rememberedValue10;
+                ActionCallback secondIntSetter = (ActionCallback) rememberedValue10;
                 Object rememberedValue11 = j.rememberedValue();
                 if (rememberedValue11 == emptyMarker) {
                     rememberedValue11 = new StateSetterFunction(textState, 16);
@@ -349,7 +349,7 @@ public abstract class PaywallSheetContent {
                 }
                 // dirty << 9 & 0x70000 moves isPlaying from slot 2 to slot 5, which is its
                 // position in the player call.
-                SideSheetEdge.EpisodePlayer(modifier2, episode2, null, subtitle, playerActive, isPlaying, true, null, playerCallback, selectCallback, callback2, firstIntSetter, secondIntSetter, (ValueCallback) rememberedValue11, j, dirty << 9 & 0x70000 | 0x180006, 221568, 8580);
+                SideSheetEdge.EpisodePlayer(modifier2, episode2, null, subtitle, playerActive, isPlaying, true, null, playerCallback, selectCallback, callback2, firstIntSetter, secondIntSetter, (ActionCallback) rememberedValue11, j, dirty << 9 & 0x70000 | 0x180006, 221568, 8580);
                 j.endGroup(false);
             } else {
                 // With no episode, no player is emitted, but the group is still opened and closed
@@ -433,7 +433,7 @@ public abstract class PaywallSheetContent {
      * ViewModelStoreOwner. The four getClass calls throw straight away if any of those arguments
      * is null.
      */
-    public static final void suggestionScreen(final SuggestionViewModel viewModel, final BillingState billingState, final ListActions items, final List selectedPlanId, final boolean isYearlyPlan, final boolean isLoadingPlans, final PaywallUiState paywallConfig, final Callback2 onPlanSelected, final ValueCallback onSubscribeClick, final Callback2 onRestoreClick, Composer composer, int changed) {
+    public static final void suggestionScreen(final SuggestionViewModel viewModel, final BillingState billingState, final ListActions items, final List selectedPlanId, final boolean isYearlyPlan, final boolean isLoadingPlans, final PaywallUiState paywallConfig, final Callback2 onPlanSelected, final le2 onSubscribeClick, final Callback2 onRestoreClick, Composer composer, int changed) {
         SuggestionViewModel suggestionViewModel;
         paywallConfig.getClass();
         onPlanSelected.getClass();
@@ -502,7 +502,7 @@ public abstract class PaywallSheetContent {
             ValueCallback effect = (ValueCallback) rememberedValue3;
             ModifierExt.launchedEffect(UnitValue.INSTANCE, effect, j);
             StateContainer.layout(items, androidx.compose.foundation.layout.d.c, null, null, 1, null, null, false, null, null, null,
-                    ComposableLambda.composableLambda(-1253754818, new ContentLambda(items, onPlanSelected, scrollState2, selectedPlanId, paywallConfig, suggestionViewModel, isLoadingPlans, isYearlyPlan, onSubscribeClick, billingState, onRestoreClick, listState), j),
+                    ComposableLambda.composableLambda(-1253754818, new ForYouPageContent(items, onPlanSelected, scrollState2, selectedPlanId, paywallConfig, suggestionViewModel, isLoadingPlans, isYearlyPlan, onSubscribeClick, billingState, onRestoreClick, listState), j),
                     j, dirtyAfterDefaults >> 6 & 14 | 24624);
         } else {
             j.skipToGroupEnd();

@@ -12,13 +12,13 @@ public final class PaywallUpdate implements kotlin.jvm.functions.Function2<Objec
     private final boolean isLoadingPlans;
     private final PaywallUiState paywallConfig;
     private final Callback2 onPlanSelected;
-    private final ValueCallback onSubscribeClick;
+    private final le2 onSubscribeClick;
     private final Callback2 onRestoreClick;
     private final int changed;
 
     public PaywallUpdate(SuggestionViewModel viewModel, BillingState billingState, ListActions items, List selectedPlanId,
             boolean isYearlyPlan, boolean isLoadingPlans, PaywallUiState paywallConfig, Callback2 onPlanSelected,
-            ValueCallback onSubscribeClick, Callback2 onRestoreClick, int changed) {
+            le2 onSubscribeClick, Callback2 onRestoreClick, int changed) {
         this.viewModel = viewModel;
         this.billingState = billingState;
         this.items = items;

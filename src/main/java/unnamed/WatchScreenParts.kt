@@ -12,10 +12,13 @@ import kotlin.jvm.functions.Function2
  * The for-you feed's view model ([SuggestionViewModel]) as the paywall callbacks use it: its payment
  * repository, and its ui state (the bottom-sheet paywall and where it opens).
  */
-interface PurchaseAction {
+interface PurchaseAction : FunctionHolder {
     val paymentRepository: PaymentRepository
     val uiState: kotlinx.coroutines.flow.StateFlow<PaywallUiState>
 }
+
+/** The for-you feed's view model as the badge's coin balance card is handed it (a [PurchaseAction]). */
+interface FunctionHolder
 
 /** The launcher's observed UI state that the nav host hands to its screens. */
 typealias ObservedState = kz3

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The store page's actions under the name the store's content lambda keeps them by. */
+public class CompletionHandler extends PurchaseStoreContentFlow {
+    public CompletionHandler(Callback2 onBadgeClick) {
+        super(onBadgeClick);
+    }
+}
