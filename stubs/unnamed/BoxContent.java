@@ -24,7 +24,15 @@ public abstract class BoxContent implements Lambda3 {
         return null;
     }
 
+    /** A page's top bar: its title (p1), a label at the end when given (p2), and the back action (p3). */
     public static Object topBar(int p0, String p1, String p2, Object p3, boolean p4, unnamed.Composer p5, int p6) {
+        unnamed.Composer.Node bar = p5.emitLeaf("TopBar", null);
+        bar.text = p1;
+        bar.onClick = p3;
+        p5.endLeaf();
+        if (p2 != null) {
+            ScreenUtils.textLeaf(p5, p2, null);
+        }
         return null;
     }
 
@@ -32,8 +40,9 @@ public abstract class BoxContent implements Lambda3 {
         Object value;
     }
 
-    /** The store's legal footer text with its links styled by linkStyle: the stand-in draws nothing. */
+    /** The store's legal footer text with its links styled by linkStyle. */
     public static void legalText(unnamed.Modifier modifier, String text, TextStyleSpec style, Object linkStyle,
             unnamed.Composer composer, int changed) {
+        ScreenUtils.textLeaf(composer, text, modifier);
     }
 }

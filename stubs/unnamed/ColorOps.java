@@ -42,8 +42,11 @@ public class ColorOps {
         return null;
     }
 
+    /** animateColorAsState: the stand-in has no animation clock, so the state holds the target colour at once. */
     public static unnamed.MutableStateHolder animateColor(Object p0, Object p1, unnamed.Composer p2, int p3, int p4) {
-        return null;
+        ColorValue color = new ColorValue();
+        color.packed = p0 != null ? p0 : (Object) ColorValue.TRANSPARENT;
+        return new SnapshotMutableState(color, true);
     }
 
     public static boolean areEqual(Object p0) {

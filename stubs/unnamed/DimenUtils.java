@@ -31,9 +31,12 @@ public final class DimenUtils {
         };
     }
 
-    /** FlowRow(modifier, horizontalArrangement, verticalArrangement, ..., content): the stand-in lays out nothing. */
+    /** FlowRow(modifier, horizontalArrangement, verticalArrangement, ..., content): a row node holding the content. */
     public static void flowRow(unnamed.Modifier modifier, Object horizontal, Object vertical, Object overflow,
             int maxItemsInEachRow, int maxLines, ComposableBlock content, unnamed.Composer composer, int changed,
             int defaults) {
+        composer.emitLeaf("FlowRow", modifier);
+        unnamed.ContentCalls.compose(content, null, composer, Integer.valueOf(0));
+        composer.endLeaf();
     }
 }

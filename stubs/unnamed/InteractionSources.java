@@ -1,9 +1,12 @@
-// Stand-in for the Compose name InteractionSources (value carrier; members from the calls).
+// Stand-in for the Compose name InteractionSources (remembered interaction sources).
 package unnamed;
 
 public class InteractionSources {
+    /** remember { MutableInteractionSource() }: called when the slot is empty, it stores the new source. */
     public static Object create(unnamed.Composer p0) {
-        return null;
+        InteractionSourceRef source = new InteractionSourceRef();
+        p0.updateRememberedValue(source);
+        return source;
     }
 
     public static Object x(unnamed.Composer p0) {

@@ -1,4 +1,4 @@
-// Stand-in for the Compose name ScreenUtils (value carrier; members from the calls).
+// Stand-in for the Compose name ScreenUtils (texts drawn as the Compose stand-in's text nodes).
 package unnamed;
 
 public class ScreenUtils {
@@ -24,15 +24,15 @@ public class ScreenUtils {
     }
 
     public static Object text(String p0, Object p1, Object p2, long p3, long p4, Object p5, long p6, int p7, boolean p8, int p9, int p10, Object p11, Object p12, unnamed.Composer p13, int p14, int p15, int p16) {
-        return null;
+        return textLeaf(p13, p0, p1);
     }
 
     public static Object text(String p0, unnamed.Modifier p1, Object p2, long p3, long p4, Object p5, long p6, int p7, boolean p8, int p9, int p10, Object p11, Object p12, unnamed.Composer p13, int p14, int p15, int p16) {
-        return null;
+        return textLeaf(p13, p0, p1);
     }
 
     public static Object text(String p0, unnamed.Modifier p1, long p2, long p3, long p4, Object p5, long p6, int p7, boolean p8, int p9, int p10, Object p11, Object p12, unnamed.Composer p13, int p14, int p15, int p16) {
-        return null;
+        return textLeaf(p13, p0, p1);
     }
 
     public static int velocityDirection(Object p0) {
@@ -46,5 +46,13 @@ public class ScreenUtils {
     /** A text drawn with a horizontal gradient from start to end color: the stand-in draws nothing. */
     public static void gradientText(unnamed.Modifier modifier, String text, long start, long end, TextStyleSpec style,
             int maxLines, unnamed.Composer composer, int changed, int defaults) {
+        textLeaf(composer, text, modifier);
+    }
+
+    /** Compose Text: a text node with its modifier (a clickable modifier makes it clickable). */
+    static Object textLeaf(unnamed.Composer composer, String text, Object modifier) {
+        composer.emitLeaf("Text", modifier).text = text;
+        composer.endLeaf();
+        return null;
     }
 }

@@ -14,8 +14,11 @@ public class TabTextKt {
         return null;
     }
 
+    /** animateDpAsState: the stand-in has no animation clock, so the state holds the target at once. */
     public static unnamed.MutableStateHolder animateDp(float p0, Object p1, String p2, unnamed.Composer p3, int p4, int p5) {
-        return null;
+        DpValue dp = new DpValue();
+        dp.value = p0;
+        return new SnapshotMutableState(dp, true);
     }
 
     public static unnamed.State animateFloat(float p0) {

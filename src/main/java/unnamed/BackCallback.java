@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * A back action: mode 22 leaves the search screen through its screen state; otherwise the wrapped
- * back callback runs.
+ * back callback runs. Mode 1 (the store's) hands its one argument on to the wrapped callback.
  */
-public class BackCallback implements Callback2 {
+public class BackCallback implements Callback2, le2 {
     public final Object target;
     public final int mode;
 
@@ -21,5 +21,10 @@ public class BackCallback implements Callback2 {
             Composer.call(target);
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        return Composer.call(target, arg);
     }
 }

@@ -41,16 +41,27 @@ object MyListScreen {
 }
 
 /**
- * The store destination's content: the store of the paywall view model. The stand-in records the
- * screen with its back action.
+ * The store destination's content: the store page of the paywall view model. A plan's click buys
+ * it, restore purchases refreshes the user's data, and back, the navigate cards and the rewards
+ * badge go through the store's navigator.
  */
 object PurchaseStoreScreen {
     @JvmStatic
-    fun content(modifier: Any?, paywallViewModel: tv4, logEvent: le2, onBack: le2, onItemClick: ie2, navigator: PurchaseStorePageNavigator,
+    fun content(modifier: Any?, paywallViewModel: tv4, onPurchase: le2, onRewardedAd: le2, onRestore: ie2, navigator: PurchaseStorePageNavigator,
                 composer: Any?, changed: Int) {
-        val composerImpl = composer as Composer
-        val node = composerImpl.emitLeaf("PurchaseStore", modifier)
-        node.onClick = navigator.navigateBack
-        composerImpl.endLeaf()
+        val c = composer as Composer
+        var actions = c.rememberedValue()
+        if (actions === ComposerConstants.EMPTY) {
+            val openEarnRewards = Callback2 { navigator.openEarnRewards() }
+            actions = arrayOf(
+                ActionCallback { plan -> onPurchase.invoke(plan) },
+                Callback2 { onRestore.invoke() },
+                PurchaseStoreContentFlow(navigator.navigateBack, openEarnRewards, openEarnRewards),
+            )
+            c.updateRememberedValue(actions)
+        }
+        val (onSelect, restore, flow) = actions as Array<*>
+        SideSheetEdge.PurchaseStoreContent(modifier as CoroutineScopeRef, paywallViewModel as PaywallViewModel, onSelect as ActionCallback,
+            onSelect, restore as Action, flow as PurchaseStoreContentFlow, composer as ComposerHandle, changed)
     }
 }

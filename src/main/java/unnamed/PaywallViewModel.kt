@@ -64,8 +64,11 @@ class PaywallViewModel(
     }
 
     /** The billing client's products for the store: the subscription and the coin packs. */
-    override fun handleIntent(intent: WatchIntent, list: ArrayList<Any?>) =
-        updateStore { PurchaseStoreUiState.`copy$default`(it, intent, list, null, 4) }
+    override fun handleIntent(intent: WatchIntent, list: ArrayList<Any?>) = storeProducts(intent, list)
+
+    /** The store's products; [subscription] is null when the billing client has none for the page. */
+    fun storeProducts(subscription: WatchIntent?, coins: ArrayList<Any?>) =
+        updateStore { PurchaseStoreUiState.`copy$default`(it, subscription, coins, null, 4) }
 
     private inline fun updateStore(change: (PurchaseStoreUiState) -> PurchaseStoreUiState) {
         while (true) {

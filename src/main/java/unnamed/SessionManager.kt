@@ -30,14 +30,17 @@ class SessionManager : LauncherStateHolder {
         billingHandler = null
     }
 
-    /** The store page arrived: its products are looked up in the store and handed to the paywall. */
-    fun queryProducts(store: PurchaseStoreResponse) {
+    /**
+     * The store page arrived: its products are looked up in the store and handed to the paywall of
+     * [listener] (the asking launcher's; the session outlives a launcher made again).
+     */
+    fun queryProducts(store: PurchaseStoreResponse, listener: ResultFuture? = purchaseListener) {
         val handler = billingHandler ?: return
         handler.launch {
             val known = handler.queryProductDetails(store.consumableItems.map { it.id }, store.subscribableItems.map { it.id })
             // Items the store has no details for keep the backend's texts and prices, so the page
             // shows the same plans either way.
-            purchaseListener?.onProducts(store.consumableItems, store.subscribableItems, known)
+            listener?.onProducts(store.consumableItems, store.subscribableItems, known)
         }
     }
 

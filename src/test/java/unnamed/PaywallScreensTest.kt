@@ -1,0 +1,34 @@
+package unnamed
+
+import androidx.compose.ui.platform.ComposeView
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
+import shorts.drama.dash.navigation.GraphDestination
+
+@RunWith(RobolectricTestRunner::class)
+class PaywallScreensTest : AppTestBase() {
+    @Test
+    fun storeShowsTheBackendsPlans() {
+        val view = open(GraphDestination.Paywall)
+        awaitMain { view.root.texts().contains("100 coins") }
+        val texts = view.root.texts()
+        assertTrue(texts.containsAll(listOf("Coins", "20 coins gift", "Restore purchases", "Purchases are final.")))
+    }
+
+    @Test
+    fun buyingAPlanWithoutBillingFailsAndStaysUnpaid() {
+        val view = open(GraphDestination.Paywall)
+        awaitMain { view.root.texts().contains("100 coins") }
+        assertTrue(view.root.click("100 coins"))
+        // The purchase is announced to the backend, then the store's purchase sheet cannot open.
+        awaitMain { ShadowToast.getLatestToast() != null }
+        val message = (ShadowToast.getLatestToast().view as ComposeView).root.texts()
+        assertEquals(listOf(activity.getString(StringIds.a_problem_has_occurred_please_try_again)), message)
+        assertTrue(synchronized(backend) { backend.received.any { it.contains("add_to_cart") && it.contains("coins_100") } })
+        assertEquals(emptyList<String>(), synchronized(backend) { backend.received.filter { it.startsWith("verify") } })
+    }
+}
