@@ -29,7 +29,9 @@ public class BadgeView {
         return null;
     }
 
+    /** The floating badge under the name the store page calls (a defaulted placement is OTHER: not the watch page's). */
     public static Object floatingBadge(Object p0, Object p1, Object p2, boolean p3, boolean p4, Object p5, Object p6, unnamed.Composer p7, int p8, int p9) {
+        Badge((unnamed.Modifier) p0, p1, p2 != null ? p2 : BadgePlacement.OTHER, p3, p4, p5, p6, p7, p8, p9);
         return null;
     }
 

@@ -1,7 +1,10 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import shorts.drama.ad.RewardedAdSource
 import shorts.drama.ad.model.AdProvider
+import shorts.drama.dash.feature.paywall.billing.PaywallPlan
 
 /**
  * The my-list screen's rewarded-ad request: the launcher shows a rewarded ad for the source, from
@@ -42,8 +45,8 @@ object MyListScreen {
 
 /**
  * The store destination's content: the store page of the paywall view model. A plan's click buys
- * it, restore purchases refreshes the user's data, and back, the navigate cards and the rewards
- * badge go through the store's navigator.
+ * it, a free pack's claim claims it, restore purchases syncs the store's purchases, and back, the
+ * navigate cards and the rewards badge go through the store's navigator.
  */
 object PurchaseStoreScreen {
     @JvmStatic
@@ -54,14 +57,21 @@ object PurchaseStoreScreen {
         if (actions === ComposerConstants.EMPTY) {
             val openEarnRewards = Callback2 { navigator.openEarnRewards() }
             actions = arrayOf(
-                ActionCallback { plan -> onPurchase.invoke(plan) },
-                Callback2 { onRestore.invoke() },
+                // Only subscriptions and coin packs are bought; a claim card's click claims it instead.
+                ActionCallback { plan -> if ((plan as PaywallPlan).type == "subscribable" || plan.type == "consumable") onPurchase.invoke(plan) },
+                ActionCallback { plan -> (paywallViewModel as PaywallViewModel).claim(plan as PaywallPlan) },
+                // Restore asks the store for the user's purchases and, once the backend accepted one, reloads the user.
+                Callback2 {
+                    (paywallViewModel as PaywallViewModel).viewModelScope.launch {
+                        if (SessionManager.instance?.syncPurchases(PurchaseSource.RESTORE.source)?.getOrNull() == true) onRestore.invoke()
+                    }
+                },
                 PurchaseStoreContentFlow(navigator.navigateBack, openEarnRewards, openEarnRewards),
             )
             c.updateRememberedValue(actions)
         }
-        val (onSelect, restore, flow) = actions as Array<*>
+        val (onSelect, onClaim, restore, flow) = actions as Array<*>
         SideSheetEdge.PurchaseStoreContent(modifier as CoroutineScopeRef, paywallViewModel as PaywallViewModel, onSelect as ActionCallback,
-            onSelect, restore as Action, flow as PurchaseStoreContentFlow, composer as ComposerHandle, changed)
+            onClaim as ActionCallback, restore as Action, flow as PurchaseStoreContentFlow, composer as ComposerHandle, changed)
     }
 }

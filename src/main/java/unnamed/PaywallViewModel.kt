@@ -9,6 +9,7 @@ import kotlinx.coroutines.launch
 import shorts.drama.dash.analytics.service.MarketingAnalysisService
 import shorts.drama.dash.feature.paywall.billing.ConsumableItem
 import shorts.drama.dash.feature.paywall.billing.PaywallBottomSheetResponse
+import shorts.drama.dash.feature.paywall.billing.PaywallPlan
 import shorts.drama.dash.feature.paywall.billing.PurchaseStoreResponse
 import shorts.drama.dash.feature.paywall.billing.SubscribableItem
 import shorts.drama.dash.feature.paywall.data.dto.request.PaywallLocation
@@ -65,6 +66,10 @@ class PaywallViewModel(
 
     /** The billing client's products for the store: the subscription and the coin packs. */
     override fun handleIntent(intent: WatchIntent, list: ArrayList<Any?>) = storeProducts(intent, list)
+
+    /** Claims a free coin pack through its callback; the outcome (claimed, or refused) is left in [events]. */
+    fun claim(plan: PaywallPlan) = request<Any?>(true, { safeCall { paymentRepository.paymentService.customClaimCoin(plan.claimCallbackUrl!!) } },
+        handler(ActionSuspendLambda(this, plan, null, 0)), { events.h(ApiErrorEvent) })
 
     /** The store's products; [subscription] is null when the billing client has none for the page. */
     fun storeProducts(subscription: WatchIntent?, coins: ArrayList<Any?>) =

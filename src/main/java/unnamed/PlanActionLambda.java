@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A plan card's claim click: hands the card's index to the list's claim callback, when there is one. */
-public final class PlanActionLambda implements Action {
+public final class PlanActionLambda implements Callback2 {
     public final ActionCallback onClaim;
     public final int index;
     public final int kind;

@@ -20,7 +20,7 @@ class PaywallScreensTest : AppTestBase() {
     }
 
     @Test
-    fun buyingAPlanWithoutBillingFailsAndStaysUnpaid() {
+    fun buyingAPlanWithoutBillingFailsUnpaidAndAFreePackIsClaimed() {
         val view = open(GraphDestination.Paywall)
         awaitMain { view.root.texts().contains("100 coins") }
         assertTrue(view.root.click("100 coins"))
@@ -30,5 +30,9 @@ class PaywallScreensTest : AppTestBase() {
         assertEquals(listOf(activity.getString(StringIds.a_problem_has_occurred_please_try_again)), message)
         assertTrue(synchronized(backend) { backend.received.any { it.contains("add_to_cart") && it.contains("coins_100") } })
         assertEquals(emptyList<String>(), synchronized(backend) { backend.received.filter { it.startsWith("verify") } })
+        // The free pack is claimed through the backend instead.
+        assertTrue(view.root.click("Claim"))
+        awaitMain { activity.sessionViewModel.events.value is ClaimSucceeded }
+        assertEquals("free_coins", (activity.sessionViewModel.events.value as ClaimSucceeded).plan.productId)
     }
 }
