@@ -40,7 +40,17 @@ public final class NavStateHelpers {
             if (entry.destination.content != null) {
                 // Keyed by the entry, so each entry keeps its own remembered state.
                 composer.startMovableGroup(207, entry);
-                Composer.call(entry.destination.content, new AnimatedScope(), entry, composer, 0);
+                // The entry is the view-model store owner of its content (LocalViewModelStoreOwner provides it), and
+                // the controller is the screens' navigator.
+                java.util.Map<Object, Object> outer = new java.util.HashMap<>(composer.root.locals);
+                composer.root.locals.put(ViewModelOwners.local, entry);
+                composer.root.locals.put(Locals.navigator, navController);
+                try {
+                    Composer.call(entry.destination.content, new AnimatedScope(), entry, composer, 0);
+                } finally {
+                    composer.root.locals.clear();
+                    composer.root.locals.putAll(outer);
+                }
                 composer.endGroup();
             }
         }

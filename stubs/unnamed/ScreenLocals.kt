@@ -8,9 +8,14 @@ import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.findViewTreeViewModelStoreOwner
 
 object ViewModelOwners {
-    /** LocalViewModelStoreOwner.current: the owner of the composition's view, else its activity. */
+    /** LocalViewModelStoreOwner itself: the navigation host provides each entry's content its back-stack entry. */
+    @JvmField
+    val local = LocalKey(null)
+
+    /** LocalViewModelStoreOwner.current: the provided owner, else the owner of the composition's view, else its activity. */
     @JvmStatic
     fun current(composer: Composer): ViewModelStoreOwner? {
+        (composer.consume(local) as? ViewModelStoreOwner)?.let { return it }
         (composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f) as? View)
             ?.findViewTreeViewModelStoreOwner()?.let { return it }
         var context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as? Context

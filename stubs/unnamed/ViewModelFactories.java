@@ -1,7 +1,11 @@
-// Stands for hilt-navigation-compose's createHiltViewModelFactory: the owner's own default (injecting) factory, or none.
+// Stands for hilt-navigation-compose's createHiltViewModelFactory: the activity's injecting factory over the owner's own default factory.
 package unnamed;
 
+import android.content.Context;
+import android.content.ContextWrapper;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class ViewModelFactories {
@@ -9,9 +13,19 @@ public final class ViewModelFactories {
     }
 
     public static ViewModelFactory createFactory(ViewModelStoreOwner owner, Object composer) {
-        return owner instanceof HasDefaultViewModelProviderFactory
-                ? ViewModelFactory.of(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory())
-                : null;
+        ViewModelProvider.Factory delegate = owner instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
+                : new ViewModelProvider.NewInstanceFactory();
+        Context context = (Context) ((Composer) composer).consume(AndroidCompositionLocals_androidKt.b);
+        while (context instanceof ContextWrapper && !(context instanceof LauncherActivityBase)) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        if (!(context instanceof LauncherActivityBase)) {
+            return ViewModelFactory.of(delegate);
+        }
+        ActivityComponentImpl component = ((LauncherActivityBase) context).componentManager().component();
+        return new InjectingViewModelFactory(component.viewModelKeys(), ViewModelFactory.of(delegate),
+                new ViewModelComponentBuilder(component.singletonComponent, component.retainedComponent));
     }
 
     public static ViewModelFactory defaultFactory(ViewModelStoreOwner owner, Object composer) {

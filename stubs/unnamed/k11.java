@@ -15,7 +15,8 @@ public interface k11 extends kotlinx.coroutines.CoroutineScope {
         return scope == null || scope instanceof Ref ? (Ref) scope : new Ref(scope);
     }
 
-    final class Ref implements CoroutineScope, CoroutineScope2, CoroutineScopeHolder, CoroutineScopeHandle {
+    // CoroutineScopeRef: the watch screen and the my-list job hold a remembered scope under that name too (it also names modifiers elsewhere).
+    final class Ref implements CoroutineScope, CoroutineScope2, CoroutineScopeHolder, CoroutineScopeHandle, CoroutineScopeRef {
         private final kotlinx.coroutines.CoroutineScope scope;
 
         Ref(kotlinx.coroutines.CoroutineScope scope) {

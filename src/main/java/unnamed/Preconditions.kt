@@ -641,7 +641,7 @@ fun WatchScreen(
             impl.updateRememberedValue(playerValue)
         }
         val playerHandle = playerValue as PlayerHandle
-        val navigator = impl.consume(Locals.navigator) as Navigator
+        val navigator = impl.consume(Locals.navigator) as AppNavigator
         var backEnabledValue = impl.rememberedValue()
         if (backEnabledValue === empty) {
             backEnabledValue = androidx.compose.runtime.e.e(false)

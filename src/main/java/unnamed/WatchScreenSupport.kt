@@ -241,7 +241,7 @@ fun UnlockEpisodeLambda(
 
 /** The watch screen's floating badge content under the name it calls it by (another shape than the box content). */
 fun BadgeContent(
-    type: shorts.drama.dash.feature.foryou.data.dto.response.BadgeType, player: PlayerHandle, navigator: Navigator,
+    type: shorts.drama.dash.feature.foryou.data.dto.response.BadgeType, player: PlayerHandle, navigator: AppNavigator,
     pageData: shorts.drama.dash.feature.foryou.data.dto.response.WatchPageData, premium: ValueState,
     trialAvailable: ValueState, id: Int,
 ): Lambda2 = WatchBadgeContent(type, pageData, premium, trialAvailable)

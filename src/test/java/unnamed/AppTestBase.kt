@@ -1,10 +1,14 @@
 package unnamed
 
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.provider.Settings
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import shorts.drama.dash.feature.main.presentation.LauncherActivity
 
 /** Starts the app as Android does (Application, then the launcher activity) against the backend stand-in. */
@@ -14,6 +18,11 @@ abstract class AppTestBase : BackendTestBase() {
     protected fun start(): ComposeView {
         // A device has an Android ID; Robolectric's settings start without one.
         Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID, "robolectric-device")
+        // A device on a network has an internet connection; Robolectric's active network reports no capabilities.
+        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
         activity = Robolectric.buildActivity(LauncherActivity::class.java).setup().get()
         val content = activity.findViewById<ViewGroup>(android.R.id.content)
         return content!!.getChildAt(0) as ComposeView
