@@ -1,7 +1,7 @@
-// Stand-in for the Compose name PagerState (value carrier; members from the calls).
+// Stand-in for Compose's PagerState (the page shown and the page count); the app's pager parts read it as ListActions.
 package unnamed;
 
-public class PagerState {
+public class PagerState extends ListActions {
     public Object getCurrentPage() {
         return null;
     }
@@ -20,5 +20,17 @@ public class PagerState {
 
     public int currentPage() {
         return page;
+    }
+
+    @Override
+    public int currentIndex() {
+        return page;
+    }
+
+    /** scrollToPage(page): shows that page at once. */
+    @Override
+    public Object scrollToPage(int page, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        this.page = page;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -301,7 +301,10 @@ object WatchScreenUi {
         composer.endLeaf()
     }
 
-    /** The watch pager: one node for the drama's current page (clicking it opens the unlock sheet when that episode is locked). */
+    /**
+     * The watch pager: one node for the drama's current page (clicking it opens the unlock sheet when that episode is
+     * locked), then the page's like, my-list and episodes buttons.
+     */
     @JvmStatic
     fun WatchContent(modifier: Modifier?, viewModel: Any?, player: Any?, actions: Any?, state: Any?, pager: Any?,
             episodes: List<*>, onPlayerAction: Any?, drama: shorts.drama.dash.model.Drama,
@@ -316,6 +319,21 @@ object WatchScreenUi {
         val node = composer.emitLeaf("WatchPager", modifier)
         node.text = "${drama.name ?: ""} ${episode?.episodeNumber ?: ""}".trim()
         node.onClick = if (episode?.isLocked == true) onShowUnlock else onPlayerAction
+        composer.endLeaf()
+        // The page's side buttons: like the episode, keep the drama in my list, open the episodes sheet.
+        if (episode != null && viewModel is WatchViewModel) {
+            val like = composer.emitLeaf("Button", null)
+            like.text = if (episode.isLiked == true) "Liked" else "Like"
+            like.onClick = ActionInvoker2(episodes, pager, viewModel, drama, episode, 1)
+            composer.endLeaf()
+            val myList = composer.emitLeaf("Button", null)
+            myList.text = if (drama.isAddedToMyList == true) "In my list" else "My list"
+            myList.onClick = ActionDispatcher2(22, viewModel, drama)
+            composer.endLeaf()
+        }
+        val sheet = composer.emitLeaf("Button", null)
+        sheet.text = "Episodes"
+        sheet.onClick = onShowUnlock
         composer.endLeaf()
     }
 

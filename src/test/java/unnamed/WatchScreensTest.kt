@@ -1,6 +1,5 @@
 package unnamed
 
-import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -23,9 +22,24 @@ class WatchScreensTest : AppTestBase() {
     }
 
     @Test
-    fun watchPageShowsTheDramasEpisode() {
-        val view = open(GraphDestination.Watch(101, null, "{}"))
-        dumpOnFailure(view) { view.root.texts().contains("Moonlit Vows 1") }
-        println(view.root.dump())
+    fun episodesSheetUnlocksTheNextLockedEpisodeWithCoins() {
+        // Finished episode 2 (the last free one): the page goes on to episode 3 with the episodes sheet open.
+        val view = open(GraphDestination.Watch(101, 10102, "{}", openWithEpisodesBottomSheet = true, isCompleted = true))
+        dumpOnFailure(view) { view.root.texts().contains("Moonlit Vows 3") }
+        check(view.root.click("Unlock episode 3")) { view.root.dump() }
+        dumpOnFailure(view) { backendDrama(101).contains("\"userCoinAmountText\":\"20\"") }
     }
+
+    @Test
+    fun watchPageShowsTheEpisodeAndLikesAndKeepsItThroughTheBackend() {
+        val view = open(GraphDestination.Watch(102, null, "{}"))
+        dumpOnFailure(view) { view.root.texts().containsAll(listOf("The Heir Returns 1", "Like", "My list")) }
+        check(view.root.click("Like"))
+        check(view.root.click("My list"))
+        dumpOnFailure(view) { view.root.texts().containsAll(listOf("Liked", "In my list")) }
+        val drama = backendDrama(102)
+        check(drama.contains("\"isAddedToMyList\":true") && drama.contains("\"isLiked\":true")) { drama }
+    }
+
+    private fun backendDrama(id: Int): String = java.net.URL(backend.baseUrl() + "drama/" + id).readText()
 }
