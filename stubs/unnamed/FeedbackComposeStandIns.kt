@@ -105,10 +105,10 @@ object LabelComposables {
 }
 
 object StateCollectors {
-    /** collectAsState: the flow's current value, read at each composition. */
+    /** collectAsState (CompositionEffects.collect holds it). */
     @JvmStatic
     fun collectAsState(flow: StateFlow<*>, composer: Composer): MutableValueState =
-        androidx.compose.runtime.e.e(flow.value) as MutableValueState
+        CompositionEffects.collect(flow, composer) as MutableValueState
 
     @JvmStatic
     fun collectState(flow: StateFlow<*>, composer: Composer): MutableValueState = collectAsState(flow, composer)
