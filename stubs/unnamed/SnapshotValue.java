@@ -1,12 +1,11 @@
-// Stand-in for the Compose name SnapshotValue (value carrier; members from the calls).
+// Stand-in for the Compose name SnapshotValue (a state holding one value; value carrier, members from the calls).
 package unnamed;
 
-public class SnapshotValue {
-    public Object getValue() {
+public class SnapshotValue<T> {
+    public T getValue() {
         return null;
     }
 
-    public Object setValue(Object p0) {
-        return null;
+    public void setValue(T p0) {
     }
 }

@@ -19,7 +19,7 @@ import shorts.drama.dash.core.api.model.ApiErrorModel
 open class BaseViewModel(@Suppress("UNUSED_PARAMETER") vararg dependencies: Any?) : ViewModel() {
     /** True while a call started with showLoading runs. */
     @JvmField
-    val loading: MutableStateFlow<Boolean> = kotlinx.coroutines.flow.MutableStateFlow(false)
+    val loading: MutableStateFlow<Boolean> = LoadingFlag()
 
     /** Runs [call]; an [ApiSuccess] goes to [onSuccess] with its data, an [ApiFailure] to [onError] with its error. */
     fun <T> request(

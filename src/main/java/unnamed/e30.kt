@@ -13,7 +13,7 @@ class e30(
     @JvmField val navController: NavigationHandler,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
     @JvmField val variant: Int,
-) : (Any?, Any?) -> Any? {
+) : (Any?, Any?) -> Any?, Function2 {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val error = authError ?: return kotlin.Unit
         error.error.message?.let { Toast.makeText(context, it, Toast.LENGTH_SHORT).show() }

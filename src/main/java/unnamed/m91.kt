@@ -14,7 +14,7 @@ class m91(
     @JvmField val threshold: Int,
     @JvmField val onActive: Callback2,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
-) : (Any?, Any?) -> Any? {
+) : (Any?, Any?) -> Any?, Function2 {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val body: suspend () -> Any? = {
             if (visible) {

@@ -9,7 +9,7 @@ class n42(
     @JvmField val second: Any?,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
     @JvmField val variant: Int,
-) : (Any?, Any?) -> Any? {
+) : (Any?, Any?) -> Any?, Function2 {
     override fun invoke(scope: Any?, continuation: Any?): Any? = when (variant) {
         18 -> kotlin.Unit
         else -> throw IllegalArgumentException("No block $variant")
