@@ -14,7 +14,9 @@ public class ComposeUtils {
         return null;
     }
 
+    /** LaunchedEffect(key, block): hands on to the effect runner. */
     public static Object launchedEffect(unnamed.Composer p0, Object p1, Object p2) {
+        DramaNavUtils.launchedEffect(p0, (ValueCallback) p1, p2);
         return null;
     }
 }

@@ -6,8 +6,16 @@ public class PagerStates {
         return null;
     }
 
+    /** rememberPagerState(initialPage, pageCount): one state per place in the composition, on the initial page. */
     public static unnamed.PagerStateHolder rememberPagerState(int p0, Object p1, unnamed.Composer p2, int p3, int p4) {
-        return null;
+        Object value = p2.rememberedValue();
+        if (value == ComposerConstants.EMPTY) {
+            PagerStateHolder state = new PagerStateHolder();
+            state.currentPage = p0;
+            value = state;
+            p2.updateRememberedValue(value);
+        }
+        return (PagerStateHolder) value;
     }
 
     /** rememberPagerState(initialPage, pageCount): one state per place in the composition. */

@@ -2,7 +2,10 @@
 package unnamed;
 
 public class TransitionHolder {
-    public unnamed.TransitionStateHolder state;
+    public unnamed.TransitionStateHolder state = new TransitionStateHolder();
+
+    /** The state the transition goes to. */
+    public Object targetState;
 
     public boolean isSeeking() {
         return false;

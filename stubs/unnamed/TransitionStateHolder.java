@@ -2,7 +2,10 @@
 package unnamed;
 
 public class TransitionStateHolder {
+    /** The state the transition is in now. */
+    public Object current;
+
     public Object getCurrentState() {
-        return null;
+        return current;
     }
 }

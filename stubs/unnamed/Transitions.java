@@ -22,8 +22,17 @@ public class Transitions {
         return null;
     }
 
+    /** updateTransition(targetState, label): one transition per place in the composition; the stand-in reaches the target at once. */
     public static unnamed.TransitionHolder updateTransition(boolean p0, String p1, unnamed.Composer p2, int p3) {
-        return null;
+        Object value = p2.rememberedValue();
+        if (value == ComposerConstants.EMPTY) {
+            value = new TransitionHolder();
+            p2.updateRememberedValue(value);
+        }
+        TransitionHolder transition = (TransitionHolder) value;
+        transition.targetState = p0;
+        transition.state.current = p0;
+        return transition;
     }
 
     /** A value animated with the transition; it holds the target value. */

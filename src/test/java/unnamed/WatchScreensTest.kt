@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.ViewModelProvider
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -39,6 +40,19 @@ class WatchScreensTest : AppTestBase() {
         dumpOnFailure(view) { view.root.texts().containsAll(listOf("Liked", "In my list")) }
         val drama = backendDrama(102)
         check(drama.contains("\"isAddedToMyList\":true") && drama.contains("\"isLiked\":true")) { drama }
+    }
+
+    @Test
+    fun recommendedSheetShowsTheRatingsDramasAndOpensOneInThePlayer() {
+        val view = start()
+        awaitMain { view.root.texts().isNotEmpty() }
+        // The rating (given on the feedback page) answers with the recommended dramas the sheet shows.
+        ViewModelProvider(activity)[RecommendedDramasViewModel::class.java].rate(101, 5)
+        activity.navController.navigate(GraphDestination.Dialog.RecommendedDramaBottomSheet(101), null as NavigationOptions?)
+        dumpOnFailure(view) { view.root.node.children.lastOrNull { it.kind == "BottomSheet" }?.allText()?.contains("Contract Sweetheart") == true }
+        // Its watch button opens the shown drama in the player.
+        check(view.root.click("Watch now"))
+        dumpOnFailure(view) { view.root.texts().contains("Contract Sweetheart 1") }
     }
 
     private fun backendDrama(id: Int): String = java.net.URL(backend.baseUrl() + "drama/" + id).readText()
