@@ -32,8 +32,10 @@ class WatchScreensTest : AppTestBase() {
     }
 
     @Test
-    fun watchPageShowsTheEpisodeAndLikesAndKeepsItThroughTheBackend() {
-        val view = open(GraphDestination.Watch(102, null, "{}"))
+    fun homeDramaOpensThePlayerWhichLikesAndKeepsItThroughTheBackend() {
+        val view = start()
+        dumpOnFailure(view) { view.root.texts().contains("The Heir Returns") }
+        check(view.root.click("The Heir Returns"))
         dumpOnFailure(view) { view.root.texts().containsAll(listOf("The Heir Returns 1", "Like", "My list")) }
         check(view.root.click("Like"))
         check(view.root.click("My list"))
