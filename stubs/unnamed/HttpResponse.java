@@ -45,7 +45,15 @@ public final class HttpResponse {
                 response.sentRequestAtMillis(), response.receivedResponseAtMillis(), response);
     }
 
+    /** The body as the interceptor reads it: a peeked copy when this came from the served chain, so the caller still gets the whole body. */
     public ResponseBody body() {
+        if (raw != null) {
+            try {
+                return raw.peekBody(Long.MAX_VALUE);
+            } catch (java.io.IOException e) {
+                throw new java.io.UncheckedIOException(e);
+            }
+        }
         return body;
     }
 

@@ -48,7 +48,8 @@ class SingletonComponentImpl(context: Context) : AppComponent, ServiceEntryPoint
     @JvmField
     val singletonComponent: SingletonComponentImpl = this
 
-    val retrofit: Retrofit by lazy { ApiClient.retrofit() }
+    /** Every call runs through the app's AuthInterceptor (auth headers, token refresh, network errors reported to the launcher). */
+    val retrofit: Retrofit by lazy { ApiClient.retrofit(interceptors = listOf(get(AuthInterceptor::class.java))) }
 
     private val instances = ConcurrentHashMap<Class<*>, Any>()
 

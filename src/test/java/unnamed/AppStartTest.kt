@@ -15,4 +15,12 @@ class AppStartTest : AppTestBase() {
             println(view.root.dump())
         }
     }
+
+    /** The failed calls reach the launcher through the app's interceptor, which opens its network error dialog. */
+    @Test
+    fun aStartWithTheBackendDownShowsTheErrorDialog() {
+        backend.stop()
+        val view = start()
+        awaitMain { view.root.texts().any { it.startsWith("A problem has occurred") } }
+    }
 }
