@@ -26,7 +26,7 @@ public class Alignments {
 
     public static unnamed.BoxAlignment TOP_CENTER;
 
-    public static unnamed.BoxAlignment TOP_START;
+    public static unnamed.AlignmentValue TOP_START = new AlignmentValue();
 
     public static Object Top;
 

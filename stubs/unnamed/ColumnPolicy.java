@@ -1,5 +1,5 @@
 // Stand-in for MeasurePolicy for Box/Row/Column (rowMeasurePolicy/columnMeasurePolicy/maybeCachedBoxMeasurePolicy) (value carrier; members from the calls).
 package unnamed;
 
-public class ColumnPolicy implements unnamed.ColumnMeasurePolicy {
+public class ColumnPolicy extends ColumnMeasure implements unnamed.ColumnMeasurePolicy {
 }

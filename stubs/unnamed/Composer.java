@@ -838,4 +838,9 @@ public class Composer {
     public static final class ChangeList {
         public final OperationStack operations = new OperationStack();
     }
+
+    /** getSkipping: whether the composer may skip this group; never, as every composable runs each time. */
+    public boolean z() {
+        return false;
+    }
 }

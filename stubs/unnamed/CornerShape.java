@@ -1,5 +1,16 @@
-// Stand-in for the Compose name CornerShape (value carrier; members from the calls).
+// Stand-in for Compose's CornerBasedShape (RoundedCornerShape): a shape of four corner sizes.
 package unnamed;
 
 public class CornerShape {
+    public final Object topStart;
+    public final Object topEnd;
+    public final Object bottomEnd;
+    public final Object bottomStart;
+
+    public CornerShape(Object topStart, Object topEnd, Object bottomEnd, Object bottomStart) {
+        this.topStart = topStart;
+        this.topEnd = topEnd;
+        this.bottomEnd = bottomEnd;
+        this.bottomStart = bottomStart;
+    }
 }

@@ -1,8 +1,15 @@
-// Stand-in for the Compose name InsetsLookup (value carrier; members from the calls).
+// Stand-in for Compose's WindowInsetsHolder.current(): the window's insets (all zero without a window).
 package unnamed;
 
 public class InsetsLookup {
+    private static final PlatformInsets CURRENT = new PlatformInsets();
+
+    static {
+        CURRENT.systemBars = new PlatformInsets();
+        CURRENT.displayCutout = new PlatformInsets();
+    }
+
     public static unnamed.PlatformInsets current(unnamed.Composer p0) {
-        return null;
+        return CURRENT;
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for the Compose name InsetsSource (value carrier; members from the calls).
+// Stand-in for Compose's WindowInsets type (the insets a bar pads itself by).
 package unnamed;
 
-public class InsetsSource extends unnamed.SidedInsets {
+public interface InsetsSource {
 }

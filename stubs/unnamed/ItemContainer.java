@@ -6,7 +6,8 @@ public class ItemContainer {
         return null;
     }
 
+    /** Composes the bar's content (the stand-in draws no surface around it). */
     public Object render(Object p0, unnamed.Composer p1, int p2) {
-        return null;
+        return Composer.call(p0, p1, p2);
     }
 }

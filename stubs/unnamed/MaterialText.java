@@ -1,5 +1,5 @@
-// Stand-in for the Compose name MaterialText (value carrier; members from the calls).
+// Stand-in for Material3's Text under another holder name (joined to TextComposables).
 package unnamed;
 
-public class MaterialText {
+public class MaterialText extends TextComposables {
 }

@@ -2,4 +2,9 @@
 package unnamed;
 
 public class MotionSchemes {
+
+    /** The motion scheme's spec for a token (the stand-in animates nothing; the spec names its token). */
+    public static AnimSpec spec(MotionToken token, Composer composer) {
+        return new AnimSpec();
+    }
 }

@@ -17,4 +17,9 @@ public class PlacementContext {
     public int toPx(float p0) {
         return 0;
     }
+
+    /** layout(width, height, alignmentLines, rulers, placementBlock): the stand-in lays nothing out. */
+    public Object layoutWithSpacing(int width, int height, Object alignmentLines, Object rulers, Object placementBlock) {
+        return null;
+    }
 }

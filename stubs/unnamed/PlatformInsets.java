@@ -1,8 +1,8 @@
-// Stand-in for the Compose name PlatformInsets (value carrier; members from the calls).
+// Stand-in for Compose's WindowInsets holder (WindowInsetsHolder) and its platform insets (AndroidWindowInsets); the stand-in has no window, so every inset is zero.
 package unnamed;
 
 public class PlatformInsets {
-    public Object displayCutout;
+    public PlatformInsets displayCutout;
 
-    public Object systemBars;
+    public PlatformInsets systemBars;
 }

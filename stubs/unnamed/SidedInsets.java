@@ -1,7 +1,7 @@
 // Stand-in for the Compose name SidedInsets (value carrier; members from the calls).
 package unnamed;
 
-public class SidedInsets {
+public class SidedInsets implements InsetsSource {
     /** The values this was made from. */
     public Object[] values;
 

@@ -28,6 +28,19 @@ class ClickLambda(private val action: Action0, @Suppress("UNUSED_PARAMETER") var
         action.invoke()
         return Unit
     }
+
+    /** A tab label's click: [onSelect] gets the tab's index. */
+    constructor(onSelect: Function1, index: Int) : this(object : Action0 {
+        override fun invoke(): Any? = onSelect.invoke(index)
+    }, index)
+
+    /** The tab row's edit icon: the list turns to edit mode on the selected tab. */
+    constructor(selectedIndex: Int, viewModel: DramaListViewModel) : this(object : Action0 {
+        override fun invoke(): Any? {
+            viewModel.updateState { it.copy(isLoading = true, currentTabIndex = selectedIndex) }
+            return Unit
+        }
+    }, selectedIndex)
 }
 
 /** 23: the keyboard's done action clears the focus; 22: typed text goes to the feedback form. */

@@ -38,7 +38,7 @@ public final class MessageItemContent implements Lambda4 {
             // index must be within items, or List.get throws IndexOutOfBoundsException.
             MessageItem item = (MessageItem) this.items.get(index);
             composerImpl.startReplaceGroup(407739671);
-            SupportMessageViews.MessageItemView(item, this.itemId, composerImpl, 0);
+            ModifierExt.ChatMessage(item, this.itemId, composerImpl, 0);
             composerImpl.end(false);
         } else {
             composerImpl.skipToGroupEnd();

@@ -557,7 +557,7 @@ public abstract class MyListScreenKt {
             // dirty >> 3 & 0xe moves listActions's state to the first slot, and 0x30 marks the
             // fill modifier static.
             Containers.ListContainer(listActions, fillMaxSize, null, null, null, null, !editMode, null, null, null,
-                    ComposableLambdas.rememberComposableLambda(314730942, new ContentLambda(viewModel, screenContent, contentCallback, 1),
+                    ComposableLambdas.rememberComposableLambda(314730942, new MyListPageContent(viewModel, screenContent, contentCallback, 1),
                             composerImpl),
                     composerImpl, dirty >> 3 & 0xe | 0x30, 16124);
             // BottomActionBar exists only in edit mode, pinned to the bottom centre of the box.
@@ -715,7 +715,7 @@ public abstract class MyListScreenKt {
             // Content is swapped with an animation whenever selectedTab changes. The transition
             // spec lambda is remembered once and never rebuilt.
             androidx.compose.animation.AnimatedContentKt.AnimatedContent(targetTab, fillMaxSize, (Function1) transitionValue, null, "", null,
-                    ComposableLambdas.rememberComposableLambda(59430327, new ContentLambda(viewModel, screenContent, onDismiss, 0),
+                    ComposableLambdas.rememberComposableLambda(59430327, new MyListPageContent(viewModel, screenContent, onDismiss, 0),
                             composerImpl),
                     composerImpl, dirty & 0xe | 0x1861b0, 40);
         } else {

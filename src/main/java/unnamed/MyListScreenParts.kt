@@ -88,7 +88,7 @@ object Banners {
     }
 }
 
-/** The my-list body's container: a node holding the list content (refresh and paging are the content's). */
+/** The my-list body's pager (HorizontalPager): a node holding the current page's content (the pager state's current index). */
 object Containers {
     @JvmStatic
     fun ListContainer(
@@ -96,8 +96,34 @@ object Containers {
         content: Any?, composer: Composer, changed: Int, defaults: Int,
     ) {
         composer.emitLeaf("ListContainer", modifier)
-        Composer.call(content, composer, 0)
+        Composer.call(content, null, (listActions as? DramaListCounter)?.currentIndex() ?: 0, composer, 0)
         composer.endLeaf()
+    }
+}
+
+/**
+ * The my-list screen's content: kind 1 is a page of the tab pager (MyListBody), which shows that
+ * tab's content (CountBadge); kind 0 is the animated content of a tab (CountBadge): the tab's
+ * dramas, one node each with its name, my list on tab 0 and the watch history on any other.
+ */
+class MyListPageContent(
+    private val viewModel: DramaListViewModel, private val screenContent: ScreenContent, private val contentCallback: Function1,
+    private val kind: Int,
+) : kotlin.jvm.functions.Function4<Any?, Any?, Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, target: Any?, composer: Any?, changed: Any?): Any? {
+        val c = composer as Composer
+        val tab = (target as Number).toInt()
+        if (kind == 1) {
+            MyListScreenKt.CountBadge(tab, viewModel, screenContent, contentCallback, c, 0)
+            return Unit
+        }
+        val dramas = if (tab == 0) viewModel.dramas.value else viewModel.selectedDramas.value
+        for (drama in dramas) {
+            val node = c.emitLeaf("Drama", null)
+            node.text = drama.name
+            c.endLeaf()
+        }
+        return Unit
     }
 }
 

@@ -640,4 +640,13 @@ public abstract class UiHelpers {
             composer.endLeaf();
         }
     }
+
+    /**
+     * A list item of the rewards page with no content of its own: it records an empty item node
+     * (with the modifier, none when null).
+     */
+    public static final void render(Modifier modifier, Composer composer, int changed) {
+        composer.emitLeaf("Item", modifier);
+        composer.endLeaf();
+    }
 }

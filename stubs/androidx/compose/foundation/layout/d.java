@@ -73,4 +73,9 @@ public class d {
     public static unnamed.yu3 p(unnamed.Modifier p0, int p1) {
         return ((unnamed.Modifier) p0).then(new unnamed.ModifierElement("d.p", p1));
     }
+
+    /** Modifier.defaultMinSize(minWidth, minHeight). */
+    public static unnamed.yu3 a(unnamed.Modifier p0, float minWidth, float minHeight) {
+        return p0.then(new unnamed.ModifierElement("defaultMinSize", minWidth, minHeight));
+    }
 }
