@@ -22,9 +22,9 @@ public final class PositionLambda implements Function1 {
 
     @Override
     public Object invoke(Object size) {
-        int widthPx = (int) (((Number) size).longValue() >> 32);
-        ItemSize itemSize = new ItemSize(density.L(widthPx));
-        itemSize.width = density.L(widthPx);
+        float widthDp = density.L((int) (((Number) size).longValue() >> 32));
+        ItemSize itemSize = new ItemSize(widthDp);
+        itemSize.width = widthDp;
         sizeState.setValue(itemSize);
         if (index < tabSizes.size()) {
             tabSizes.set(index, itemSize);
