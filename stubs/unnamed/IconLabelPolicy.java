@@ -1,14 +1,19 @@
-// Stand-in for the Compose name IconLabelPolicy (value carrier; members from the calls).
+// Stand-in for Material3's navigation bar item measure policy (icon, label, indicator); the stand-in lays nothing out, so the policy names its layout and keeps its values.
 package unnamed;
 
-public class IconLabelPolicy {
-    /** The values this was made from. */
-    public Object[] values;
+public class IconLabelPolicy implements LayoutPolicy {
+    public final Object indicatorProgress;
+    public final Object label;
+    public final boolean showLabel;
 
-    public IconLabelPolicy() {
+    public IconLabelPolicy(Object indicatorProgress, Object label, boolean showLabel) {
+        this.indicatorProgress = indicatorProgress;
+        this.label = label;
+        this.showLabel = showLabel;
     }
 
-    public IconLabelPolicy(Object p0, Object p1, boolean p2) {
-        this.values = new Object[] {p0, p1, p2};
+    @Override
+    public String layoutName() {
+        return "NavigationBarItem";
     }
 }

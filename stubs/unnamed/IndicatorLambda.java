@@ -1,14 +1,20 @@
-// Stand-in for the Compose name IndicatorLambda (value carrier; members from the calls).
+// Stand-in for Material3's navigation bar item indicator: a node standing for the indicator pill (drawn by the real library in the item's indicator colour, as opaque as the selection progress).
 package unnamed;
 
-public class IndicatorLambda {
-    /** The values this was made from. */
-    public Object[] values;
+public class IndicatorLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final State selectionProgress;
+    public final Object colors;
 
-    public IndicatorLambda() {
+    public IndicatorLambda(int kind, Object selectionProgress, Object colors) {
+        this.selectionProgress = (State) selectionProgress;
+        this.colors = colors;
     }
 
-    public IndicatorLambda(int p0, Object p1, Object p2) {
-        this.values = new Object[] {p0, p1, p2};
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        c.emitLeaf("Indicator", null);
+        c.endLeaf();
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,14 +1,22 @@
-// Stand-in for the Compose name ItemIconLambda (value carrier; members from the calls).
+// Stand-in for Material3's navigation bar item icon content: the icon, in the item's icon colour for its selected and enabled state.
 package unnamed;
 
-public class ItemIconLambda {
-    /** The values this was made from. */
-    public Object[] values;
+public class ItemIconLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final Object colors;
+    public final boolean selected;
+    public final boolean enabled;
+    public final Object icon;
 
-    public ItemIconLambda() {
+    public ItemIconLambda(Object colors, boolean selected, boolean enabled, Object spec, Object label, boolean showLabel, Object icon) {
+        this.colors = colors;
+        this.selected = selected;
+        this.enabled = enabled;
+        this.icon = icon;
     }
 
-    public ItemIconLambda(Object p0, boolean p1, boolean p2, Object p3, Object p4, boolean p5, Object p6) {
-        this.values = new Object[] {p0, p1, p2, p3, p4, p5, p6};
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        Composer.call(icon, composer, 0);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,12 +1,8 @@
-// Stand-in for the Compose name PixelDensity (value carrier; members from the calls).
+// Stand-in for Compose's Density as LocalDensity hands it out (joined to Density: 1 px per dp unless set).
 package unnamed;
 
-public class PixelDensity {
+public class PixelDensity extends Density {
     public int roundToPx(float p0) {
-        return 0;
-    }
-
-    public float toPx(float p0) {
-        return 0f;
+        return c0(p0);
     }
 }

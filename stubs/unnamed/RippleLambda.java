@@ -1,14 +1,15 @@
-// Stand-in for the Compose name RippleLambda (value carrier; members from the calls).
+// Stand-in for Material3's navigation bar item indicator ripple; the stand-in draws no ripple, so it emits nothing.
 package unnamed;
 
-public class RippleLambda {
-    /** The values this was made from. */
-    public Object[] values;
+public class RippleLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final Object interactions;
 
-    public RippleLambda() {
+    public RippleLambda(Object interactions, int kind) {
+        this.interactions = interactions;
     }
 
-    public RippleLambda(Object p0, int p1) {
-        this.values = new Object[] {p0, p1};
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return kotlin.Unit.INSTANCE;
     }
 }

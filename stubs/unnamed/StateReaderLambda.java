@@ -1,14 +1,15 @@
-// Stand-in for the Compose name StateReaderLambda (value carrier; members from the calls).
+// Stand-in for Material3's navigation bar item progress readers: a () -> Float lambda reading an animation state (kind 1: selection, 2: indicator).
 package unnamed;
 
-public class StateReaderLambda {
-    /** The values this was made from. */
-    public Object[] values;
+public class StateReaderLambda implements Lambda0 {
+    private final State state;
 
-    public StateReaderLambda() {
+    public StateReaderLambda(Object state, int kind) {
+        this.state = (State) state;
     }
 
-    public StateReaderLambda(Object p0, int p1) {
-        this.values = new Object[] {p0, p1};
+    @Override
+    public Object invoke() {
+        return state.getValue();
     }
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.update
 class FeedbackEvents(@JvmField val navigateBack: () -> Any?)
 
 /** A click that runs [action]. */
-class ClickLambda(private val action: Action0, @Suppress("UNUSED_PARAMETER") variant: Int) : Action0, Action {
+class ClickLambda(private val action: Action0, @Suppress("UNUSED_PARAMETER") variant: Int) : Action0, Callback2 {
     /** With a last-click state (variant 13), clicks within 500 ms of the last accepted one are dropped. */
     private var lastClick: LongStateRef? = null
 

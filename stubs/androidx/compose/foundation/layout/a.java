@@ -22,8 +22,9 @@ public class a {
         return null;
     }
 
+    /** Modifier.offset(block): the element keeps the offset block (the stand-in places nothing). */
     public static Object h(Object p0, Object p1) {
-        return null;
+        return ((unnamed.Modifier) p0).then(new unnamed.ModifierElement("offset", p1));
     }
 
     public static unnamed.yu3 i(unnamed.Modifier p0) {

@@ -21,7 +21,7 @@ public class d {
     }
 
     public static Object c(Object p0, float p1) {
-        return null;
+        return c((unnamed.Modifier) p0, p1);
     }
 
     public static unnamed.yu3 c(unnamed.Modifier p0) {
@@ -45,7 +45,7 @@ public class d {
     }
 
     public static unnamed.yu3 l(Object p0, float p1) {
-        return null;
+        return l((unnamed.Modifier) p0, p1);
     }
 
     public static unnamed.yu3 l(unnamed.Modifier p0) {
