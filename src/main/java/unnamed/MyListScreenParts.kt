@@ -14,7 +14,11 @@ import shorts.drama.dash.feature.paywall.billing.PaywallPlan
 /** The list content of the my-list page, handed through to the body's content slot. */
 interface ScreenContent
 
-/** The tab row's content: one clickable tab per title (the tab click moves the pager) and the edit icon. */
+/**
+ * The tab row's content: the first-commit body CalloutListLambda (one clickable label per title,
+ * the indicator and the edit icon), with the helpers-changed callback and the density in the
+ * shapes it takes.
+ */
 class MyListItemsContent(
     private val contentTracker: MutableState,
     private val layoutScope: ConstraintLayoutScope,
@@ -30,19 +34,16 @@ class MyListItemsContent(
     private val onTabClick: Function1,
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composerArg: Any?, changed: Any?): Any? {
-        val composer = composerArg as Composer
-        tabs.forEachIndexed { index, title ->
-            composer.startMovableGroup(2, index)
-            val tab = composer.emitLeaf("Tab", null)
-            tab.text = if (index == selectedTab) "[$title]" else title.toString()
-            tab.onClick = { onTabClick.invoke(index); Unit }
-            composer.endLeaf()
-            composer.endGroup()
+        val helpersChanged = object : Callback2 {
+            override fun invoke(): Any? = onHelpersChanged.invoke()
         }
-        val icon = composer.emitLeaf("Image", null)
-        icon.image = editIcon
-        composer.endLeaf()
-        return Unit
+        val units = object : zg1 {
+            override val density: Float get() = (this@MyListItemsContent.density as Density).density
+        }
+        return CalloutListLambda(
+            contentTracker, layoutScope, helpersChanged, composer, indicatorOffset as State?, editIcon, selectedTab,
+            viewModel as DramaListViewModel, tabs, units, tabSizes, onTabClick,
+        ).invoke(composerArg, changed)
     }
 }
 
