@@ -54,4 +54,7 @@ public class PackedFloatUtils {
     private static long pack(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
+
+    /** The scrolling logic of the scrollable node this value stands for (ScrollableNode.scrollingLogic). */
+    public ScrollLogic logic;
 }

@@ -37,4 +37,14 @@ public class ScrollLogic {
         long bits = Float.floatToRawIntBits(value) & 0xffffffffL;
         return vertical ? bits : bits << 32;
     }
+
+    /** ScrollingLogic.onScrollStopped(velocity, isMouseWheel): the fling after a drag or wheel ends; the stand-in has no content to fling. */
+    public Object seek(long velocity, boolean isMouseWheel) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** ScrollingLogic.scroll(priority, block): runs the scroll block against this logic. */
+    public Object seekFromUser(ScrollPriority priority, UserInputSeek block) {
+        return block.invoke(this);
+    }
 }

@@ -22,6 +22,8 @@ data class PaywallUiState(
     @JvmField val selection: Any? = null,
     /** The for-you page's last episode unlock: whether it succeeded, and the episode. */
     @JvmField val unlockResult: UnlockResult? = null,
+    /** The product the promotion paywall offers, reported with its first offer when the paywall shows. */
+    @JvmField val product: shorts.drama.dash.feature.paywall.data.dto.response.Product? = null,
 ) : PaywallResponseHolder(paywallBottomSheetResponse, paywallLocation) {
     companion object {
         /** The copy the state machines make; a set bit of [mask] keeps the field (items, selection, response, location). */
@@ -67,3 +69,6 @@ enum class PurchaseSource(val source: String) : PurchaseOption {
     /** No source given: the analytics maps have no event for it. */
     NONE("none"),
 }
+
+/** A paywall product's store id, as the paywall-displayed event reports it. */
+val shorts.drama.dash.feature.paywall.data.dto.response.Product.productId: String get() = id

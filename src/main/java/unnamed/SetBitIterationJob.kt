@@ -1,4 +1,7 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "ACCIDENTAL_OVERRIDE")
 package unnamed
+
+import unnamed.Continuation as CoroutineContinuation
 
 /**
  * Emits, in slot order, each element of source whose metadata byte is below 128, setting
@@ -8,7 +11,7 @@ class SetBitIterationJob(
     val source: ScatterSetWrapper,
     val cursor: IndexCursor,
     continuation: CoroutineContinuation?,
-) : CollectSuspendLambda(2, continuation),
+) : SuspendLambda(2, continuation),
     BiFunctionLambda {
     lateinit var spilledCursor: IndexCursor
     lateinit var spilledSource: ScatterSetWrapper

@@ -8,7 +8,7 @@ import shorts.drama.dash.model.Drama
 import shorts.drama.dash.model.Episode
 import shorts.drama.dash.feature.paywall.billing.PaywallBottomSheetResponse
 
-class SuggestionViewModel(val dataStore: SuggestionHolder, val dramaRepository: DramaRemoteDataSource, val providerHolder: DramaMyListApi, val secondaryDataStore: PaymentRepository, val functionHolder: AnalyticsLogger, val profileInstallAdapter: DispatcherProvider) : ViewModelBase(profileInstallAdapter), PurchaseAction {
+class SuggestionViewModel(val dataStore: SuggestionHolder, val dramaRepository: DramaRemoteDataSource, val providerHolder: DramaMyListApi, val secondaryDataStore: PaymentRepository, val functionHolder: AnalyticsLogger, val profileInstallAdapter: DispatcherProvider, override val marketingAnalysisService: shorts.drama.dash.analytics.service.MarketingAnalysisService) : ViewModelBase(profileInstallAdapter), PurchaseAction {
     val uiStateFlow: MutableStateFlow<PaywallUiState> = StateFlowFactory.create(PaywallUiState(
         selectedTabIndex = null,
         tags = null,

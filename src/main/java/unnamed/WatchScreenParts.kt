@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function2
 interface PurchaseAction : FunctionHolder {
     val paymentRepository: PaymentRepository
     val uiState: kotlinx.coroutines.flow.StateFlow<PaywallUiState>
+    val marketingAnalysisService: shorts.drama.dash.analytics.service.MarketingAnalysisService
 }
 
 /** The for-you feed's view model as the badge's coin balance card is handed it (a [PurchaseAction]). */

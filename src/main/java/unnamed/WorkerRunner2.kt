@@ -7,7 +7,7 @@ import java.util.concurrent.CancellationException
  * Mode 0 only calls runWorker. Mode 1 runs a mode 0 instance on workerContext and turns the
  * outcome into a WorkerResult.
  */
-class WorkerRunner2(val wrapper: WorkerLauncher, completion: Continuation?, val mode: Int) : SuspendLambda(2, completion), Function2 {
+class WorkerRunner2(val wrapper: WorkEntry, completion: Continuation?, val mode: Int) : SuspendLambda(2, completion), Function2 {
     var label: Int = 0
 
     override fun invoke(scope: Any?, completion: Any?): Any? {

@@ -1,0 +1,4 @@
+// Stands for Compose foundation's MutatePriority under a renamed name (joins ScrollPriority).
+package unnamed
+
+typealias InputPriority = ScrollPriority
