@@ -1,6 +1,8 @@
 package unnamed
 
+import kotlinx.serialization.json.Json
 import shorts.drama.ad.RewardedAdEvent
+import shorts.drama.dash.feature.main.data.dto.request.DramaViewParams
 
 /**
  * The for-you page of the suggestion destination: the suggested dramas of the feed, each opening
@@ -48,7 +50,9 @@ object SuggestionPageUi {
                 item.onClick = {
                     val dramaId = drama.id
                     if (dramaId != null) {
-                        navigator.openWatch(dramaId, "", drama.episodes?.firstOrNull()?.id, false, false)
+                        val params = DramaViewParams(viewSource = SuggestionSource.SUGGESTIONS.source, dramaId = dramaId.toString())
+                        navigator.openWatch(dramaId, Json.encodeToString(DramaViewParams.serializer(), params),
+                            drama.episodes?.firstOrNull()?.id, false, false)
                     }
                     Unit
                 }

@@ -17,9 +17,11 @@ class WatchScreensTest : AppTestBase() {
     }
 
     @Test
-    fun forYouFeedShowsTheBackendsDramas() {
+    fun forYouFeedShowsTheBackendsDramasAndOpensOneInThePlayer() {
         val view = open(GraphDestination.Suggestion)
         dumpOnFailure(view) { view.root.texts().containsAll(listOf("Moonlit Vows", "The Heir Returns", "Contract Sweetheart")) }
+        check(view.root.click("Contract Sweetheart"))
+        dumpOnFailure(view) { view.root.texts().contains("Contract Sweetheart 1") }
     }
 
     @Test
