@@ -1,0 +1,24 @@
+package unnamed
+
+import java.net.URL
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import shorts.drama.dash.navigation.GraphDestination
+
+@RunWith(RobolectricTestRunner::class)
+class RewardsScreensTest : AppTestBase() {
+    /** The user's coin balance as the backend reports it on a drama's page. */
+    private fun coins() = Regex("\"userCoinAmountText\":\"(\\d+)").find(URL(backend.baseUrl() + "drama/101").readText())!!.groupValues[1].toInt()
+
+    @Test
+    fun earnRewardsChecksInAndTheBalanceGrows() {
+        val view = open(GraphDestination.EarnRewards())
+        awaitMain { "Day 7" in view.root.texts() }
+        val before = coins()
+        view.root.click("Check in")
+        awaitMain { "Come back tomorrow" in view.root.texts() }
+        assertEquals(before + 10, coins())
+    }
+}
