@@ -7,8 +7,11 @@ public class ScreenUtils {
         return new ArrayIteratorRef(p0);
     }
 
+    /** Whether the device has a connected network (the context's ConnectivityManager). */
     public static boolean isNetworkAvailable(Object p0) {
-        return false;
+        android.net.ConnectivityManager manager = (android.net.ConnectivityManager) ((android.content.Context) p0).getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
+        android.net.NetworkInfo info = manager != null ? manager.getActiveNetworkInfo() : null;
+        return info != null && info.isConnected();
     }
 
     public static long parseColor(long p0) {

@@ -4,10 +4,13 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import shorts.drama.dash.feature.main.presentation.LauncherActivity;
+
 /**
  * The nav host's two dialogs: 0 the recommended dramas bottom sheet
- * (DramaComposables.RecommendedDramasScreen), 1 the network error dialog (the start could not
- * reach the server; closing it leaves the screen below).
+ * (DramaComposables.RecommendedDramasScreen), 1 the network error dialog (a request failed with
+ * no network; closing it leaves the screen below and runs the launcher's dismiss, task 5: the
+ * reported error is cleared and a failed watch or paywall page under it is closed).
  */
 public final class DialogContentLambda implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final AppNavController navController;
@@ -27,7 +30,11 @@ public final class DialogContentLambda implements kotlin.jvm.functions.Function4
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             Composer.Node message = composer.emitLeaf("Text", null);
             message.text = context.getString(shorts.drama.dash.R.string.a_problem_has_occurred_please_try_again);
-            message.onClick = (Callback2) () -> navController.popBackStack();
+            Callback2 onDismiss = context instanceof LauncherActivity ? new LauncherActivityTask((LauncherActivity) context, 5) : null;
+            message.onClick = (Callback2) () -> {
+                navController.popBackStack();
+                return onDismiss != null ? onDismiss.invoke() : kotlin.Unit.INSTANCE;
+            };
             composer.endLeaf();
         }
         return kotlin.Unit.INSTANCE;

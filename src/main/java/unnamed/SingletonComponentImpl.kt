@@ -48,7 +48,8 @@ class SingletonComponentImpl(context: Context) : AppComponent, ServiceEntryPoint
     @JvmField
     val singletonComponent: SingletonComponentImpl = this
 
-    val retrofit: Retrofit by lazy { ApiClient.retrofit() }
+    /** Every call goes through the app's auth interceptor (headers, tokens, request errors to RequestErrorHandler). */
+    val retrofit: Retrofit by lazy { ApiClient.retrofit(interceptors = listOf(get(AuthInterceptor::class.java))) }
 
     private val instances = ConcurrentHashMap<Class<*>, Any>()
 

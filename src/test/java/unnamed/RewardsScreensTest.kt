@@ -1,10 +1,14 @@
 package unnamed
 
+import android.net.ConnectivityManager
 import java.net.URL
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import shorts.drama.dash.navigation.GraphDestination
 
 @RunWith(RobolectricTestRunner::class)
@@ -21,4 +25,18 @@ class RewardsScreensTest : AppTestBase() {
         awaitMain { "Come back tomorrow" in view.root.texts() }
         assertEquals(before + 10, coins())
     }
+    @Test
+    fun aFailedRequestWithoutNetworkShowsTheErrorDialogAndDismissClearsIt() {
+        backend.stop()
+        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
+        shadowOf(connectivity).setActiveNetworkInfo(null)
+        val view = start()
+        val message = "A problem has occurred. Please try again."
+        awaitMain { message in view.root.texts() }
+        view.root.click(message)
+        awaitMain { message !in view.root.texts() }
+        assertNull(activity.requestErrorHandler.errorState.value)
+    }
+
+    @Test fun ad() { val v = open(GraphDestination.CustomRewardedAdDialog()); println("AD\n" + v.root.dump()) }
 }
