@@ -1,11 +1,16 @@
 package unnamed;
 
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
 import shorts.drama.ad.model.CustomRewardedAdDialogParams;
 
 /**
  * Two destinations that take one value from the nav host: 0 SendFeedback (the feedback screen,
  * with the host's feedback events), 1 CustomRewardedAdDialog (the rewarded ad of the params;
- * closing it leaves the screen below).
+ * closing it leaves the screen below; with no ad to play it closes at once and says so, as the
+ * launcher does for a rewarded ad it cannot show).
  */
 public final class ParamScreenLambda implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final de4 padding;
@@ -29,6 +34,15 @@ public final class ParamScreenLambda implements kotlin.jvm.functions.Function4<O
             ExceptionUtilsKt.FeedbackScreen(modifier, null, (FeedbackEvents) param, back, (ComposerApi) composer, 0);
         } else {
             CustomRewardedAdDialogParams params = (CustomRewardedAdDialogParams) param;
+            if (params == null || params.getAd() == null) {
+                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+                DramaNavUtils.launchedEffect(composer, (EffectCallback) (effectScope, continuation) -> {
+                    navController.popBackStack();
+                    ComposeConstant.showMessage(context, 56, context.getString(shorts.drama.dash.R.string.a_problem_has_occurred_please_try_again));
+                    return kotlin.Unit.INSTANCE;
+                }, params);
+                return kotlin.Unit.INSTANCE;
+            }
             Composer.Node dialog = composer.emitLeaf("RewardedAdDialog", null);
             dialog.text = params != null && params.getAd() != null ? String.valueOf(params.getAd()) : null;
             dialog.onClick = back;

@@ -3,12 +3,16 @@ package unnamed
 import android.net.ConnectivityManager
 import java.net.URL
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import shorts.drama.ad.RewardedAdSource
 import shorts.drama.dash.navigation.GraphDestination
 
 @RunWith(RobolectricTestRunner::class)
@@ -25,6 +29,7 @@ class RewardsScreensTest : AppTestBase() {
         awaitMain { "Come back tomorrow" in view.root.texts() }
         assertEquals(before + 10, coins())
     }
+
     @Test
     fun aFailedRequestWithoutNetworkShowsTheErrorDialogAndDismissClearsIt() {
         backend.stop()
@@ -38,5 +43,15 @@ class RewardsScreensTest : AppTestBase() {
         assertNull(activity.requestErrorHandler.errorState.value)
     }
 
-    @Test fun ad() { val v = open(GraphDestination.CustomRewardedAdDialog()); println("AD\n" + v.root.dump()) }
+    @Test
+    fun theRewardedAdDialogWithNoAdClosesAndSaysSo() {
+        start()
+        // The backend offers its own (internal) rewarded ads, with no ad to play.
+        awaitMain { (activity.mainViewModel.stateFlow.value as UiState).adResponse != null }
+        activity.showRewardedAd(RewardedAdSource.EARN_REWARD_DAILY_TASK)
+        val dialog = GraphDestination.CustomRewardedAdDialog::class
+        assertTrue(DestinationRoutes.hasRoute(activity.navController.currentDestination!!, dialog))
+        awaitMain { ShadowToast.shownToastCount() == 1 }
+        assertFalse(DestinationRoutes.hasRoute(activity.navController.currentDestination!!, dialog))
+    }
 }
