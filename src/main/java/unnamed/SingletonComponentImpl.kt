@@ -49,6 +49,7 @@ class SingletonComponentImpl(context: Context) : AppComponent, ServiceEntryPoint
     val singletonComponent: SingletonComponentImpl = this
 
     /** Every call goes through the app's auth interceptor (headers, tokens, request errors to RequestErrorHandler). */
+    /** Every call runs through the app's AuthInterceptor (auth headers, token refresh, network errors reported to the launcher). */
     val retrofit: Retrofit by lazy { ApiClient.retrofit(interceptors = listOf(get(AuthInterceptor::class.java))) }
 
     private val instances = ConcurrentHashMap<Class<*>, Any>()
