@@ -1,10 +1,8 @@
-// Stand-in for Compose's StateFlow.collectAsState: a state holding the flow's latest value (CompositionEffects.collect).
 // Stand-in for Compose's StateFlow.collectAsState under the name FlowStateHelpers (CompositionEffects.collect holds it).
 package unnamed;
 
 public final class FlowStateHelpers {
     public static MutableValueState collectState(kotlinx.coroutines.flow.StateFlow<?> flow, Composer composer) {
-        return CompositionEffects.collect(flow, composer);
         return (MutableValueState) CompositionEffects.collect(flow, composer);
     }
 }

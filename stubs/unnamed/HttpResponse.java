@@ -45,13 +45,6 @@ public final class HttpResponse {
                 response.sentRequestAtMillis(), response.receivedResponseAtMillis(), response);
     }
 
-    /** The body to read: a served response's body is read once (by the caller it goes on to), so this is a copy of it. */
-    public ResponseBody body() {
-        if (raw != null && body != null) {
-            try {
-                return raw.peekBody(Long.MAX_VALUE);
-            } catch (java.io.IOException e) {
-                return body;
     /** The body as the interceptor reads it: a peeked copy when this came from the served chain, so the caller still gets the whole body. */
     public ResponseBody body() {
         if (raw != null) {

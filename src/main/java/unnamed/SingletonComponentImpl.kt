@@ -48,7 +48,6 @@ class SingletonComponentImpl(context: Context) : AppComponent, ServiceEntryPoint
     @JvmField
     val singletonComponent: SingletonComponentImpl = this
 
-    /** Every call goes through the app's auth interceptor (headers, tokens, request errors to RequestErrorHandler). */
     /** Every call runs through the app's AuthInterceptor (auth headers, token refresh, network errors reported to the launcher). */
     val retrofit: Retrofit by lazy { ApiClient.retrofit(interceptors = listOf(get(AuthInterceptor::class.java))) }
 
