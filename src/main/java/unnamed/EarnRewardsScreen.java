@@ -4,12 +4,15 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import java.util.List;
+
 import shorts.drama.dash.feature.earnrewards.data.dto.response.DailyRewardResponse;
+import shorts.drama.dash.feature.earnrewards.data.dto.response.Task;
 
 /**
- * The EarnRewards destination: the daily check-in and tasks (ModifierExt.DailyRewardContent) of
- * the entry's rewards view model, above the bottom bar. A claim goes to the view model with the
- * launcher's pending rewarded-ad event, if any.
+ * The EarnRewards destination: the daily check-in (ModifierExt.DailyRewardContent) and the task
+ * groups of the entry's rewards view model, above the bottom bar. A check-in claim goes to the view
+ * model with the launcher's pending rewarded-ad event, if any.
  */
 public final class EarnRewardsScreen implements QuadFunction<Object, Object, Object, Object, Object> {
     public final de4 padding;
@@ -41,7 +44,36 @@ public final class EarnRewardsScreen implements QuadFunction<Object, Object, Obj
                 return kotlin.Unit.INSTANCE;
             };
             ModifierExt.DailyRewardContent(modifier, viewModel, response, null, onClaim, composer, 0);
+            taskSection(composer, context.getString(shorts.drama.dash.R.string.one_time_rewards), response.getOneTimeTasks(), viewModel);
+            taskSection(composer, context.getString(shorts.drama.dash.R.string.watch_episodes), response.getWatchEpisodesTasks(), viewModel);
+            taskSection(composer, context.getString(shorts.drama.dash.R.string.watch_ads), response.getWatchAdsTasks(), viewModel);
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** A task group under its title: each task's title, description and button; the button claims a task that can be claimed. */
+    private static void taskSection(ComposerImpl composer, String title, List<Task> tasks, RewardsViewModel viewModel) {
+        if (tasks == null || tasks.isEmpty()) {
+            return;
+        }
+        composer.emitLeaf("Text", null).text = title;
+        composer.endLeaf();
+        for (Task task : tasks) {
+            composer.emitLeaf("TaskRow", null);
+            composer.emitLeaf("Text", null).text = task.getTitleText();
+            composer.endLeaf();
+            composer.emitLeaf("Text", null).text = task.getDescription();
+            composer.endLeaf();
+            Composer.Node button = composer.emitLeaf("Button", null);
+            button.text = task.getButtonText();
+            if (Boolean.TRUE.equals(task.getCanClaim())) {
+                button.onClick = (Callback2) () -> {
+                    viewModel.completeTask(task.getType(), null);
+                    return kotlin.Unit.INSTANCE;
+                };
+            }
+            composer.endLeaf();
+            composer.endLeaf();
+        }
     }
 }

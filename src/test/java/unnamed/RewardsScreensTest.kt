@@ -1,6 +1,7 @@
 package unnamed
 
 import android.net.ConnectivityManager
+import java.net.HttpURLConnection
 import java.net.URL
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -21,13 +22,21 @@ class RewardsScreensTest : AppTestBase() {
     private fun coins() = Regex("\"userCoinAmountText\":\"(\\d+)").find(URL(backend.baseUrl() + "drama/101").readText())!!.groupValues[1].toInt()
 
     @Test
-    fun earnRewardsChecksInAndTheBalanceGrows() {
+    fun earnRewardsChecksInAndClaimsADoneTaskAndTheBalanceGrows() {
         val view = open(GraphDestination.EarnRewards())
         awaitMain { "Day 7" in view.root.texts() }
+        // The user has turned notifications on, so that task can be claimed once the page loads again.
+        (URL(backend.baseUrl() + "account/notification/options").openConnection() as HttpURLConnection).run {
+            requestMethod = "POST"; doOutput = true; setRequestProperty("Content-Type", "application/json")
+            outputStream.use { it.write("{\"user_value\":true}".toByteArray()) }
+            check(responseCode == 200)
+        }
         val before = coins()
         view.root.click("Check in")
         awaitMain { "Come back tomorrow" in view.root.texts() }
-        assertEquals(before + 10, coins())
+        view.root.click("Turn on")
+        awaitMain { "Claimed" in view.root.texts() }
+        assertEquals(before + 10 + 10, coins())
     }
 
     @Test
