@@ -14,7 +14,11 @@ import shorts.drama.dash.feature.paywall.billing.PaywallPlan
 /** The list content of the my-list page, handed through to the body's content slot. */
 interface ScreenContent
 
-/** The tab row's content: one clickable tab per title (the tab click moves the pager) and the edit icon. */
+/**
+ * The tab row's content: the first-commit body CalloutListLambda (one clickable label per title,
+ * the indicator and the edit icon), with the helpers-changed callback and the density in the
+ * shapes it takes.
+ */
 class MyListItemsContent(
     private val contentTracker: MutableState,
     private val layoutScope: ConstraintLayoutScope,
@@ -30,19 +34,16 @@ class MyListItemsContent(
     private val onTabClick: Function1,
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composerArg: Any?, changed: Any?): Any? {
-        val composer = composerArg as Composer
-        tabs.forEachIndexed { index, title ->
-            composer.startMovableGroup(2, index)
-            val tab = composer.emitLeaf("Tab", null)
-            tab.text = if (index == selectedTab) "[$title]" else title.toString()
-            tab.onClick = { onTabClick.invoke(index); Unit }
-            composer.endLeaf()
-            composer.endGroup()
+        val helpersChanged = object : Callback2 {
+            override fun invoke(): Any? = onHelpersChanged.invoke()
         }
-        val icon = composer.emitLeaf("Image", null)
-        icon.image = editIcon
-        composer.endLeaf()
-        return Unit
+        val units = object : zg1 {
+            override val density: Float get() = (this@MyListItemsContent.density as Density).density
+        }
+        return CalloutListLambda(
+            contentTracker, layoutScope, helpersChanged, composer, indicatorOffset as State?, editIcon, selectedTab,
+            viewModel as DramaListViewModel, tabs, units, tabSizes, onTabClick,
+        ).invoke(composerArg, changed)
     }
 }
 
@@ -88,7 +89,7 @@ object Banners {
     }
 }
 
-/** The my-list body's container: a node holding the list content (refresh and paging are the content's). */
+/** The my-list body's pager (HorizontalPager): a node holding the current page's content (the pager state's current index). */
 object Containers {
     @JvmStatic
     fun ListContainer(
@@ -96,8 +97,34 @@ object Containers {
         content: Any?, composer: Composer, changed: Int, defaults: Int,
     ) {
         composer.emitLeaf("ListContainer", modifier)
-        Composer.call(content, composer, 0)
+        Composer.call(content, null, (listActions as? DramaListCounter)?.currentIndex() ?: 0, composer, 0)
         composer.endLeaf()
+    }
+}
+
+/**
+ * The my-list screen's content: kind 1 is a page of the tab pager (MyListBody), which shows that
+ * tab's content (CountBadge); kind 0 is the animated content of a tab (CountBadge): the tab's
+ * dramas, one node each with its name, my list on tab 0 and the watch history on any other.
+ */
+class MyListPageContent(
+    private val viewModel: DramaListViewModel, private val screenContent: ScreenContent, private val contentCallback: Function1,
+    private val kind: Int,
+) : kotlin.jvm.functions.Function4<Any?, Any?, Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, target: Any?, composer: Any?, changed: Any?): Any? {
+        val c = composer as Composer
+        val tab = (target as Number).toInt()
+        if (kind == 1) {
+            MyListScreenKt.CountBadge(tab, viewModel, screenContent, contentCallback, c, 0)
+            return Unit
+        }
+        val dramas = if (tab == 0) viewModel.dramas.value else viewModel.selectedDramas.value
+        for (drama in dramas) {
+            val node = c.emitLeaf("Drama", null)
+            node.text = drama.name
+            c.endLeaf()
+        }
+        return Unit
     }
 }
 
