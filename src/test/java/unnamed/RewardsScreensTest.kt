@@ -1,0 +1,66 @@
+package unnamed
+
+import android.net.ConnectivityManager
+import java.net.HttpURLConnection
+import java.net.URL
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import shorts.drama.ad.RewardedAdSource
+import shorts.drama.dash.navigation.GraphDestination
+
+@RunWith(RobolectricTestRunner::class)
+class RewardsScreensTest : AppTestBase() {
+    /** The user's coin balance as the backend reports it on a drama's page. */
+    private fun coins() = Regex("\"userCoinAmountText\":\"(\\d+)").find(URL(backend.baseUrl() + "drama/101").readText())!!.groupValues[1].toInt()
+
+    @Test
+    fun earnRewardsChecksInAndClaimsADoneTaskAndTheBalanceGrows() {
+        val view = open(GraphDestination.EarnRewards())
+        awaitMain { "Day 7" in view.root.texts() }
+        // The user has turned notifications on, so that task can be claimed once the page loads again.
+        (URL(backend.baseUrl() + "account/notification/options").openConnection() as HttpURLConnection).run {
+            requestMethod = "POST"; doOutput = true; setRequestProperty("Content-Type", "application/json")
+            outputStream.use { it.write("{\"user_value\":true}".toByteArray()) }
+            check(responseCode == 200)
+        }
+        val before = coins()
+        view.root.click("Check in")
+        awaitMain { "Come back tomorrow" in view.root.texts() }
+        view.root.click("Turn on")
+        awaitMain { "Claimed" in view.root.texts() }
+        assertEquals(before + 10 + 10, coins())
+    }
+
+    @Test
+    fun aFailedRequestWithoutNetworkShowsTheErrorDialogAndDismissClearsIt() {
+        backend.stop()
+        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
+        shadowOf(connectivity).setActiveNetworkInfo(null)
+        val view = start()
+        val message = "A problem has occurred. Please try again."
+        awaitMain { message in view.root.texts() }
+        view.root.click(message)
+        awaitMain { message !in view.root.texts() }
+        assertNull(activity.requestErrorHandler.errorState.value)
+    }
+
+    @Test
+    fun theRewardedAdDialogWithNoAdClosesAndSaysSo() {
+        start()
+        // The backend offers its own (internal) rewarded ads, with no ad to play.
+        awaitMain { (activity.mainViewModel.stateFlow.value as UiState).adResponse != null }
+        activity.showRewardedAd(RewardedAdSource.EARN_REWARD_DAILY_TASK)
+        val dialog = GraphDestination.CustomRewardedAdDialog::class
+        assertTrue(DestinationRoutes.hasRoute(activity.navController.currentDestination!!, dialog))
+        awaitMain { ShadowToast.shownToastCount() == 1 }
+        assertFalse(DestinationRoutes.hasRoute(activity.navController.currentDestination!!, dialog))
+    }
+}
