@@ -16,7 +16,25 @@ public class ObserveState {
         return null;
     }
 
-    public static Object lifecycleEffect(Object p0, Object p1, unnamed.Composer p2, int p3) {
+    /**
+     * A lifecycle-event effect: on its first pass, observes the lifecycle of [owner] (null: the
+     * composition's lifecycle owner, the activity) and hands each event to onEvent.
+     */
+    public static Object lifecycleEffect(Object owner, Object onEvent, unnamed.Composer composer, int changed) {
+        if (composer.rememberedValue() instanceof androidx.lifecycle.LifecycleEventObserver) {
+            return null;
+        }
+        androidx.lifecycle.LifecycleEventObserver observer = (source, event) -> ((kotlin.jvm.functions.Function1) onEvent).invoke(event);
+        composer.updateRememberedValue(observer);
+        Object found = owner != null ? owner : composer.consume(fg3.a);
+        Object context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        while (!(found instanceof androidx.lifecycle.LifecycleOwner) && context instanceof android.content.Context) {
+            found = context;
+            context = context instanceof android.content.ContextWrapper ? ((android.content.ContextWrapper) context).getBaseContext() : null;
+        }
+        if (found instanceof androidx.lifecycle.LifecycleOwner) {
+            ((androidx.lifecycle.LifecycleOwner) found).getLifecycle().addObserver(observer);
+        }
         return null;
     }
 
@@ -54,7 +72,7 @@ public class ObserveState {
     /** collectAsState: the flow's current value as composition state, composed again when the flow emits. */
     public static MutableState collectAsState(kotlinx.coroutines.flow.StateFlow flow, unnamed.Composer composer) {
         final StateValue watcher = FlowStates.collectAsState(flow, composer);
-        return new MutableState() {
+        return new CollectedState() {
             @Override
             public Object getValue() {
                 return watcher.getValue();
@@ -65,5 +83,9 @@ public class ObserveState {
                 ((kotlinx.coroutines.flow.MutableStateFlow) flow).setValue(value);
             }
         };
+    }
+
+    /** The collected state under both of its state names (screens read it as MutableState, their effects as kz3). */
+    interface CollectedState extends MutableState, kz3 {
     }
 }

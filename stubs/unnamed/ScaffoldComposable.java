@@ -53,7 +53,22 @@ public class ScaffoldComposable {
         return null;
     }
 
-    public static Object confirmDialog(String p0, String p1, String p2, String p3, Object p4, Object p5, unnamed.Composer p6, int p7) {
+    /** The app's confirmation dialog: a dialog node titled by title, its message, and the confirm and cancel buttons. */
+    public static Object confirmDialog(String title, String message, String confirm, String cancel, Object onConfirm, Object onCancel,
+            unnamed.Composer composer, int changed) {
+        Composer.Node dialog = composer.emitLeaf("Dialog", null);
+        dialog.text = title;
+        composer.emitLeaf("Text", null).text = message;
+        composer.endLeaf();
+        Composer.Node confirmButton = composer.emitLeaf("Button", null);
+        confirmButton.text = confirm;
+        confirmButton.onClick = onConfirm;
+        composer.endLeaf();
+        Composer.Node cancelButton = composer.emitLeaf("Button", null);
+        cancelButton.text = cancel;
+        cancelButton.onClick = onCancel;
+        composer.endLeaf();
+        composer.endLeaf();
         return null;
     }
 

@@ -7,6 +7,8 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.createSavedStateHandle
+import androidx.lifecycle.DEFAULT_ARGS_KEY
+import androidx.lifecycle.SAVED_STATE_REGISTRY_OWNER_KEY
 import kotlin.reflect.KClass
 
 /**
@@ -85,7 +87,12 @@ class ViewModelComponentBuilder(
 ) {
     fun <T : ViewModel> create(modelClass: Class<T>, extras: androidx.lifecycle.viewmodel.CreationExtras): T =
         singletonComponent.create(modelClass) { type ->
-            if (type == SavedStateHandle::class.java) extras.createSavedStateHandle() else null
+            when {
+                type != SavedStateHandle::class.java -> null
+                extras[SAVED_STATE_REGISTRY_OWNER_KEY] != null -> extras.createSavedStateHandle()
+                // An owner without saved state (a page's store owner): the handle holds the arguments alone.
+                else -> SavedStateHandle(extras[DEFAULT_ARGS_KEY]?.let { args -> args.keySet().associateWith { args.get(it) } }.orEmpty())
+            }
         }
 }
 

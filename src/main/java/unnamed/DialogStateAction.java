@@ -6,7 +6,7 @@ import shorts.drama.ad.RewardedAdSource;
  * One action class whose behaviour is chosen by index. The cases differ in what is written to
  * state and whether that happens before or after onResult runs.
  */
-public final class DialogStateAction implements ie2 {
+public final class DialogStateAction implements Callback2 {
 
 	public final int index;
 	public final ActionCallback onResult;
@@ -34,15 +34,15 @@ public final class DialogStateAction implements ie2 {
 				return in6.a;
 			// Cases 2 to 4 behave the same: state closes first, then onResult gets false.
 			case 2:
-				this.state.setValue(lg1.CLOSE);
+				this.state.setValue(DeleteDialogState.CLOSE);
 				this.onResult.invoke(Boolean.FALSE);
 				return in6.a;
 			case 3:
-				this.state.setValue(lg1.CLOSE);
+				this.state.setValue(DeleteDialogState.CLOSE);
 				this.onResult.invoke(Boolean.FALSE);
 				return in6.a;
 			case 4:
-				this.state.setValue(lg1.CLOSE);
+				this.state.setValue(DeleteDialogState.CLOSE);
 				this.onResult.invoke(Boolean.FALSE);
 				return in6.a;
 			case 5:

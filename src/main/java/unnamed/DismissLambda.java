@@ -1,7 +1,10 @@
 package unnamed;
 
-/** Dismisses a dialog shown while its state is true (mode 13: the account screen's dialog). */
-public class DismissLambda implements Callback2 {
+/**
+ * Dismisses a dialog shown while its state is true (mode 13: the account screen's dialogs, whose
+ * steps hand it their result when they close).
+ */
+public class DismissLambda implements Callback2, ActionCallback {
     public final ObservableValue state;
     public final int mode;
 
@@ -14,5 +17,10 @@ public class DismissLambda implements Callback2 {
     public Object invoke() {
         state.setValue(Boolean.FALSE);
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object result) {
+        return invoke();
     }
 }

@@ -33,6 +33,18 @@ import shorts.drama.dash.navigation.TripleThirdAction
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewmodel.CreationExtras
+import android.os.Bundle
+import androidx.lifecycle.DEFAULT_ARGS_KEY
+import androidx.lifecycle.viewmodel.MutableCreationExtras
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.boolean
+import kotlinx.serialization.json.booleanOrNull
+import kotlinx.serialization.json.int
+import kotlinx.serialization.json.intOrNull
+import kotlinx.serialization.serializer
 import shorts.drama.dash.feature.bannerdetail.data.dto.response.MostWatchedSeries
 import shorts.drama.dash.feature.home.data.dto.response.SliderSize
 import shorts.drama.dash.model.Drama
@@ -572,12 +584,34 @@ class Content(kind: Int, data: Any?, onClick: Any?) :
  * the app graph) and composes the page's screen with actions made from its navigator.
  */
 
-/** The view model of [type] from the composition's store owner, as the first-commit screens resolve theirs. */
-internal fun <T : ViewModel> pageViewModel(type: Class<T>, composer: Composer): T {
+/**
+ * The view model of [type] from the composition's store owner, as the first-commit screens resolve
+ * theirs; a [route]'s fields are its arguments (its SavedStateHandle's values), as navigation hands
+ * a destination's arguments to the view models of its entry.
+ */
+internal fun <T : ViewModel> pageViewModel(type: Class<T>, composer: Composer, route: Any? = null): T {
     val owner = LocalStoreOwners.current(composer) ?: error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
     val factory = ComposeWidgets.viewModelFactory(owner, composer)
     val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
-    return type.cast(ViewModels.get(type.kotlin, owner, factory, extras, composer))
+    val withArgs = if (route == null) extras else MutableCreationExtras(extras).apply { set(DEFAULT_ARGS_KEY, routeArguments(route)) }
+    return type.cast(ViewModels.get(type.kotlin, owner, factory, withArgs, composer))
+}
+
+/** A route's fields by name, as navigation keeps a destination's arguments. */
+private fun routeArguments(route: Any): Bundle {
+    val fields = Json.encodeToJsonElement(serializer(route.javaClass), route) as JsonObject
+    return Bundle().apply {
+        fields.forEach { (name, value) ->
+            val primitive = value as? JsonPrimitive ?: return@forEach
+            when {
+                primitive is JsonNull -> putString(name, null)
+                primitive.isString -> putString(name, primitive.content)
+                primitive.booleanOrNull != null -> putBoolean(name, primitive.boolean)
+                primitive.intOrNull != null -> putInt(name, primitive.int)
+                else -> putString(name, primitive.content)
+            }
+        }
+    }
 }
 
 /** The search destination: the first-commit search screen, which resolves its own view model. */
@@ -671,7 +705,8 @@ object DramaFeedbackPage {
 object PrivacyPreferencesPage {
     @JvmStatic
     fun render(modifier: Modifier, navigator: PrivacyPreferencesPageNavigator, viewModel: PrivacyPreferencesViewModel?, composer: Composer, changed: Int) {
-        val model = viewModel ?: pageViewModel(PrivacyPreferencesViewModel::class.java, composer)
+        val route = (navigator.navigateBack as? NavControllerAction)?.navController?.currentBackStackEntry?.route
+        val model = viewModel ?: pageViewModel(PrivacyPreferencesViewModel::class.java, composer, route)
         @Suppress("UNCHECKED_CAST")
         val choices = FlowStates.collectAsState(model.choices, composer).getValue() as Map<String, Boolean>
         composer.emitLeaf("Column", modifier)

@@ -70,6 +70,7 @@ class SingletonComponentImpl(context: Context) : AppComponent, ServiceEntryPoint
             type == WorkManager::class.java -> WorkManager.getInstance(context)
             // The launcher's injected session is the one over the auth preferences; setupSdks builds the purchase session.
             type == SessionManager::class.java -> SessionManager(get(AuthPreferences::class.java))
+            type == PreferenceStore::class.java -> get(AuthPreferences::class.java)
             type.isInterface && isRestService(type) -> retrofit.create(type)
             else -> create(type)
         }

@@ -2,7 +2,8 @@ package unnamed
 
 /**
  * Suspend blocks of three callers, chosen by [variant]; 18 is the recommended dramas sheet's
- * entry effect, which has nothing to load: the dramas come with the rating's answer.
+ * entry effect, which has nothing to load: the dramas come with the rating's answer; 23 clears the
+ * device's stored sign-in (the credential client and its request) when the account is deleted.
  */
 class n42(
     @JvmField val first: Any?,
@@ -12,6 +13,7 @@ class n42(
 ) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, continuation: Any?): Any? = when (variant) {
         18 -> kotlin.Unit
+        23 -> callSuspend(continuation) { (first as y31).clearCredentialState(second as kk0) }
         else -> throw IllegalArgumentException("No block $variant")
     }
 }
