@@ -1,4 +1,4 @@
-// Stand-in for the Google sign-in composables: the remembered launcher (e) and the request it runs (a); without the service, a request ends at once with no token.
+// Stand-in for the Google sign-in composables: the remembered launcher (e) and the request it runs (a); the stand-in provider answers every request at once with a plain stand-in ID token.
 package unnamed;
 
 import android.content.Context;
@@ -21,8 +21,8 @@ public final class CredentialLaunchers {
 
     /**
      * Runs a sign-in request for the server client id when one was asked for (autoLaunch or the
-     * launcher's flag). No account is available, so onToken is never called and onFinish gets the
-     * failure message.
+     * launcher's flag): the stand-in provider signs the device's one account in, so onToken gets
+     * its ID token (a stand-in value, not a real credential) and onFinish ends the request with no error.
      */
     public static void a(GoogleSignInHelper helper, String serverClientId, boolean filterByAuthorizedAccounts,
             String nonce, Function1 onToken, Function1 onFinish, boolean autoLaunch, Composer composer, int changed) {
@@ -36,7 +36,8 @@ public final class CredentialLaunchers {
         if ((autoLaunch || helper.launching) && !finished[0]) {
             finished[0] = true;
             helper.launching = false;
-            onFinish.invoke("No credentials available");
+            onToken.invoke("stand-in-id-token-" + serverClientId + "-" + nonce);
+            onFinish.invoke(null);
         }
     }
 }

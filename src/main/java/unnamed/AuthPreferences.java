@@ -130,4 +130,8 @@ public final class AuthPreferences implements PreferenceStore {
     public final AccountData a() {
         return getAccount();
     }
+    /** Keeps the account the server answered with, as getAccount reads it back. */
+    public final void saveAccount(AccountData account) {
+        this.getPreferences().edit().putString("pref_account", this.gson.toJson(account)).apply();
+    }
 }

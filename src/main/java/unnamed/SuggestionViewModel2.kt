@@ -27,12 +27,13 @@ public class SuggestionViewModel2 public constructor(
     /** The app's preference store (the support flags the support row reads). */
     public fun preferences(): AuthPreferences = store as AuthPreferences
 
-    /** Reads the signed-in account again; the page shows it once the call succeeds. */
+    /** Reads the signed-in account again and keeps it in the preference store; the page shows it once the call succeeds. */
     public fun refreshAccount() {
         viewModelScope.launch {
             val response = repository.service.getAccount()
             val account = response.body()
             if (response.isSuccessful && account != null) {
+                preferences().saveAccount(account)
                 @Suppress("UNCHECKED_CAST")
                 val flow = mutableState as kotlinx.coroutines.flow.MutableStateFlow<Any?>
                 flow.value = AccountUiState((flow.value as AccountUiState).dismissRequested, account)

@@ -2,38 +2,59 @@ package unnamed
 
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import java.net.URL
+import org.junit.Assert.assertEquals
 import org.junit.Test
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import shorts.drama.dash.navigation.GraphDestination
 
 @RunWith(RobolectricTestRunner::class)
 class ProfileScreensTest : AppTestBase() {
-    @Test fun profile() {
-        val v = open(GraphDestination.ProfilePage)
+    private fun backendAccount() = URL(backend.baseUrl() + "account").readText()
+
+    /** Opens the profile page and waits for the backend's account on it. */
+    private fun openProfile() = open(GraphDestination.ProfilePage).also { v ->
+        awaitMain { v.root.texts().contains("Guest") }
+    }
+
+    @Test
+    fun profileShowsTheAccountAndDeletesIt() {
+        val v = openProfile()
         // The device is online (the delete flow checks the connection first).
         val connectivity = activity.getSystemService(ConnectivityManager::class.java)!!
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork,
             ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
-        try {
-            awaitMain { v.root.texts().any { it.contains("Guest") } }
-            check(v.root.click("Delete account")); awaitMain { true }
-            println("AFTER1\n" + v.root.dump())
-            check(v.root.click("Delete my account")); awaitMain { true }
-            println("AFTER2\n" + v.root.dump())
-            check(v.root.click("Confirm")); awaitMain { true }
-            awaitMain { v.root.texts().none { it.contains("Guest") } }
-        } finally { println("PROFILE\n" + v.root.dump()) }
+        val before = backendAccount()
+        check(v.root.click("Delete account") && v.root.click("Delete my account") && v.root.click("Confirm"))
+        awaitMain { "Guest" !in v.root.texts() }
+        check(backendAccount() != before) { "the backend's account was not deleted" }
     }
-    @Test fun language() {
+
+    @Test
+    fun languageClickSetsTheAppLanguage() {
         val v = open(GraphDestination.LanguageSettings)
-        try {
-            check(v.root.click("German")); awaitMain { true }
-        } finally { println("LANG\n" + v.root.dump()) }
-        println("PREF " + activity.getSharedPreferences("application_language", 0).all)
+        check(v.root.click("German"))
+        assertEquals("de", activity.getSharedPreferences("application_language", 0).getString("pref_key_language", null))
     }
-    @Test fun privacy() { val v = open(GraphDestination.PrivacyPreferencesPage(null)); println("PRIVACY\n" + v.root.dump()) }
-    @Test fun register() { val v = open(GraphDestination.Register); println("REGISTER\n" + v.root.dump()) }
+
+    @Test
+    fun privacySettingsShowTheAccountsPreferencesAndKeepAChoice() {
+        val v = openProfile()
+        check(v.root.click("Privacy settings"))
+        awaitMain { "Personal ads" in v.root.texts() }
+        check(v.root.click("On"))
+        awaitMain { "Off" in v.root.texts() }
+        assertEquals(false, activity.getSharedPreferences("dma_consent_pref", 0).getBoolean("ads", true))
+    }
+
+    @Test
+    fun signInFromTheProfileSignsTheAccountInAtTheBackend() {
+        val v = openProfile()
+        check(v.root.click("Sign in"))
+        check(v.root.click("Sign in with Google"))
+        awaitMain { backendAccount().contains("\"isGuest\":false") }
+    }
 }
