@@ -14,7 +14,9 @@ public class ComposableHelpers {
         return null;
     }
 
-    public static Object noConnectionDialog(Object p0, unnamed.Composer p1, int p2) {
+    /** The app's no-connection dialog (as the watch screen shows it) whose one action closes it. */
+    public static Object noConnectionDialog(Object onDismiss, unnamed.Composer composer, int changed) {
+        WatchScreenUi.NoConnectionDialog((Lambda0) onDismiss, (Lambda0) onDismiss, composer, changed);
         return null;
     }
 }
