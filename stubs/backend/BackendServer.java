@@ -709,7 +709,8 @@ public final class BackendServer {
             return ok("success", true, "message", "Sent");
         });
         on("POST", "rate/callback", (p, b, q, raw, ct) -> {
-            if (!b.has("rating") || b.get("rating").isJsonNull()) return error(400, "rating is required", -1);
+            // Either field may be sent alone, but not neither.
+            if ((!b.has("rating") || b.get("rating").isJsonNull()) && (!b.has("feedback") || b.get("feedback").isJsonNull())) return error(400, "rating or feedback is required", -1);
             received.add("feedback " + b);
             return ok("success", true, "message", "Thank you");
         });

@@ -131,6 +131,9 @@ public class Composer {
                 c.dump(sb, depth + 1);
             }
         }
+
+        /** A text field's onValueChange (what typing into it calls). */
+        public Object onValueChange;
     }
 
     /** One composition: its content, slot table, root node and provided locals. */
@@ -239,6 +242,31 @@ public class Composer {
             }
             if (n.text != null && n.text.contains(text)) {
                 return here;
+            }
+            return null;
+        }
+
+        /** Types text into the first text field as a user would: its onValueChange gets the text. */
+        public boolean type(String text) {
+            recomposeIfNeeded();
+            Node field = findField(node);
+            if (field == null || field.onValueChange == null) {
+                return false;
+            }
+            call(field.onValueChange, text);
+            recomposeIfNeeded();
+            return true;
+        }
+
+        private static Node findField(Node n) {
+            if ("TextField".equals(n.kind)) {
+                return n;
+            }
+            for (Node c : n.children) {
+                Node found = findField(c);
+                if (found != null) {
+                    return found;
+                }
             }
             return null;
         }
@@ -592,7 +620,8 @@ public class Composer {
     /** Records a leaf node (text, image) under the current node. */
     public Node emitLeaf(String kind, Object modifier) {
         startGroupInternal(126, null, true);
-        if (group.node == null) {
+        // A slot that held another kind of node (a branch of the content changed) gets a new node.
+        if (group.node == null || !kind.equals(group.node.kind)) {
             group.node = new Node(kind);
         }
         Node node = group.node;

@@ -56,6 +56,7 @@ object TextFieldComposables {
     ) {
         val node = composer.emitLeaf("TextField", modifier)
         node.text = value
+        node.onValueChange = onValueChange
         if (value.isEmpty()) Composer.call(placeholder, composer, 0)
         composer.endLeaf()
     }

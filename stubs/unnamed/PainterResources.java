@@ -46,9 +46,60 @@ public final class PainterResources {
         return description == null || description.isEmpty() ? null : description;
     }
 
-    /** The support messages list: the stand-in draws nothing. */
+    /**
+     * The support chat's content: the title with its back click, the loading indicator or each
+     * message (the app's ChatMessage, the user's own at the end), and the input with its send
+     * button, which hands the typed text to onSendText in the composition's scope and clears the
+     * input. Choosing media to send (onSendMedia) needs the system picker, which this stand-in has not.
+     */
     public static void messagesContent(unnamed.Modifier modifier, java.util.List messages, Long cursor, boolean loading,
             Action onNavigate, SuspendFunction2 onSendText, SuspendFunction2 onSendMedia, unnamed.Composer composer,
             int changed) {
+        composer.emitLeaf("Column", modifier);
+        Composer.Node back = composer.emitLeaf("Button", null);
+        back.text = StringResources.stringResource(composer, StringIds.support);
+        back.onClick = onNavigate;
+        composer.endLeaf();
+        if (loading) {
+            composer.emitLeaf("Loading", null);
+            composer.endLeaf();
+        } else if (messages != null) {
+            for (Object message : messages) {
+                ModifierExt.ChatMessage((shorts.drama.dash.feature.support.data.dto.response.MessageItem) message, cursor,
+                        (ComposerHandle) composer, 0);
+            }
+        }
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerConstants.EMPTY) {
+            remembered = new Object[] {new SnapshotMutableState("", true), DramaNavUtils.rememberScope(composer)};
+            composer.updateRememberedValue(remembered);
+        }
+        SnapshotMutableState input = (SnapshotMutableState) ((Object[]) remembered)[0];
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) ((Object[]) remembered)[1];
+        String text = (String) input.getValue();
+        Composer.Node field = composer.emitLeaf("TextField", null);
+        field.text = text;
+        field.onValueChange = (kotlin.jvm.functions.Function1<Object, Object>) value -> {
+            input.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        };
+        if (text.isEmpty()) {
+            composer.emitLeaf("Text", null).text = StringResources.stringResource(composer, StringIds.support_typing_placeholder);
+            composer.endLeaf();
+        }
+        composer.endLeaf();
+        Composer.Node send = composer.emitLeaf("Button", null);
+        send.text = StringResources.stringResource(composer, StringIds.send);
+        send.onClick = null;
+        if (!text.trim().isEmpty()) {
+            send.onClick = (kotlin.jvm.functions.Function0<Object>) () -> {
+                input.setValue("");
+                CoroutineBuilders.launch(scope, null, null,
+                        (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, continuation) -> onSendText.invoke(text, continuation));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+        composer.endLeaf();
+        composer.endLeaf();
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Writes fixed values into two states. Mode 0 sets both false, 1 sets the first false and the
  * second true, and 2 sets both true.
  */
-public final class BooleanStateSetter implements ie2 {
+public final class BooleanStateSetter implements Callback2 {
     public final int mode;
     public final kz3 firstState;
     public final kz3 secondState;

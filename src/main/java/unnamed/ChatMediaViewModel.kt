@@ -154,3 +154,10 @@ class SuspendLambda2Runner(
 
 /** The messages of a messages answer, under the getter name the chat's view model calls. */
 fun shorts.drama.dash.feature.support.data.dto.response.GetMessagesResponseModel.getMessages() = messages
+
+/** Loads the chat's messages from the backend into the state; a failure is kept as the result. */
+fun ChatMediaViewModel.loadMessages() {
+    request<GetMessagesResponseModel>(false, { ActionCoroutine(this, 14).invoke() as ApiResult }, { data ->
+        messagesState.update { it.copy(messages = AuthSuccess(data)) }
+    }, { error -> messagesState.update { it.copy(messages = AuthError(error)) } })
+}

@@ -4,8 +4,8 @@ import android.content.Context
 import androidx.core.content.ContextCompat
 import kotlinx.coroutines.flow.update
 
-/** The send-feedback page's navigation: back to where it was opened from. */
-class FeedbackEvents(@JvmField val navigateBack: () -> Any?)
+/** The send-feedback page's third argument: the launcher's sheet view model the nav host hands every screen it opens. */
+typealias FeedbackEvents = MarketingAnalysisViewModel
 
 /** A click that runs [action]. */
 class ClickLambda(private val action: Action0, @Suppress("UNUSED_PARAMETER") variant: Int) : Action0, Action {
@@ -56,12 +56,11 @@ class ViewModelCallbackLambda(private val viewModel: FeedbackState, @Suppress("U
 }
 
 /** Leaves the page (after a sent feedback, or on back): the form's answer is cleared and the page goes back. */
-class FeedbackActionLambda(private val first: Any?, private val second: Any?, @Suppress("UNUSED_PARAMETER") onClose: Action0) : Action0 {
+class FeedbackActionLambda(private val first: Any?, private val second: Any?, private val onClose: Action0) : Action0 {
     override fun invoke(): Any? {
         val viewModel = (first as? FeedbackState) ?: second as FeedbackState
-        val events = (first as? FeedbackEvents) ?: second as FeedbackEvents
         viewModel.state.update { it.copy(response = null, errorMessage = null) }
-        events.navigateBack()
+        onClose.invoke()
         return Unit
     }
 }

@@ -4,7 +4,7 @@ import shorts.drama.ad.model.CustomRewardedAdDialogParams;
 
 /**
  * Two destinations that take one value from the nav host: 0 SendFeedback (the feedback screen,
- * with the host's feedback events), 1 CustomRewardedAdDialog (the rewarded ad of the params;
+ * with the launcher's sheet view model the host hands it), 1 CustomRewardedAdDialog (the rewarded ad of the params;
  * closing it leaves the screen below).
  */
 public final class ParamScreenLambda implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
@@ -26,7 +26,9 @@ public final class ParamScreenLambda implements kotlin.jvm.functions.Function4<O
         Action0 back = () -> navController.popBackStack();
         if (kind == 0) {
             UiModifier modifier = androidx.compose.foundation.layout.a.o(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 0.0F, padding.a(), 7);
-            ExceptionUtilsKt.FeedbackScreen(modifier, null, (FeedbackEvents) param, back, (ComposerApi) composer, 0);
+            // The screen's own view model, from the activity's store as the screen resolves it.
+            FeedbackState viewModel = NavigationScreenContentKt.pageViewModel(FeedbackState.class, composer);
+            ExceptionUtilsKt.FeedbackScreen(modifier, viewModel, (MarketingAnalysisViewModel) param, back, (ComposerApi) composer, 0);
         } else {
             CustomRewardedAdDialogParams params = (CustomRewardedAdDialogParams) param;
             Composer.Node dialog = composer.emitLeaf("RewardedAdDialog", null);
