@@ -50,7 +50,7 @@ public final class PainterResources {
      * The support chat's content: the title with its back click, the loading indicator or each
      * message (the app's ChatMessage, the user's own at the end), and the input with its send
      * button, which hands the typed text to onSendText in the composition's scope and clears the
-     * input. Choosing media to send (onSendMedia) needs the system picker, which this stand-in has not.
+     * input; the attach button opens the photo picker, whose chosen image goes to onSendMedia.
      */
     public static void messagesContent(unnamed.Modifier modifier, java.util.List messages, Long cursor, boolean loading,
             Action onNavigate, SuspendFunction2 onSendText, SuspendFunction2 onSendMedia, unnamed.Composer composer,
@@ -71,11 +71,38 @@ public final class PainterResources {
         }
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerConstants.EMPTY) {
-            remembered = new Object[] {new SnapshotMutableState("", true), DramaNavUtils.rememberScope(composer)};
+            remembered = new Object[] {new SnapshotMutableState("", true), DramaNavUtils.rememberScope(composer), null};
             composer.updateRememberedValue(remembered);
         }
         SnapshotMutableState input = (SnapshotMutableState) ((Object[]) remembered)[0];
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) ((Object[]) remembered)[1];
+        // The photo picker (rememberLauncherForActivityResult(PickVisualMedia)): a chosen image's uri goes to onSendMedia.
+        if (((Object[]) remembered)[2] == null) {
+            Object context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            while (context instanceof android.content.ContextWrapper && !(context instanceof androidx.activity.ComponentActivity)) {
+                context = ((android.content.ContextWrapper) context).getBaseContext();
+            }
+            if (context instanceof androidx.activity.ComponentActivity) {
+                ((Object[]) remembered)[2] = ((androidx.activity.ComponentActivity) context).getActivityResultRegistry().register(
+                        "support_media_picker", new androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia(),
+                        (androidx.activity.result.ActivityResultCallback<android.net.Uri>) uri -> {
+                            if (uri != null) {
+                                CoroutineBuilders.launch(scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>)
+                                        (s, continuation) -> onSendMedia.invoke(uri.toString(), continuation));
+                            }
+                        });
+            }
+        }
+        androidx.activity.result.ActivityResultLauncher picker =
+                (androidx.activity.result.ActivityResultLauncher) ((Object[]) remembered)[2];
+        Composer.Node attach = composer.emitLeaf("AttachMediaButton", null);
+        attach.onClick = picker == null ? null : (kotlin.jvm.functions.Function0<Object>) () -> {
+            picker.launch(new androidx.activity.result.PickVisualMediaRequest.Builder()
+                    .setMediaType(androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE)
+                    .build());
+            return kotlin.Unit.INSTANCE;
+        };
+        composer.endLeaf();
         String text = (String) input.getValue();
         Composer.Node field = composer.emitLeaf("TextField", null);
         field.text = text;

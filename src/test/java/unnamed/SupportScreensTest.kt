@@ -1,11 +1,20 @@
 package unnamed
 
+import android.app.Activity
+import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.net.Uri
+import androidx.work.impl.WorkManagerImpl
+import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import shorts.drama.dash.navigation.GraphDestination
 
 @RunWith(RobolectricTestRunner::class)
@@ -29,6 +38,28 @@ class SupportScreensTest : AppTestBase() {
         assertTrue(view.root.type("Where is my refund?"))
         assertTrue(view.root.click("Send"))
         awaitMain { "Where is my refund?" in http("GET", "support/messages") && "Where is my refund?" in view.root.texts() }
+    }
+
+    @Test
+    fun supportChatUploadsAPickedImage() {
+        // WorkManager is a process singleton: an earlier test's instance would run this app's work with that app's graph.
+        for (name in listOf("sDefaultInstance", "sDelegatedInstance")) {
+            WorkManagerImpl::class.java.getDeclaredField(name).apply { isAccessible = true }.set(null, null)
+        }
+        val view = open(GraphDestination.Support)
+        // The upload work waits for a validated internet connection, as a device on Wi-Fi has.
+        val connectivity = activity.getSystemService(ConnectivityManager::class.java)!!
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+        fun find(node: Composer.Node): Composer.Node? = if (node.kind == "AttachMediaButton") node else node.children.firstNotNullOfOrNull(::find)
+        awaitMain { view.root.texts().isNotEmpty() && find(view.root.node)?.clickHandler() != null }
+        Composer.call(find(view.root.node)!!.clickHandler())
+        val picker = shadowOf(activity).nextStartedActivityForResult
+        val photo = File(activity.cacheDir, "photo.jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        awaitMain { "media/support/photo.jpg" in http("GET", "support/messages") }
     }
 
     @Test
