@@ -24,7 +24,10 @@ public class ScaffoldComposable {
         return null;
     }
 
+    /** An image message in the support chat: the image at its URL. */
     public static Object ImageMessage(String p0, Object p1, Object p2, unnamed.Composer p3, int p4) {
+        p3.emitLeaf("Image", p1).image = p0;
+        p3.endLeaf();
         return null;
     }
 

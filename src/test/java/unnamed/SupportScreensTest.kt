@@ -65,8 +65,8 @@ class SupportScreensTest : AppTestBase() {
     @Test
     fun sendFeedbackPostsTheText() {
         val view = open(GraphDestination.SendFeedback)
-        assertTrue(view.root.type("Love the dramas"))
-        assertTrue(view.root.click("Send"))
+        awaitMain { view.root.type("Love the dramas") }
+        awaitMain { view.root.click("Send") }
         awaitMain { backend.received.any { it.startsWith("feedback") && "Love the dramas" in it } }
     }
 
