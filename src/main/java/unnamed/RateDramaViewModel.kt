@@ -9,6 +9,8 @@ import shorts.drama.dash.feature.foryou.data.dto.response.RateDramaFeedbackRespo
 import shorts.drama.dash.feature.foryou.data.dto.response.RateDramaResponseModel
 import shorts.drama.dash.feature.foryou.data.dto.response.RecommendedDramasListItem
 import shorts.drama.dash.feature.foryou.data.service.DramaService
+import shorts.drama.dash.feature.mylist.data.dto.request.AddDramaToMyListRequest
+import shorts.drama.dash.feature.mylist.data.dto.request.RemoveDramaFromMyListRequest
 
 /**
  * The rating panel's state: the drama, the chosen stars, the answer to the rating (recommended
@@ -94,7 +96,7 @@ data class RecommendedDramasUiState(
 )
 
 /** The drama feedback page's view model: rates the drama and shows the dramas recommended in the answer. */
-class RecommendedDramasViewModel(private val repository: RateDramaRepository) : BaseViewModel() {
+class RecommendedDramasViewModel(private val repository: RateDramaRepository, private val myList: MyListRemoteDataSource) : BaseViewModel() {
     @JvmField
     val uiState: oy5 = py5.a(RecommendedDramasUiState())
 
@@ -106,11 +108,18 @@ class RecommendedDramasViewModel(private val repository: RateDramaRepository) : 
             uiState.value = RecommendedDramasUiState(response, null)
         }, { error -> uiState.value = (uiState.value as RecommendedDramasUiState).copy(authError = AuthError(error)) })
     }
-    /** Marks the shown recommended drama saved to my list or not. */
+    /** Adds the recommended drama to my list or removes it; once the server agrees, the shown drama is marked so. */
     fun setSaved(item: RecommendedDramasListItem?, saved: Boolean) {
-        val state = uiState.value as RecommendedDramasUiState
-        val response = state.response ?: return
-        val dramas = response.dramas?.map { if (it == item) it.copy(isAddedToMyList = saved) else it }
-        uiState.value = state.copy(response = response.copy(dramas = dramas))
+        val id = item?.id ?: return
+        request<Any?>(true, {
+            if (saved) myList.addToMyList(AddDramaToMyListRequest(id)) else myList.removeFromMyList(RemoveDramaFromMyListRequest(listOf(id)))
+        }, {
+            val state = uiState.value as RecommendedDramasUiState
+            val response = state.response
+            if (response != null) {
+                val dramas = response.dramas?.map { if (it.id == id) it.copy(isAddedToMyList = saved) else it }
+                uiState.value = state.copy(response = response.copy(dramas = dramas))
+            }
+        }, { error -> uiState.value = (uiState.value as RecommendedDramasUiState).copy(authError = AuthError(error)) })
     }
 }

@@ -75,5 +75,7 @@ class SupportScreensTest : AppTestBase() {
         val view = open(GraphDestination.DramaFeedBackPage(101))
         assertTrue(view.root.click("4★"))
         awaitMain { "rate 101 4" in backend.received && "The Heir Returns" in view.root.texts() }
+        assertTrue(view.root.click("Add to my list"))
+        awaitMain { "The Heir Returns" in http("GET", "my-list") && "Remove from my list" in view.root.texts() }
     }
 }
