@@ -66,6 +66,9 @@ public class CardComposable {
             Object flingBehavior, boolean userScrollEnabled, Object overscroll, Object content, unnamed.Composer composer,
             int changed, int defaults) {
         composer.emitLeaf("LazyColumn", modifier);
+        if (content instanceof LazyItems.Content) {
+            ((LazyItems.Content) content).addItems(new LazyItems(composer));
+        }
         composer.endLeaf();
     }
 

@@ -131,6 +131,10 @@ public class Composer {
                 c.dump(sb, depth + 1);
             }
         }
+
+        /** A text field's value change and IME action (null elsewhere). */
+        public Object onValueChange;
+        public Object onImeAction;
     }
 
     /** One composition: its content, slot table, root node and provided locals. */
@@ -255,6 +259,33 @@ public class Composer {
             if (main != null) {
                 new Handler(main).post(this::recomposeIfNeeded);
             }
+        }
+
+        /** Types [text] into the first text field as a keyboard would, then presses its IME action; false if there is none. */
+        public boolean type(String text) {
+            recomposeIfNeeded();
+            Node field = findField(node);
+            if (field == null) {
+                return false;
+            }
+            call(field.onValueChange, text);
+            recomposeIfNeeded();
+            call(findField(node).onImeAction, (Object) null);
+            recomposeIfNeeded();
+            return true;
+        }
+
+        private static Node findField(Node n) {
+            if (n.onValueChange != null) {
+                return n;
+            }
+            for (Node c : n.children) {
+                Node found = findField(c);
+                if (found != null) {
+                    return found;
+                }
+            }
+            return null;
         }
     }
 

@@ -26,8 +26,10 @@ public class FeedbackUiKt {
         return null;
     }
 
+    /** collectAsState: the flow's value as composition state; each later value composes the reader again. */
     public static unnamed.MutableState o(Object p0, unnamed.Composer p1) {
-        return null;
+        FlowStates.collectAsState((kotlinx.coroutines.flow.StateFlow<?>) p0, p1).getValue();
+        return (unnamed.MutableState) qu0.q((kotlinx.coroutines.flow.StateFlow<?>) p0, p1);
     }
 
     public static Object throwIfFailed(Object p0) {

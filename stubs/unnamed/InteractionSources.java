@@ -6,7 +6,10 @@ public class InteractionSources {
         return null;
     }
 
+    /** remember { MutableInteractionSource() }: a new source, kept in the slot the caller just read empty. */
     public static Object x(unnamed.Composer p0) {
-        return null;
+        FlowProducer source = new FlowProducer();
+        p0.updateRememberedValue(source);
+        return source;
     }
 }

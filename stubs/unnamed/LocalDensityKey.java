@@ -6,7 +6,9 @@ public class LocalDensityKey {
 
     public static Object hapticFeedback;
 
-    public static Object i;
+    /** LocalFocusManager: the window's focus manager. */
+    public static Object i = new LocalKey(new ProviderStateHolder());
 
-    public static Object p;
+    /** LocalSoftwareKeyboardController: the window's keyboard controller. */
+    public static Object p = new LocalKey(new KeyboardController());
 }

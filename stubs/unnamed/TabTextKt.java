@@ -6,8 +6,10 @@ public class TabTextKt {
         return null;
     }
 
+    /** animateDpAsState without the animation: the state reads the target dp at once. */
     public static unnamed.StateValue animateDpAsState(float p0, Object p1, String p2, unnamed.Composer p3, int p4, int p5) {
-        return null;
+        ItemSize target = new ItemSize(p0);
+        return () -> target;
     }
 
     public static unnamed.MutableStateHolder animateDp(float p0) {

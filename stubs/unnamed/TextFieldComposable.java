@@ -11,7 +11,9 @@ public class TextFieldComposable {
             Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
             Object visualTransformation, Object onTextLayout, Object interactionSource, Object cursorBrush,
             Object decorationBox, unnamed.Composer composer, int changed, int changed1, int defaults) {
-        composer.emitLeaf("TextField", modifier);
+        unnamed.Composer.Node field = composer.emitLeaf("TextField", modifier);
+        field.onValueChange = onValueChange;
+        field.onImeAction = keyboardActions instanceof KeyboardActionsSpec ? ((KeyboardActionsSpec) keyboardActions).onAction : null;
         unnamed.ContentCalls.compose(decorationBox, new InnerField(value), composer, Integer.valueOf(0));
         composer.endLeaf();
     }

@@ -271,3 +271,10 @@ internal fun DramaListViewModel.applyHistory(response: GetHistoryResponse) {
     selectedDramas.value = ArrayList<Drama>(dramas)
     syncSelectedDramaIds()
 }
+
+/** Removes [dramaIds] from the user's list (the my-list call of ServiceCallLambda 20), then loads the lists again. */
+fun DramaListViewModel.removeFromMyList(dramaIds: List<Int>) =
+    executeRequest(
+        false, ServiceCallLambda(this, shorts.drama.dash.feature.mylist.data.dto.request.RemoveDramaFromMyListRequest(dramaIds), null, 20),
+        { _: Any?, _: Any? -> loadAll() }, null,
+    )

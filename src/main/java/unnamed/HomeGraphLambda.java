@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import shorts.drama.dash.feature.home.data.dto.response.HomePageData;
+import shorts.drama.dash.feature.home.data.dto.response.HomeTabItem;
 import shorts.drama.dash.navigation.GraphDestination;
 import shorts.drama.dash.navigation.BannerDetailNavigationAction;
 import shorts.drama.dash.navigation.EarnRewardsNavigationAction;
@@ -12,7 +13,7 @@ import shorts.drama.dash.navigation.SearchNavigationAction;
 import shorts.drama.dash.navigation.WatchNavAction;
 
 /**
- * Fills the nested Home graph: its start destination HomeMain shows the home screen
+ * Fills the nested Home graph (HomeMain, Search, BannerDetailPage): its start destination HomeMain shows the home screen
  * (HomeScreenKt.HomeContent) with the entry's home view model. startIndex is the home pager's
  * first page; homeScreenProvider hears the page's mini player (the launcher shows it over the
  * screens).
@@ -36,7 +37,33 @@ public final class HomeGraphLambda implements le2 {
     public Object invoke(Object builder) {
         NavGraphExtensions.composable(builder, ClassLookup.FACTORY.getOrCreateKotlinClass(GraphDestination.HomeMain.class),
                 new ComposableContent(-1101853462, new HomeMainContent(this), true));
+        // The home graph's other pages: the nav host's screen table case 4 is search, 5 the most-watched page.
+        NavGraphExtensions.composable(builder, ClassLookup.FACTORY.getOrCreateKotlinClass(GraphDestination.Search.class),
+                new ComposableContent(1474373598, new NavigationScreenContent(4, padding, navController), true));
+        NavGraphExtensions.composable(builder, ClassLookup.FACTORY.getOrCreateKotlinClass(GraphDestination.BannerDetailPage.class),
+                new ComposableContent(-1535713249, new NavigationScreenContent(5, padding, navController), true));
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** Selects the tab at the page the pager shows, unless it is selected already. */
+    static final class SelectShownTab implements SuspendFunction2 {
+        final HomeViewModel viewModel;
+        final java.util.List<HomeTabItem> tabs;
+        final int page;
+
+        SelectShownTab(HomeViewModel viewModel, java.util.List<HomeTabItem> tabs, int page) {
+            this.viewModel = viewModel;
+            this.tabs = tabs;
+            this.page = page;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object continuation) {
+            if (tabs != null && page < tabs.size() && ((HomeUiState) viewModel.uiState.getValue()).selectedTabIndex != page) {
+                viewModel.selectTab(tabs.get(page).getId(), page);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
     }
 
     /** The HomeMain destination's content: called with the animated scope, the entry, the composer and the changed flags. */
@@ -73,6 +100,10 @@ public final class HomeGraphLambda implements le2 {
                 composer.updateRememberedValue(listState);
             }
             HomePageData page = uiState.homePageData;
+            // The tab row marks the tab of the page the pager shows: a move selects that tab.
+            int shown = ((HomePagerState) pager).currentIndex();
+            java.util.List<HomeTabItem> tabs = page != null ? page.getTabs() : null;
+            DramaNavUtils.launchedEffect(composer, new SelectShownTab(viewModel, tabs, shown), shown);
             if (page != null && page.getMiniPlayer() != null) {
                 graph.homeScreenProvider.invoke(page.getMiniPlayer());
             }

@@ -57,7 +57,7 @@ class HomeViewModel(
 
     /** Each tab's drama list by the tab's index (its pager page). */
     @JvmField
-    val updateMutex: MutableMap<Int, List<TabSelectionDramaItem>> = java.util.concurrent.ConcurrentHashMap()
+    val updateMutex: MutableMap<Int, List<TabSelectionDramaItem>> = TabListMap()
 
     /** [updateMutex] as the tab calls write it and the tab pages read it (a boxed index, any list). */
     @Suppress("UNCHECKED_CAST")
@@ -147,4 +147,15 @@ object ActiveIndicator {
 object InactiveIndicator {
     @JvmField
     val VALUE: InactiveIndicator = this
+}
+
+/** The tab lists as mutableStateMapOf keeps them: a read in composition is recorded, a write composes its readers again. */
+class TabListMap : java.util.concurrent.ConcurrentHashMap<Int, List<TabSelectionDramaItem>>() {
+    override fun get(key: Int): List<TabSelectionDramaItem>? {
+        Composer.readState(this)
+        return super.get(key)
+    }
+
+    override fun put(key: Int, value: List<TabSelectionDramaItem>): List<TabSelectionDramaItem>? =
+        super.put(key, value).also { android.os.Handler(android.os.Looper.getMainLooper()).post { Composer.stateChanged(this) } }
 }

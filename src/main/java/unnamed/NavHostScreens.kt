@@ -2,6 +2,7 @@ package unnamed
 
 import shorts.drama.ad.RewardedAdSource
 import shorts.drama.ad.model.AdProvider
+import shorts.drama.dash.model.Drama
 
 /**
  * The my-list screen's rewarded-ad request: the launcher shows a rewarded ad for the source, from
@@ -26,17 +27,38 @@ class ItemClickCallback(@JvmField val onClick: ie2, @JvmField val kind: Int) : i
 }
 
 /**
- * The my-list destination's content: the my-list screen of the entry's view model. The stand-in
- * records the screen with its back and watch actions.
+ * The my-list destination's content: the entry's view model loads the user's list and watch
+ * history when the screen opens; each saved drama shows with its remove action, then the history.
  */
 object MyListScreen {
     @JvmStatic
     fun content(modifier: Any?, onWatchAd: le2, viewModelArg: Any?, paywallViewModel: tv4, viewModel: Any?, logEvent: le2,
                 onClose: ie2, navigator: MyListPageNavigator, composer: Any?, changed: Int) {
         val composerImpl = composer as Composer
-        val node = composerImpl.emitLeaf("MyList", modifier)
-        node.onClick = navigator.navigateBack
+        val model = viewModel as DramaListViewModel
+        DramaNavUtils.launchedEffect(composerImpl, LoadMyList(model), model)
+        @Suppress("UNCHECKED_CAST")
+        val saved = FlowStates.collectAsState(model.dramas, composerImpl).getValue() as List<Drama>
+        @Suppress("UNCHECKED_CAST")
+        val history = FlowStates.collectAsState(model.selectedDramas, composerImpl).getValue() as List<Drama>
+        composerImpl.emitLeaf("MyList", modifier as Modifier?)
+        pageButton(composerImpl, "Back") { navigator.navigateBack.invoke() }
+        pageText(composerImpl, "My list")
+        saved.forEach { drama ->
+            pageText(composerImpl, drama.name ?: "")
+            pageButton(composerImpl, "Remove ${drama.name}") { model.removeFromMyList(listOfNotNull(drama.id)) }
+        }
+        pageText(composerImpl, "History")
+        history.forEach { drama -> pageText(composerImpl, drama.name ?: "") }
         composerImpl.endLeaf()
+    }
+}
+
+/** The my-list screen's opening effect: its lists are loaded. */
+class LoadMyList(@JvmField val viewModel: DramaListViewModel) : SuspendFunction2 {
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        viewModel.loadData()
+        return kotlin.Unit
     }
 }
 

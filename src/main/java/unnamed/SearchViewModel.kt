@@ -6,6 +6,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.withContext
 import shorts.drama.dash.feature.home.data.dto.response.HomePageData
+import shorts.drama.dash.feature.home.data.dto.response.MoreToExploreData
 import shorts.drama.dash.feature.search.data.dto.request.SearchRequest
 import shorts.drama.dash.feature.search.data.dto.response.SearchResponse
 import shorts.drama.dash.feature.search.data.dto.response.SearchResult
@@ -79,12 +80,20 @@ open class SearchViewModel(
 
     val history: MutableStateFlow<List<String>> = kotlinx.coroutines.flow.MutableStateFlow(historyStore.loadHistory() ?: emptyList())
 
-    private val suggestionsFlow = kotlinx.coroutines.flow.MutableStateFlow<List<SearchResult>>(emptyList())
+    @JvmField
+    val suggestionsFlow = kotlinx.coroutines.flow.MutableStateFlow<List<SearchResult>>(emptyList())
+
+    /** The home page's genres to explore. */
+    @JvmField
+    val explore = kotlinx.coroutines.flow.MutableStateFlow<List<MoreToExploreData>>(emptyList())
 
     val uiState: oy5 get() = h
 
     init {
-        request<HomePageData>(false, { homeRepository.getHomePageData(null) }, { suggestionsFlow.value = it.trendingSearches.orEmpty() })
+        request<HomePageData>(false, { homeRepository.getHomePageData(null) }, {
+            suggestionsFlow.value = it.trendingSearches.orEmpty()
+            explore.value = it.moreToExplore.orEmpty()
+        })
     }
 
     /** The trending searches shown when a search finds nothing. */

@@ -22,7 +22,7 @@ import shorts.drama.dash.feature.main.presentation.LauncherActivity;
  * A payload of the wrong type throws ClassCastException. Any kind not listed, including negatives
  * and values above 28, falls to the default branch.
  */
-public final class SwitchInvoker implements Action {
+public final class SwitchInvoker implements Callback2 {
     public final int kind;
     public final Object payload;
 

@@ -1,7 +1,7 @@
-// Stand-in for a renamed launched effect that asks its focus requester for focus (keeps the values it was made from).
+// The search screen's launched effect that asks its focus requester for focus (keeps the values it was made from).
 package unnamed;
 
-public class FocusEffect implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public class FocusEffect implements Function2 {
     public Object[] values;
 
     public FocusEffect() {

@@ -1,7 +1,7 @@
-// Stand-in for the Compose name CallbackFactory (value carrier; members from the calls).
+// A screen's remembered value-change wrapper: it hands its argument on to the callback it was made from.
 package unnamed;
 
-public class CallbackFactory implements ActionCallback {
+public class CallbackFactory implements ActionCallback, le2 {
     /** The values this was made from. */
     public Object[] values;
 
@@ -12,7 +12,7 @@ public class CallbackFactory implements ActionCallback {
         this.values = new Object[] {p0, p1};
     }
 
-    /** Kinds 0 (a screen's content handler) and 10 (a slider's value change) hand the argument on to the held callback. */
+    /** Kinds 0 (a screen's content handler), 4 and 5 (the search field's text change) and 10 (a slider's value change) hand the argument on to the held callback. */
     @Override
     public Object invoke(Object value) {
         return ((kotlin.jvm.functions.Function1) values[0]).invoke(value);

@@ -1,0 +1,56 @@
+package unnamed
+
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import shorts.drama.dash.navigation.GraphDestination
+
+@RunWith(RobolectricTestRunner::class)
+class BrowseScreensTest : AppTestBase() {
+    private fun find(n: Composer.Node, kind: String): Composer.Node? =
+        if (n.kind == kind) n else n.children.firstNotNullOfOrNull { find(it, kind) }
+
+    @Test
+    fun homeTabShowsItsGenreAndSearchOpens() {
+        val view = start()
+        awaitMain { "Trending now" in view.root.texts() }
+        view.root.click("Revenge")
+        awaitMain { "[Revenge]" in view.root.texts() && "The Heir Returns" in view.root.texts() }
+        assertFalse("Moonlit Vows" in view.root.texts())
+        Composer.call(find(view.root.node, "SearchButton")!!.clickHandler())
+        awaitMain { "Search by title or genre" in view.root.texts() }
+    }
+
+    @Test
+    fun searchFindsDramasByText() {
+        val view = open(GraphDestination.Search())
+        view.root.type("heir")
+        awaitMain { "The Heir Returns" in view.root.texts() && "Moonlit Vows" !in view.root.texts() }
+    }
+
+    @Test
+    fun mostWatchedShowsTheBackendsSeries() {
+        val view = open(GraphDestination.BannerDetailPage)
+        awaitMain { view.root.texts().containsAll(listOf("Most watched", "Romance", "Moonlit Vows")) }
+    }
+
+    private fun post(path: String, json: String) {
+        val call = java.net.URL(backend.baseUrl() + path).openConnection() as java.net.HttpURLConnection
+        call.requestMethod = "POST"
+        call.doOutput = true
+        call.setRequestProperty("Content-Type", "application/json")
+        call.outputStream.use { it.write(json.toByteArray()) }
+        check(call.responseCode == 200)
+    }
+
+    @Test
+    fun myListShowsSavedAndWatchedDramasAndRemovesOne() {
+        post("my-list/add", """{"drama_id":102}""")
+        post("drama/101/episode/10101/watch", "{}")
+        val view = open(GraphDestination.MyList)
+        awaitMain { view.root.texts().containsAll(listOf("My list", "The Heir Returns", "History", "Moonlit Vows")) }
+        view.root.click("Remove The Heir Returns")
+        awaitMain { "The Heir Returns" !in view.root.texts() }
+    }
+}
