@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.update
 class FeedbackEvents(@JvmField val navigateBack: () -> Any?)
 
 /** A click that runs [action]. */
-class ClickLambda(private val action: Action0, @Suppress("UNUSED_PARAMETER") variant: Int) : Action0, Action {
+class ClickLambda(private val action: Action0, @Suppress("UNUSED_PARAMETER") variant: Int) : Action0, Callback2 {
     /** With a last-click state (variant 13), clicks within 500 ms of the last accepted one are dropped. */
     private var lastClick: LongStateRef? = null
 
@@ -28,6 +28,19 @@ class ClickLambda(private val action: Action0, @Suppress("UNUSED_PARAMETER") var
         action.invoke()
         return Unit
     }
+
+    /** A tab label's click: [onSelect] gets the tab's index. */
+    constructor(onSelect: Function1, index: Int) : this(object : Action0 {
+        override fun invoke(): Any? = onSelect.invoke(index)
+    }, index)
+
+    /** The tab row's edit icon: the list turns to edit mode on the selected tab. */
+    constructor(selectedIndex: Int, viewModel: DramaListViewModel) : this(object : Action0 {
+        override fun invoke(): Any? {
+            viewModel.updateState { it.copy(isLoading = true, currentTabIndex = selectedIndex) }
+            return Unit
+        }
+    }, selectedIndex)
 }
 
 /** 23: the keyboard's done action clears the focus; 22: typed text goes to the feedback form. */
