@@ -132,9 +132,7 @@ public class Composer {
             }
         }
 
-        /** A text field's onValueChange (what typing into it calls). */
-        public Object onValueChange;
-        /** A text field's value change and IME action (null elsewhere). */
+        /** A text field's value change (what typing into it calls) and IME action (null elsewhere). */
         public Object onValueChange;
         public Object onImeAction;
     }
@@ -249,31 +247,6 @@ public class Composer {
             return null;
         }
 
-        /** Types text into the first text field as a user would: its onValueChange gets the text. */
-        public boolean type(String text) {
-            recomposeIfNeeded();
-            Node field = findField(node);
-            if (field == null || field.onValueChange == null) {
-                return false;
-            }
-            call(field.onValueChange, text);
-            recomposeIfNeeded();
-            return true;
-        }
-
-        private static Node findField(Node n) {
-            if ("TextField".equals(n.kind)) {
-                return n;
-            }
-            for (Node c : n.children) {
-                Node found = findField(c);
-                if (found != null) {
-                    return found;
-                }
-            }
-            return null;
-        }
-
         void invalidate() {
             if (dirty) {
                 return;
@@ -288,7 +261,7 @@ public class Composer {
             }
         }
 
-        /** Types [text] into the first text field as a keyboard would, then presses its IME action; false if there is none. */
+        /** Types [text] into the first text field as a keyboard would, then presses its IME action if it has one; false if there is no field. */
         public boolean type(String text) {
             recomposeIfNeeded();
             Node field = findField(node);
@@ -297,8 +270,11 @@ public class Composer {
             }
             call(field.onValueChange, text);
             recomposeIfNeeded();
-            call(findField(node).onImeAction, (Object) null);
-            recomposeIfNeeded();
+            Object imeAction = findField(node).onImeAction;
+            if (imeAction != null) {
+                call(imeAction, (Object) null);
+                recomposeIfNeeded();
+            }
             return true;
         }
 

@@ -589,6 +589,7 @@ class Content(kind: Int, data: Any?, onClick: Any?) :
  * theirs; a [route]'s fields are its arguments (its SavedStateHandle's values), as navigation hands
  * a destination's arguments to the view models of its entry.
  */
+@JvmOverloads
 internal fun <T : ViewModel> pageViewModel(type: Class<T>, composer: Composer, route: Any? = null): T {
     val owner = LocalStoreOwners.current(composer) ?: error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
     val factory = ComposeWidgets.viewModelFactory(owner, composer)
