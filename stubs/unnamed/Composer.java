@@ -131,6 +131,10 @@ public class Composer {
                 c.dump(sb, depth + 1);
             }
         }
+
+        /** A text field's value change (what typing into it calls) and IME action (null elsewhere). */
+        public Object onValueChange;
+        public Object onImeAction;
     }
 
     /** One composition: its content, slot table, root node and provided locals. */
@@ -255,6 +259,36 @@ public class Composer {
             if (main != null) {
                 new Handler(main).post(this::recomposeIfNeeded);
             }
+        }
+
+        /** Types [text] into the first text field as a keyboard would, then presses its IME action if it has one; false if there is no field. */
+        public boolean type(String text) {
+            recomposeIfNeeded();
+            Node field = findField(node);
+            if (field == null) {
+                return false;
+            }
+            call(field.onValueChange, text);
+            recomposeIfNeeded();
+            Object imeAction = findField(node).onImeAction;
+            if (imeAction != null) {
+                call(imeAction, (Object) null);
+                recomposeIfNeeded();
+            }
+            return true;
+        }
+
+        private static Node findField(Node n) {
+            if (n.onValueChange != null) {
+                return n;
+            }
+            for (Node c : n.children) {
+                Node found = findField(c);
+                if (found != null) {
+                    return found;
+                }
+            }
+            return null;
         }
     }
 
@@ -592,7 +626,8 @@ public class Composer {
     /** Records a leaf node (text, image) under the current node. */
     public Node emitLeaf(String kind, Object modifier) {
         startGroupInternal(126, null, true);
-        if (group.node == null) {
+        // A slot that held another kind of node (a branch of the content changed) gets a new node.
+        if (group.node == null || !kind.equals(group.node.kind)) {
             group.node = new Node(kind);
         }
         Node node = group.node;
