@@ -1,7 +1,6 @@
 // Stands for hilt-navigation-compose's createHiltViewModelFactory: the activity's injecting factory over the owner's own default factory.
 package unnamed;
 
-import android.content.Context;
 import android.content.ContextWrapper;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -16,7 +15,7 @@ public final class ViewModelFactories {
         ViewModelProvider.Factory delegate = owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
                 : new ViewModelProvider.NewInstanceFactory();
-        Context context = (Context) ((Composer) composer).consume(AndroidCompositionLocals_androidKt.b);
+        Object context = composer instanceof Composer ? ((Composer) composer).consume(AndroidCompositionLocals_androidKt.b) : null;
         while (context instanceof ContextWrapper && !(context instanceof LauncherActivityBase)) {
             context = ((ContextWrapper) context).getBaseContext();
         }
