@@ -48,7 +48,8 @@ class SingletonComponentImpl(context: Context) : AppComponent, ServiceEntryPoint
     @JvmField
     val singletonComponent: SingletonComponentImpl = this
 
-    val retrofit: Retrofit by lazy { ApiClient.retrofit() }
+    /** Every call runs through the app's AuthInterceptor (auth headers, token refresh, network errors reported to the launcher). */
+    val retrofit: Retrofit by lazy { ApiClient.retrofit(interceptors = listOf(get(AuthInterceptor::class.java))) }
 
     private val instances = ConcurrentHashMap<Class<*>, Any>()
 
@@ -70,6 +71,7 @@ class SingletonComponentImpl(context: Context) : AppComponent, ServiceEntryPoint
             type == WorkManager::class.java -> WorkManager.getInstance(context)
             // The launcher's injected session is the one over the auth preferences; setupSdks builds the purchase session.
             type == SessionManager::class.java -> SessionManager(get(AuthPreferences::class.java))
+            type == PreferenceStore::class.java -> get(AuthPreferences::class.java)
             type.isInterface && isRestService(type) -> retrofit.create(type)
             else -> create(type)
         }

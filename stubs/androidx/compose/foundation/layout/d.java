@@ -21,7 +21,7 @@ public class d {
     }
 
     public static Object c(Object p0, float p1) {
-        return null;
+        return c((unnamed.Modifier) p0, p1);
     }
 
     public static unnamed.yu3 c(unnamed.Modifier p0) {
@@ -45,7 +45,7 @@ public class d {
     }
 
     public static unnamed.yu3 l(Object p0, float p1) {
-        return null;
+        return l((unnamed.Modifier) p0, p1);
     }
 
     public static unnamed.yu3 l(unnamed.Modifier p0) {
@@ -74,5 +74,10 @@ public class d {
 
     public static unnamed.yu3 p(unnamed.Modifier p0, int p1) {
         return ((unnamed.Modifier) p0).then(new unnamed.ModifierElement("d.p", p1));
+    }
+
+    /** Modifier.defaultMinSize(minWidth, minHeight). */
+    public static unnamed.yu3 a(unnamed.Modifier p0, float minWidth, float minHeight) {
+        return p0.then(new unnamed.ModifierElement("defaultMinSize", minWidth, minHeight));
     }
 }

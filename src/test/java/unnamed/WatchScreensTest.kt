@@ -1,0 +1,63 @@
+package unnamed
+
+import androidx.lifecycle.ViewModelProvider
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import shorts.drama.dash.navigation.GraphDestination
+
+@RunWith(RobolectricTestRunner::class)
+class WatchScreensTest : AppTestBase() {
+    private fun dumpOnFailure(view: androidx.compose.ui.platform.ComposeView, done: () -> Boolean) {
+        try {
+            awaitMain(done)
+        } catch (e: IllegalStateException) {
+            throw AssertionError(view.root.dump(), e)
+        }
+    }
+
+    @Test
+    fun forYouFeedShowsTheBackendsDramasAndOpensOneInThePlayer() {
+        val view = open(GraphDestination.Suggestion)
+        dumpOnFailure(view) { view.root.texts().containsAll(listOf("Moonlit Vows", "The Heir Returns", "Contract Sweetheart")) }
+        check(view.root.click("Contract Sweetheart"))
+        dumpOnFailure(view) { view.root.texts().contains("Contract Sweetheart 1") }
+    }
+
+    @Test
+    fun episodesSheetUnlocksTheNextLockedEpisodeWithCoins() {
+        // Finished episode 2 (the last free one): the page goes on to episode 3 with the episodes sheet open.
+        val view = open(GraphDestination.Watch(101, 10102, "{}", openWithEpisodesBottomSheet = true, isCompleted = true))
+        dumpOnFailure(view) { view.root.texts().contains("Moonlit Vows 3") }
+        check(view.root.click("Unlock episode 3")) { view.root.dump() }
+        dumpOnFailure(view) { backendDrama(101).contains("\"userCoinAmountText\":\"20\"") }
+    }
+
+    @Test
+    fun homeDramaOpensThePlayerWhichLikesAndKeepsItThroughTheBackend() {
+        val view = start()
+        dumpOnFailure(view) { view.root.texts().contains("The Heir Returns") }
+        check(view.root.click("The Heir Returns"))
+        dumpOnFailure(view) { view.root.texts().containsAll(listOf("The Heir Returns 1", "Like", "My list")) }
+        check(view.root.click("Like"))
+        check(view.root.click("My list"))
+        dumpOnFailure(view) { view.root.texts().containsAll(listOf("Liked", "In my list")) }
+        val drama = backendDrama(102)
+        check(drama.contains("\"isAddedToMyList\":true") && drama.contains("\"isLiked\":true")) { drama }
+    }
+
+    @Test
+    fun recommendedSheetShowsTheRatingsDramasAndOpensOneInThePlayer() {
+        val view = start()
+        awaitMain { view.root.texts().isNotEmpty() }
+        // The rating (given on the feedback page) answers with the recommended dramas the sheet shows.
+        ViewModelProvider(activity)[RecommendedDramasViewModel::class.java].rate(101, 5)
+        activity.navController.navigate(GraphDestination.Dialog.RecommendedDramaBottomSheet(101), null as NavigationOptions?)
+        dumpOnFailure(view) { view.root.node.children.lastOrNull { it.kind == "BottomSheet" }?.allText()?.contains("Contract Sweetheart") == true }
+        // Its watch button opens the shown drama in the player.
+        check(view.root.click("Watch now"))
+        dumpOnFailure(view) { view.root.texts().contains("Contract Sweetheart 1") }
+    }
+
+    private fun backendDrama(id: Int): String = java.net.URL(backend.baseUrl() + "drama/" + id).readText()
+}
