@@ -1,4 +1,4 @@
-// Stand-in for the Compose name ScrollState2 (value carrier; members from the calls).
+// Stand-in for the Compose name ScrollState2: an int state (mutableIntStateOf's state, SnapshotMutableState, is one).
 package unnamed;
 
 public class ScrollState2 {
@@ -7,18 +7,17 @@ public class ScrollState2 {
     }
 
     public int intValue() {
-        return 0;
+        return getIntValue();
     }
 
     public int l() {
-        return 0;
+        return getIntValue();
     }
 
     public float position() {
-        return 0f;
+        return getIntValue();
     }
 
-    public Object setIntValue(int p0) {
-        return null;
+    public void setIntValue(int p0) {
     }
 }

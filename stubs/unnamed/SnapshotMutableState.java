@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class SnapshotMutableState implements kz3, MutableIntValue, IntValueState, hu5, IntStateRef, MutableValue, PlayerSize, MutableStateHolder {
+public class SnapshotMutableState extends ScrollState2 implements kz3, MutableIntValue, IntValueState, hu5, IntStateRef, MutableValue, PlayerSize, MutableStateHolder {
     private Object value;
     private final boolean structural;
 

@@ -12,7 +12,7 @@ import shorts.drama.dash.feature.paywall.billing.PaywallBottomSheetButtonData;
  * The kind decides how the argument becomes the stored value. Unlisted kinds use the default
  * branch.
  */
-public final class StateSetterFunction implements SingleArgFunction {
+public final class StateSetterFunction implements SingleArgFunction, le2 {
     public final int kind;
     public final ObservableValue state;
 

@@ -1,12 +1,14 @@
 package unnamed
 
-import kotlinx.serialization.json.Json
+import android.content.Context
+import androidx.lifecycle.LifecycleOwner
 import shorts.drama.ad.RewardedAdEvent
-import shorts.drama.dash.feature.main.data.dto.request.DramaViewParams
+import shorts.drama.dash.feature.foryou.data.dto.response.BadgeType
 
 /**
- * The for-you page of the suggestion destination: the suggested dramas of the feed, each opening
- * the watch page at its first episode, and the earn-rewards link when the feed shows its badge.
+ * The for-you page of the suggestion destination: the for-you screen (DramaPaywallContent: the pager of the feed's
+ * suggested dramas, its badge, the paywall sheet, the watch-ad and paywall dialogs) over the feed's state, with the
+ * paywall view model's state and the page's billing actions (earn rewards, the paywall page).
  */
 object SuggestionPageUi {
     @JvmStatic
@@ -29,37 +31,42 @@ object SuggestionPageUi {
             composer.updateRememberedValue(true)
             viewModel.onStart()
         }
-        val state = FlowStates.collectAsState(viewModel.uiStateFlow, composer).getValue() as PaywallUiState
-        val page = state.forYouState
-        composer.emitLeaf("SuggestionPage", modifier)
-        if (page == null) {
-            val text = composer.emitLeaf("Text", null)
-            text.text = if (state.isRefreshing) "Loading" else ""
-            composer.endLeaf()
-        } else {
-            if (page.isEarnRewardsBadgeVisible) {
-                val rewards = composer.emitLeaf("EarnRewards", null)
-                rewards.text = "Earn rewards"
-                rewards.onClick = navigator.replaceWithEarnRewards
-                composer.endLeaf()
-            }
-            for (drama in page.suggestions) {
-                composer.startMovableGroup(1, drama.id)
-                val item = composer.emitLeaf("Drama", null)
-                item.text = drama.name
-                item.onClick = {
-                    val dramaId = drama.id
-                    if (dramaId != null) {
-                        val params = DramaViewParams(viewSource = SuggestionSource.SUGGESTIONS.source, dramaId = dramaId.toString())
-                        navigator.openWatch(dramaId, Json.encodeToString(DramaViewParams.serializer(), params),
-                            drama.episodes?.firstOrNull()?.id, false, false)
-                    }
-                    Unit
-                }
-                composer.endLeaf()
-                composer.endGroup()
-            }
+        val uiState = RuntimeSupport.collectAsState(viewModel.uiStateFlow, composer)
+        val purchaseUiState = RuntimeSupport.collectAsState(paywallViewModel.uiState, composer)
+        val page = (uiState.value as PaywallUiState).forYouState
+        val context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as Context
+        val owner = (composer.consume(fg3.a) ?: context) as LifecycleOwner
+        val states = remember(composer) {
+            // The paywall sheet, overlay hidden, loading hidden, no-connection prompt, paywall dialog, ad shown flags,
+            // and the watch-ad button's (shown, button data).
+            Array<kz3>(7) { androidx.compose.runtime.e.e(if (it == 6) of4(false, null) else false) }
         }
+        val showPaywallSheet = states[0]
+        val pager = remember(composer) { rd1() }
+        val vipState = androidx.compose.runtime.e.f(paywallViewModel.premium.value == true, composer)
+        val introOfferState = androidx.compose.runtime.e.f(page?.vip?.isUserEligibleForIntroOffers, composer)
+        val billing = remember(composer) {
+            BillingState(Callback2 { navigator.replaceWithEarnRewards() }, Callback2 { navigator.openPaywall() })
+        }
+        composer.emitLeaf("SuggestionPage", modifier)
+        DramaPaywallContent(
+            page?.vip, billing, pager, page?.suggestions, (uiState.value as PaywallUiState).isRefreshing, viewModel, vipState,
+            context, viewModel, introOfferState, showPaywallSheet, page?.badgeType?.let { WatchScreenUi.parseBadgeType(it) },
+            page?.badgeData, LifecycleOwnerHolder.of(owner), paywallViewModel, le2 { onPlanSelected(it) }, le2 { onContent(it) },
+            ie2 { onShared.invoke() }, le2 { onRewards(it) }, purchaseUiState, uiState, states[1], states[2], states[3],
+            object : ic3 { override val lifecycle get() = owner.lifecycle }, states[4], states[6], states[5],
+            le2 { viewModel.setPaywallLocation(it as shorts.drama.dash.feature.paywall.data.dto.request.PaywallLocation); showPaywallSheet.setValue(true) },
+        ).invoke(androidx.compose.foundation.layout.b.a, composer, 0)
         composer.endLeaf()
+    }
+
+    private inline fun <T> remember(composer: Composer, create: () -> T): T {
+        var value = composer.rememberedValue()
+        if (value === ComposerDefaults.empty) {
+            value = create()
+            composer.updateRememberedValue(value)
+        }
+        @Suppress("UNCHECKED_CAST")
+        return value as T
     }
 }

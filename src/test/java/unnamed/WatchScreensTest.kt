@@ -18,10 +18,12 @@ class WatchScreensTest : AppTestBase() {
 
     @Test
     fun forYouFeedShowsTheBackendsDramasAndOpensOneInThePlayer() {
+        // The for-you pager's page plays the first suggested drama's episode, under its details.
         val view = open(GraphDestination.Suggestion)
-        dumpOnFailure(view) { view.root.texts().containsAll(listOf("Moonlit Vows", "The Heir Returns", "Contract Sweetheart")) }
-        check(view.root.click("Contract Sweetheart"))
-        dumpOnFailure(view) { view.root.texts().contains("Contract Sweetheart 1") }
+        dumpOnFailure(view) { view.root.texts().containsAll(listOf("Moonlit Vows", "A promise made under the moon comes due.")) }
+        // The player's watch button goes on with the drama on the watch page, after the previewed first episode.
+        check(view.root.click("Watch episodes"))
+        dumpOnFailure(view) { view.root.texts().contains("Moonlit Vows 2") }
     }
 
     @Test

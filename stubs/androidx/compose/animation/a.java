@@ -7,11 +7,14 @@ public final class a {
     private a() {
     }
 
+    /** The scope the visible content runs in (the stand-in does not animate, so one scope serves all). */
+    private static final unnamed.wi SCOPE = new unnamed.wi();
+
     public static void d(boolean visible, Object modifier, Object enter, Object exit, Object label, Object content,
             Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(visible ? 1 : 0);
         if (visible) {
-            unnamed.ContentCalls.compose(content, null, composer, Integer.valueOf(0));
+            unnamed.ContentCalls.compose(content, SCOPE, composer, Integer.valueOf(0));
         }
         composer.endGroup(false);
     }

@@ -1,0 +1,22 @@
+package unnamed;
+
+/** The episode player's wait effect: while its page waits on a load, the video is not shown as ready. */
+public class ButtonVisibilityEffect implements SuspendFunction2 {
+    /** The values this was made from. */
+    public Object[] values;
+
+    public ButtonVisibilityEffect() {
+    }
+
+    public ButtonVisibilityEffect(boolean p0, Object p1, Object p2) {
+        this.values = new Object[] {p0, p1, p2};
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        if ((Boolean) values[0]) {
+            ((MutableValue) values[1]).setValue(Boolean.FALSE);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * The episode player's playback effect: the player plays while its page is the one shown, the
+ * video is not paused and the page is not waiting on a load; otherwise it holds.
+ */
+public class PlaybackStateEffect implements SuspendFunction2 {
+    /** The values this was made from. */
+    public Object[] values;
+
+    public PlaybackStateEffect() {
+    }
+
+    public PlaybackStateEffect(boolean p0, boolean p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
+        this.values = new Object[] {p0, p1, p2, p3, p4, p5, p6, p7};
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        boolean shown = (Boolean) values[0];
+        boolean waiting = (Boolean) values[1];
+        boolean paused = Boolean.TRUE.equals(((ReadableValue) values[4]).getValue());
+        ((PlayerImpl) values[2]).setPlayWhenReady(shown && !paused && !waiting);
+        return UnitValue.INSTANCE;
+    }
+}
