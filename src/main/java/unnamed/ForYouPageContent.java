@@ -10,8 +10,9 @@ import shorts.drama.dash.navigation.WatchFullNavigationAction;
 /**
  * A page of the for-you pager (the composable lambda PaywallSheetContent.suggestionScreen hands the
  * pager; its body shares the name ContentLambda with the my-list screen's lambdas): the drama page
- * (PaywallSheetContent.dramaPage: the episode player, details and actions) of the page's drama,
- * whose watch callback opens the drama's episode on the watch page; nothing for a page past the list.
+ * (PaywallSheetContent.dramaPage: the episode player, details and actions) of the page's drama:
+ * its watch callback opens the drama's episode on the watch page, its my-list and like buttons go
+ * through the view model, share offers the drama's name; nothing for a page past the list.
  */
 public final class ForYouPageContent implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     private final ListActions pager;
@@ -20,6 +21,7 @@ public final class ForYouPageContent implements kotlin.jvm.functions.Function4<O
     private final SuggestionViewModel viewModel;
     private final boolean enabled;
     private final Callback2 onAction;
+    private final le2 onOverlayHiddenChange;
 
     /** Of the page's values the page reads the pager, the dramas, the state, the view model and the VIP action. */
     public ForYouPageContent(ListActions pager, Callback2 onPaywallLoad, ScrollState2 savedPosition, List dramas,
@@ -31,6 +33,7 @@ public final class ForYouPageContent implements kotlin.jvm.functions.Function4<O
         this.viewModel = viewModel;
         this.enabled = enabled;
         this.onAction = onAction;
+        this.onOverlayHiddenChange = onOverlayHiddenChange;
     }
 
     @Override
@@ -52,11 +55,27 @@ public final class ForYouPageContent implements kotlin.jvm.functions.Function4<O
                 }
                 return UnitValue.INSTANCE;
             };
-            Callback2 none = () -> UnitValue.INSTANCE;
+            // The player's tap hides the page's overlay; my list and like go to the backend through the view model.
+            Callback2 onPlayerClick = () -> onOverlayHiddenChange.invoke(Boolean.TRUE);
+            Callback2 onAddClick = () -> {
+                ForYouActionsKt.toggleMyList(viewModel, drama);
+                return UnitValue.INSTANCE;
+            };
+            Callback2 onLikeClick = () -> {
+                ForYouActionsKt.toggleLike(viewModel, drama);
+                return UnitValue.INSTANCE;
+            };
+            android.content.Context context = (android.content.Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            Callback2 onShareClick = () -> {
+                android.content.Intent send = new android.content.Intent(android.content.Intent.ACTION_SEND)
+                        .setType("text/plain").putExtra(android.content.Intent.EXTRA_TEXT, drama.getName());
+                context.startActivity(android.content.Intent.createChooser(send, null));
+                return UnitValue.INSTANCE;
+            };
             PaywallSheetContent.dramaPage(androidx.compose.foundation.layout.d.c, drama, index == pager.currentIndex(), false,
                     viewModel, Boolean.TRUE.equals(drama.isAddedToMyList()), false,
                     uiState.getForYouState() != null ? uiState.getForYouState().getVip() : null, enabled, onWatchEpisode,
-                    none, none, none, onAction, none, c, 0);
+                    onPlayerClick, onAddClick, onShareClick, onAction, onLikeClick, c, 0);
         }
         return UnitValue.INSTANCE;
     }
