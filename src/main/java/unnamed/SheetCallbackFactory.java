@@ -3,8 +3,11 @@ package unnamed;
 /**
  * Lambdas the screens make with several captured values and a case number. Case 21 (navigator,
  * chat view model) is the support chat's disposable effect: entering the screen loads the messages.
+ * Case 4 (dramas, pager, sheet, paywall dialog and ad button states) closes the for-you paywall
+ * sheet with the button it was closed by: the shown drama's watch-ad dialog when it has a poster and
+ * the button can watch ads, otherwise the paywall dialog.
  */
-public class SheetCallbackFactory implements ActionCallback {
+public class SheetCallbackFactory implements ActionCallback, le2 {
     /** The values this was made from. */
     public Object[] values;
 
@@ -30,6 +33,21 @@ public class SheetCallbackFactory implements ActionCallback {
         if (values.length == 3 && Integer.valueOf(21).equals(values[0])) {
             ChatMediaViewModelKt.loadMessages((ChatMediaViewModel) values[2]);
             return (Runnable) () -> { };
+        }
+        if (values.length == 6 && Integer.valueOf(4).equals(values[5])) {
+            shorts.drama.dash.feature.paywall.billing.PaywallBottomSheetButtonData button =
+                    (shorts.drama.dash.feature.paywall.billing.PaywallBottomSheetButtonData) effectScope;
+            ((kz3) values[2]).setValue(Boolean.FALSE);
+            if (button != null) {
+                shorts.drama.dash.model.Drama drama = values[0] != null
+                        ? (shorts.drama.dash.model.Drama) ((java.util.List) values[0]).get(((cf4) values[1]).q()) : null;
+                if (drama != null && drama.getPoster() != null && Boolean.TRUE.equals(button.getCanWatchAds())) {
+                    ((kz3) values[4]).setValue(new of4(Boolean.TRUE, button));
+                } else {
+                    ((kz3) values[3]).setValue(Boolean.TRUE);
+                }
+            }
+            return UnitValue.INSTANCE;
         }
         if (effectScope instanceof Float) {
             return invoke(((Float) effectScope).floatValue());

@@ -3,12 +3,12 @@ package unnamed
 import android.content.Context
 import androidx.lifecycle.LifecycleOwner
 import shorts.drama.ad.RewardedAdEvent
-import shorts.drama.dash.feature.foryou.data.dto.response.BadgeType
 
 /**
  * The for-you page of the suggestion destination: the for-you screen (DramaPaywallContent: the pager of the feed's
  * suggested dramas, its badge, the paywall sheet, the watch-ad and paywall dialogs) over the feed's state, with the
- * paywall view model's state and the page's billing actions (earn rewards, the paywall page).
+ * paywall view model's state and the page's billing actions (earn rewards, the paywall page); a rewarded-ad event
+ * unlocks the shown drama's locked episode.
  */
 object SuggestionPageUi {
     @JvmStatic
@@ -48,6 +48,8 @@ object SuggestionPageUi {
         val billing = remember(composer) {
             BillingState(Callback2 { navigator.replaceWithEarnRewards() }, Callback2 { navigator.openPaywall() })
         }
+        // Each new rewarded-ad event unlocks the shown drama's locked episode (the ad was watched for it).
+        DramaNavUtils.disposableEffect(rewardedAdEvent, CapturingLambda(rewardedAdEvent, page?.suggestions, pager, viewModel, 16), composer)
         composer.emitLeaf("SuggestionPage", modifier)
         DramaPaywallContent(
             page?.vip, billing, pager, page?.suggestions, (uiState.value as PaywallUiState).isRefreshing, viewModel, vipState,
