@@ -1,8 +1,8 @@
 // Stand-in for the Compose name UiExtras (value carrier; members from the calls).
 package unnamed;
 
-public class UiExtras {
-    public static android.content.SharedPreferences sharedPreferences;
+/** Its sharedPreferences is the launcher's (CoroutineContexts.sharedPreferences), where the consent dialog's seen flag is written. */
+public class UiExtras extends CoroutineContexts {
 
     public static unnamed.UiModifier shimmer(unnamed.Modifier p0) {
         return ((unnamed.Modifier) p0).then(new unnamed.ModifierElement("UiExtras.shimmer"));

@@ -12,7 +12,8 @@ import shorts.drama.dash.feature.earnrewards.data.dto.response.Task;
 /**
  * The EarnRewards destination: the daily check-in (ModifierExt.DailyRewardContent) and the task
  * groups of the entry's rewards view model, above the bottom bar. A check-in claim goes to the view
- * model with the launcher's pending rewarded-ad event, if any.
+ * model with the launcher's pending rewarded-ad event, if any. The check-in card's balance is the
+ * user's coin amount the auth store keeps.
  */
 public final class EarnRewardsScreen implements QuadFunction<Object, Object, Object, Object, Object> {
     public final de4 padding;
@@ -36,6 +37,7 @@ public final class EarnRewardsScreen implements QuadFunction<Object, Object, Obj
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         RewardsViewModel viewModel = EntryViewModels.get(entry, context, RewardsViewModel.class);
         ErrorState state = (ErrorState) FlowStateHelpers.collectState(viewModel.getUiState(), composer).getValue();
+        String coins = (String) FlowStateHelpers.collectState(launcherViewModel.getBucketDataStore().coinAmount, composer).getValue();
         DailyRewardResponse response = state.dailyRewardResponse;
         if (response != null) {
             UiModifier modifier = androidx.compose.foundation.layout.a.o(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 0.0F, padding.a(), 7);
@@ -43,7 +45,7 @@ public final class EarnRewardsScreen implements QuadFunction<Object, Object, Obj
                 viewModel.claimDailyReward(((UiState) launcherState.getValue()).rewardedAdEvent);
                 return kotlin.Unit.INSTANCE;
             };
-            ModifierExt.DailyRewardContent(modifier, viewModel, response, null, onClaim, composer, 0);
+            ModifierExt.DailyRewardContent(modifier, viewModel, response, coins, onClaim, composer, 0);
             taskSection(composer, context.getString(shorts.drama.dash.R.string.one_time_rewards), response.getOneTimeTasks(), viewModel);
             taskSection(composer, context.getString(shorts.drama.dash.R.string.watch_episodes), response.getWatchEpisodesTasks(), viewModel);
             taskSection(composer, context.getString(shorts.drama.dash.R.string.watch_ads), response.getWatchAdsTasks(), viewModel);

@@ -11,10 +11,11 @@ import shorts.drama.dash.feature.profile.data.dto.PrivacySettings
 /**
  * The privacy preferences page's view model: the account's privacy settings (handed over as JSON
  * in the page's privacySettings argument) and the user's choice for each DMA preference, kept in
- * the "dma_consent_pref" preferences by preference key (granted unless turned off).
+ * the "notification_pref" preferences by preference key (granted unless turned off), where the
+ * DMA consent dialog stores its choices.
  */
 class PrivacyPreferencesViewModel(savedState: SavedStateHandle, context: Context) : BaseViewModel() {
-    private val preferences = context.getSharedPreferences("dma_consent_pref", Context.MODE_PRIVATE)
+    private val preferences = context.getSharedPreferences("notification_pref", Context.MODE_PRIVATE)
 
     val privacySettings: PrivacySettings? =
         savedState.get<String>("privacySettings")?.let { json -> runCatching { Json.decodeFromString<PrivacySettings?>(json) }.getOrNull() }

@@ -47,7 +47,7 @@ class ProfileScreensTest : AppTestBase() {
         awaitMain { "Personal ads" in v.root.texts() }
         check(v.root.click("On"))
         awaitMain { "Off" in v.root.texts() }
-        assertEquals(false, activity.getSharedPreferences("dma_consent_pref", 0).getBoolean("ads", true))
+        assertEquals(false, activity.getSharedPreferences("notification_pref", 0).getBoolean("ads", true))
     }
 
     @Test
