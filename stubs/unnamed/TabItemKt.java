@@ -8,7 +8,7 @@ public final class TabItemKt {
 
     /**
      * A home tab's grid of dramas: one clickable text node per drama (its name); a click hands
-     * the drama's id and the drama to onItemClick. onReminder is the coming-soon dramas' reminder toggle.
+     * the drama's id and the drama to onItemClick, or for a coming-soon drama to onReminder (its reminder toggle).
      */
     public static void TabDramaGrid(Modifier modifier, GridState gridState, Integer tabId, java.util.List dramas,
             SuspendFunction2 onItemClick, SuspendFunction2 onReminder, Composer composer, int changed) {
@@ -17,7 +17,9 @@ public final class TabItemKt {
                     (shorts.drama.dash.feature.home.data.dto.response.TabSelectionDramaItem) item;
             Composer.Node node = composer.emitLeaf("Text", modifier);
             node.text = drama.getName();
-            node.onClick = (Callback2) () -> onItemClick.invoke(drama.getId(), drama);
+            // A coming drama's click is its reminder toggle; any other opens the drama.
+            SuspendFunction2 onClick = drama.getComingSoonStatus() != null ? onReminder : onItemClick;
+            node.onClick = (Callback2) () -> onClick.invoke(drama.getId(), drama);
             composer.endLeaf();
         }
     }
