@@ -615,11 +615,12 @@ private fun routeArguments(route: Any): Bundle {
     }
 }
 
-/** The search destination: the first-commit search screen, which resolves its own view model. */
+/** The search destination: the first-commit search screen, with the view model of the destination's arguments. */
 object SearchPage {
     @JvmStatic
     fun render(modifier: Modifier, viewModel: SearchUiStateHolder?, navigator: SearchPageNavigator, composer: Composer, changed: Int) =
-        DramaUiHelpers.SearchScreen(modifier, viewModel, navigator, composer, changed)
+        DramaUiHelpers.SearchScreen(modifier, viewModel ?: pageViewModel(SearchUiStateHolder::class.java, composer,
+            (navigator.navigateBack as? NavControllerAction)?.navController?.currentBackStackEntry?.route), navigator, composer, changed)
 }
 
 /** The support destination: the first-commit support chat screen, which resolves its own view model. */

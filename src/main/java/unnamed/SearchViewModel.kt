@@ -1,11 +1,14 @@
 package unnamed
 
 import android.content.Context
+import androidx.lifecycle.SavedStateHandle
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.withContext
-import shorts.drama.dash.feature.home.data.dto.response.HomePageData
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.nullable
+import kotlinx.serialization.json.Json
 import shorts.drama.dash.feature.home.data.dto.response.MoreToExploreData
 import shorts.drama.dash.feature.search.data.dto.request.SearchRequest
 import shorts.drama.dash.feature.search.data.dto.response.SearchResponse
@@ -57,11 +60,12 @@ class SearchHistoryStore(@JvmField val context: Context) {
 
 /**
  * The search page's view model: searches through the search repository, keeps the recent searches
- * and offers the home page's trending searches as suggestions.
+ * and offers the trending searches and genres to explore the home page opened it with (the
+ * destination's trendingSearchesJson and moreToExploreJson).
  */
 open class SearchViewModel(
     private val repository: SearchRepository,
-    private val homeRepository: HomeRepository,
+    savedState: SavedStateHandle,
     context: Context,
 ) : BaseViewModel(), SearchActions {
     @JvmField
@@ -90,10 +94,8 @@ open class SearchViewModel(
     val uiState: oy5 get() = h
 
     init {
-        request<HomePageData>(false, { homeRepository.getHomePageData(null) }, {
-            suggestionsFlow.value = it.trendingSearches.orEmpty()
-            explore.value = it.moreToExplore.orEmpty()
-        })
+        savedState.get<String>("trendingSearchesJson")?.let { suggestionsFlow.value = Json.decodeFromString(ListSerializer(SearchResult.serializer().nullable), it).filterNotNull() }
+        savedState.get<String>("moreToExploreJson")?.let { explore.value = Json.decodeFromString(ListSerializer(MoreToExploreData.serializer()), it) }
     }
 
     /** The trending searches shown when a search finds nothing. */
@@ -128,5 +130,5 @@ open class SearchViewModel(
 }
 
 /** The search page's view model under the name the search screen resolves it by. */
-class SearchUiStateHolder(repository: SearchRepository, homeRepository: HomeRepository, context: Context) :
-    SearchViewModel(repository, homeRepository, context)
+class SearchUiStateHolder(repository: SearchRepository, savedState: SavedStateHandle, context: Context) :
+    SearchViewModel(repository, savedState, context)

@@ -19,7 +19,8 @@ class BrowseScreensTest : AppTestBase() {
         awaitMain { "[Revenge]" in view.root.texts() && "The Heir Returns" in view.root.texts() }
         assertFalse("Moonlit Vows" in view.root.texts())
         Composer.call(find(view.root.node, "SearchButton")!!.clickHandler())
-        awaitMain { "Search by title or genre" in view.root.texts() }
+        // The search page offers the trending searches the home page opened it with.
+        awaitMain { "Search by title or genre" in view.root.texts() && "Moonlit Vows" in view.root.texts() }
     }
 
     @Test
