@@ -38,7 +38,10 @@ public class ButtonWrapper {
         return null;
     }
 
+    /** Image(painter, modifier, ...): an image node with its painter and modifier. */
     public static Object image(Object p0, unnamed.Modifier p1, Object p2, Object p3, float p4, Object p5, unnamed.Composer p6, int p7, int p8) {
+        p6.emitLeaf("Image", p1).image = p0;
+        p6.endLeaf();
         return null;
     }
 

@@ -10,7 +10,9 @@ public class CompositeKeys {
         return null;
     }
 
+    /** Remembers the node's composite key hash and writes it to the node. */
     public static Object update(int p0, unnamed.Composer p1, int p2, unnamed.ComposeNodeSetter p3) {
+        ComposeApplier.applyKeyHash(p0, p1, p2, p3);
         return null;
     }
 }

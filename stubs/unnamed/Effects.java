@@ -6,11 +6,14 @@ public class Effects {
         return null;
     }
 
+    /** LaunchedEffect(key) { block }: the block runs when it enters the composition and again when the key changes. */
     public static Object LaunchedEffect(unnamed.Composer p0, Object p1, Object p2) {
+        DramaNavUtils.launchedEffect(p0, (ValueCallback) p1, p2);
         return null;
     }
 
+    /** rememberCoroutineScope's scope: the composition's effect scope on the main thread (the caller remembers it). */
     public static Object createCompositionCoroutineScope(unnamed.Composer p0) {
-        return null;
+        return DramaNavUtils.rememberScope(p0);
     }
 }

@@ -2,8 +2,9 @@
 package unnamed;
 
 public class Factories {
+    /** Animatable(initialValue). */
     public static Object animatable(float p0) {
-        return null;
+        return new Animatable(p0);
     }
 
     public static Object color(int p0) {

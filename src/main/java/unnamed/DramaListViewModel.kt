@@ -278,3 +278,10 @@ fun DramaListViewModel.removeFromMyList(dramaIds: List<Int>) =
         false, ServiceCallLambda(this, shorts.drama.dash.feature.mylist.data.dto.request.RemoveDramaFromMyListRequest(dramaIds), null, 20),
         { _: Any?, _: Any? -> loadAll() }, null,
     )
+
+/** Removes [dramaIds] from the watch history (the history call of ServiceCallLambda 19), then loads the lists again. */
+fun DramaListViewModel.removeFromHistory(dramaIds: List<Int>) =
+    executeRequest(
+        false, ServiceCallLambda(this, shorts.drama.dash.feature.mylist.data.dto.request.RemoveFromHistoryRequest(dramaIds.map { it.toString() }), null, 19),
+        { _: Any?, _: Any? -> loadAll() }, null,
+    )

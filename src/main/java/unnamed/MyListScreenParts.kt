@@ -5,6 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import shorts.drama.dash.feature.mylist.data.dto.response.BannerItem
 import shorts.drama.dash.feature.paywall.billing.PaywallPlan
+import shorts.drama.dash.model.Drama
 
 /*
  * The my-list screen's (MyListScreenKt) tab row content, callbacks, banner, list container and
@@ -70,10 +71,20 @@ class ScreenContentLambda(private val selectedTab: Int, private val kind: Int, p
     override fun invoke(tab: Any?): Any? = if (tab == selectedTab) screenContent else null
 }
 
-/** The edit-mode cancel (kind 1): the selection is cleared. */
+/**
+ * Edit mode's actions: kind 1 (the select-all row's cancel) leaves edit mode; kind 2 (the bottom
+ * bar's button) first takes the selected dramas out of the tab's list (my list or history). The
+ * selection is cleared either way.
+ */
 class ViewModelActionLambda(private val kind: Int, private val viewModel: DramaListViewModel) : Function0 {
     override fun invoke(): Any? {
-        viewModel.resetState()
+        val state = viewModel.uiState.value
+        @Suppress("UNCHECKED_CAST")
+        val ids = state.selectedItems as List<Int>
+        if (kind == 2) {
+            if (state.currentTabIndex == 0) viewModel.removeFromMyList(ids) else viewModel.removeFromHistory(ids)
+        }
+        viewModel.updateState { it.copy(isLoading = false, selectedItems = emptyList<Any?>()) }
         return Unit
     }
 }
@@ -105,7 +116,8 @@ object Containers {
 /**
  * The my-list screen's content: kind 1 is a page of the tab pager (MyListBody), which shows that
  * tab's content (CountBadge); kind 0 is the animated content of a tab (CountBadge): the tab's
- * dramas, one node each with its name, my list on tab 0 and the watch history on any other.
+ * dramas, one node each with its name, my list on tab 0 and the watch history on any other; in
+ * edit mode a drama's click toggles its selection.
  */
 class MyListPageContent(
     private val viewModel: DramaListViewModel, private val screenContent: ScreenContent, private val contentCallback: Function1,
@@ -118,10 +130,15 @@ class MyListPageContent(
             MyListScreenKt.CountBadge(tab, viewModel, screenContent, contentCallback, c, 0)
             return Unit
         }
-        val dramas = if (tab == 0) viewModel.dramas.value else viewModel.selectedDramas.value
+        @Suppress("UNCHECKED_CAST")
+        val dramas = FlowStates.collectAsState(if (tab == 0) viewModel.dramas else viewModel.selectedDramas, c).getValue() as List<Drama>
+        val state = FlowStates.collectAsState(viewModel.uiState, c).getValue() as MyListUiState
         for (drama in dramas) {
             val node = c.emitLeaf("Drama", null)
             node.text = drama.name
+            // In edit mode a click selects the drama or takes it out of the selection.
+            val id = drama.id
+            if (state.isEditMode && id != null) node.onClick = { viewModel.toggleDramaId(id) }
             c.endLeaf()
         }
         return Unit

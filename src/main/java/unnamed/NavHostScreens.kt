@@ -2,7 +2,6 @@ package unnamed
 
 import shorts.drama.ad.RewardedAdSource
 import shorts.drama.ad.model.AdProvider
-import shorts.drama.dash.model.Drama
 
 /**
  * The my-list screen's rewarded-ad request: the launcher shows a rewarded ad for the source, from
@@ -28,28 +27,24 @@ class ItemClickCallback(@JvmField val onClick: ie2, @JvmField val kind: Int) : i
 
 /**
  * The my-list destination's content: the entry's view model loads the user's list and watch
- * history when the screen opens; each saved drama shows with its remove action, then the history.
+ * history when the screen opens; the first-commit my-list screen shows them on a two-tab pager.
  */
 object MyListScreen {
+    /** The list content the screen hands through to its pages. */
+    private object Pages : ScreenContent
+
     @JvmStatic
     fun content(modifier: Any?, onWatchAd: le2, viewModelArg: Any?, paywallViewModel: tv4, viewModel: Any?, logEvent: le2,
                 onClose: ie2, navigator: MyListPageNavigator, composer: Any?, changed: Int) {
         val composerImpl = composer as Composer
-        val model = viewModel as DramaListViewModel
+        // The screen resolves its view model from the composition's store owner, as Compose's nav
+        // host provides the entry's; the one it shows is the one loaded here.
+        val model = pageViewModel(DramaListViewModel::class.java, composerImpl)
         DramaNavUtils.launchedEffect(composerImpl, LoadMyList(model), model)
-        @Suppress("UNCHECKED_CAST")
-        val saved = FlowStates.collectAsState(model.dramas, composerImpl).getValue() as List<Drama>
-        @Suppress("UNCHECKED_CAST")
-        val history = FlowStates.collectAsState(model.selectedDramas, composerImpl).getValue() as List<Drama>
+        val pager = composerImpl.rememberedValue() as? HomePagerState ?: HomePagerState(0).also { composerImpl.updateRememberedValue(it) }
+        val uiState = FlowStates.collectAsState(model.uiState, composerImpl).getValue() as MyListUiState
         composerImpl.emitLeaf("MyList", modifier as Modifier?)
-        pageButton(composerImpl, "Back") { navigator.navigateBack.invoke() }
-        pageText(composerImpl, "My list")
-        saved.forEach { drama ->
-            pageText(composerImpl, drama.name ?: "")
-            pageButton(composerImpl, "Remove ${drama.name}") { model.removeFromMyList(listOfNotNull(drama.id)) }
-        }
-        pageText(composerImpl, "History")
-        history.forEach { drama -> pageText(composerImpl, drama.name ?: "") }
+        MyListScreenKt.MyListScreen(model, Pages, pager.currentIndex(), emptyList<Any?>(), pager, uiState, onWatchAd, composerImpl, 0)
         composerImpl.endLeaf()
     }
 }

@@ -11,6 +11,9 @@ class BrowseScreensTest : AppTestBase() {
     private fun find(n: Composer.Node, kind: String): Composer.Node? =
         if (n.kind == kind) n else n.children.firstNotNullOfOrNull { find(it, kind) }
 
+    private fun last(n: Composer.Node, kind: String): Composer.Node? =
+        n.children.reversed().firstNotNullOfOrNull { last(it, kind) } ?: n.takeIf { it.kind == kind }
+
     @Test
     fun homeTabShowsItsGenreAndSearchOpens() {
         val view = start()
@@ -49,8 +52,15 @@ class BrowseScreensTest : AppTestBase() {
         post("my-list/add", """{"drama_id":102}""")
         post("drama/101/episode/10101/watch", "{}")
         val view = open(GraphDestination.MyList)
-        awaitMain { view.root.texts().containsAll(listOf("My list", "The Heir Returns", "History", "Moonlit Vows")) }
-        view.root.click("Remove The Heir Returns")
+        awaitMain { view.root.texts().containsAll(listOf("My list", "History", "The Heir Returns")) }
+        view.root.click("History")
+        awaitMain { "Moonlit Vows" in view.root.texts() && "The Heir Returns" !in view.root.texts() }
+        view.root.click("My list")
+        awaitMain { "The Heir Returns" in view.root.texts() }
+        // Edit mode (the tab row's icon), select the drama, then the bottom bar's button removes it.
+        Composer.call(find(view.root.node, "Image")!!.clickHandler())
+        view.root.click("The Heir Returns")
+        Composer.call(last(view.root.node, "Button")!!.clickHandler())
         awaitMain { "The Heir Returns" !in view.root.texts() }
     }
 }

@@ -2,7 +2,7 @@
 package androidx.compose.foundation.layout;
 
 public class BoxScopeInstance {
-    public static androidx.compose.foundation.layout.BoxScopeInstance INSTANCE;
+    public static androidx.compose.foundation.layout.BoxScopeInstance INSTANCE = new BoxScopeInstance();
 
     public unnamed.yu3 align(unnamed.Modifier p0) {
         return ((unnamed.Modifier) p0).then(new unnamed.ModifierElement("BoxScopeInstance.align"));

@@ -19,6 +19,10 @@ public class ComposeView extends FrameLayout {
         root.provide(AndroidCompositionLocals_androidKt.b, context)
                 .provide(AndroidCompositionLocals_androidKt.a, context.getResources().getConfiguration())
                 .provide(AndroidCompositionLocals_androidKt.f, this);
+        // LocalDensity: the display's pixels per dp.
+        unnamed.Density density = new unnamed.Density();
+        density.density = context.getResources().getDisplayMetrics().density;
+        root.provide(unnamed.CompositionLocals.LocalDensity, density);
     }
 
     public void setParentCompositionContext(Object parent) {
