@@ -86,6 +86,11 @@ public class CardComposable {
         composer.emitLeaf("LazyRow", modifier);
         if (content instanceof LazyItems.Content) {
             ((LazyItems.Content) content).addItems(new LazyItems(composer));
+        } else if (content instanceof le2) {
+            // A first-commit content adds its items to a list scope; the row composes them all.
+            ja3 scope = new ja3();
+            ((le2) content).invoke(scope);
+            scope.composeAll(null, composer);
         }
     }
 

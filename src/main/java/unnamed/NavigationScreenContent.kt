@@ -594,13 +594,8 @@ object SupportPage {
         SideSheetEdge.PaywallScreen(modifier, viewModel, navigator, composer as ComposerHandle, changed)
 }
 
-/** The most-watched page's pager position: the list shown now. */
-class BannerPagerState : DramaListCounter() {
-    @JvmField
-    val page = SnapshotMutableState(0, true)
-
-    override fun currentIndex(): Int = page.getValue() as Int
-}
+/** The most-watched page's pager position (a PagerState): the list shown now; its tab row moves it. */
+class BannerPagerState : rd1()
 
 /**
  * The most-watched (banner detail) destination: the page's view model loads the banner detail;

@@ -35,7 +35,9 @@ class BrowseScreensTest : AppTestBase() {
     @Test
     fun mostWatchedShowsTheBackendsSeries() {
         val view = open(GraphDestination.BannerDetailPage)
-        awaitMain { view.root.texts().containsAll(listOf("Most watched", "Romance", "Moonlit Vows")) }
+        awaitMain { view.root.texts().containsAll(listOf("Most watched", "[Romance]", "Moonlit Vows")) }
+        view.root.click("Revenge")
+        awaitMain { "[Revenge]" in view.root.texts() && "The Heir Returns" in view.root.texts() && "Moonlit Vows" !in view.root.texts() }
     }
 
     private fun post(path: String, json: String) {
