@@ -132,7 +132,7 @@ public class Composer {
             }
         }
 
-        /** A text field's value change and IME action (null elsewhere). */
+        /** A text field's value change (what typing into it calls) and IME action (null elsewhere). */
         public Object onValueChange;
         public Object onImeAction;
     }
@@ -261,7 +261,7 @@ public class Composer {
             }
         }
 
-        /** Types [text] into the first text field as a keyboard would, then presses its IME action; false if there is none. */
+        /** Types [text] into the first text field as a keyboard would, then presses its IME action if it has one; false if there is no field. */
         public boolean type(String text) {
             recomposeIfNeeded();
             Node field = findField(node);
@@ -270,8 +270,11 @@ public class Composer {
             }
             call(field.onValueChange, text);
             recomposeIfNeeded();
-            call(findField(node).onImeAction, (Object) null);
-            recomposeIfNeeded();
+            Object imeAction = findField(node).onImeAction;
+            if (imeAction != null) {
+                call(imeAction, (Object) null);
+                recomposeIfNeeded();
+            }
             return true;
         }
 
@@ -623,7 +626,8 @@ public class Composer {
     /** Records a leaf node (text, image) under the current node. */
     public Node emitLeaf(String kind, Object modifier) {
         startGroupInternal(126, null, true);
-        if (group.node == null) {
+        // A slot that held another kind of node (a branch of the content changed) gets a new node.
+        if (group.node == null || !kind.equals(group.node.kind)) {
             group.node = new Node(kind);
         }
         Node node = group.node;

@@ -1,7 +1,11 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import shorts.drama.ad.RewardedAdSource
 import shorts.drama.ad.model.AdProvider
+import shorts.drama.dash.feature.paywall.billing.PaywallPlan
+import shorts.drama.dash.model.Drama
 
 /**
  * The my-list screen's rewarded-ad request: the launcher shows a rewarded ad for the source, from
@@ -58,16 +62,34 @@ class LoadMyList(@JvmField val viewModel: DramaListViewModel) : SuspendFunction2
 }
 
 /**
- * The store destination's content: the store of the paywall view model. The stand-in records the
- * screen with its back action.
+ * The store destination's content: the store page of the paywall view model. A plan's click buys
+ * it, a free pack's claim claims it, restore purchases syncs the store's purchases, and back, the
+ * navigate cards and the rewards badge go through the store's navigator.
  */
 object PurchaseStoreScreen {
     @JvmStatic
-    fun content(modifier: Any?, paywallViewModel: tv4, logEvent: le2, onBack: le2, onItemClick: ie2, navigator: PurchaseStorePageNavigator,
+    fun content(modifier: Any?, paywallViewModel: tv4, onPurchase: le2, onRewardedAd: le2, onRestore: ie2, navigator: PurchaseStorePageNavigator,
                 composer: Any?, changed: Int) {
-        val composerImpl = composer as Composer
-        val node = composerImpl.emitLeaf("PurchaseStore", modifier)
-        node.onClick = navigator.navigateBack
-        composerImpl.endLeaf()
+        val c = composer as Composer
+        var actions = c.rememberedValue()
+        if (actions === ComposerConstants.EMPTY) {
+            val openEarnRewards = Callback2 { navigator.openEarnRewards() }
+            actions = arrayOf(
+                // Only subscriptions and coin packs are bought; a claim card's click claims it instead.
+                ActionCallback { plan -> if ((plan as PaywallPlan).type == "subscribable" || plan.type == "consumable") onPurchase.invoke(plan) },
+                ActionCallback { plan -> (paywallViewModel as PaywallViewModel).claim(plan as PaywallPlan) },
+                // Restore asks the store for the user's purchases and, once the backend accepted one, reloads the user.
+                Callback2 {
+                    (paywallViewModel as PaywallViewModel).viewModelScope.launch {
+                        if (SessionManager.instance?.syncPurchases(PurchaseSource.RESTORE.source)?.getOrNull() == true) onRestore.invoke()
+                    }
+                },
+                PurchaseStoreContentFlow(navigator.navigateBack, openEarnRewards, openEarnRewards),
+            )
+            c.updateRememberedValue(actions)
+        }
+        val (onSelect, onClaim, restore, flow) = actions as Array<*>
+        SideSheetEdge.PurchaseStoreContent(modifier as CoroutineScopeRef, paywallViewModel as PaywallViewModel, onSelect as ActionCallback,
+            onClaim as ActionCallback, restore as Action, flow as PurchaseStoreContentFlow, composer as ComposerHandle, changed)
     }
 }
