@@ -6,9 +6,15 @@ public class Effects {
         return null;
     }
 
-    /** LaunchedEffect(key) { block }: the block runs when it enters the composition and again when the key changes. */
+    /**
+     * LaunchedEffect(key) { block } as the first-commit screens call it (composer, block, key): the
+     * block runs when it enters the composition and again when the key changes. Calls with the key
+     * second (ModifierEffects) start nothing, as before.
+     */
     public static Object LaunchedEffect(unnamed.Composer p0, Object p1, Object p2) {
-        DramaNavUtils.launchedEffect(p0, (ValueCallback) p1, p2);
+        if (p1 instanceof ValueCallback) {
+            DramaNavUtils.launchedEffect(p0, (ValueCallback) p1, p2);
+        }
         return null;
     }
 
