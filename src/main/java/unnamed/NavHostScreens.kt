@@ -37,6 +37,11 @@ object MyListScreen {
     /** The list content the screen hands through to its pages. */
     private object Pages : ScreenContent
 
+    /** The offer banner's click, never reached: no plan is offered. */
+    private object NoBanner : Function1 {
+        override fun invoke(p1: Any?): Any? = Unit
+    }
+
     @JvmStatic
     fun content(modifier: Any?, onWatchAd: le2, viewModelArg: Any?, paywallViewModel: tv4, viewModel: Any?, logEvent: le2,
                 onClose: ie2, navigator: MyListPageNavigator, composer: Any?, changed: Int) {
@@ -48,7 +53,8 @@ object MyListScreen {
         val pager = composerImpl.rememberedValue() as? HomePagerState ?: HomePagerState(0).also { composerImpl.updateRememberedValue(it) }
         val uiState = FlowStates.collectAsState(model.uiState, composerImpl).getValue() as MyListUiState
         composerImpl.emitLeaf("MyList", modifier as Modifier?)
-        MyListScreenKt.MyListScreen(model, Pages, pager.currentIndex(), emptyList<Any?>(), pager, uiState, onWatchAd, composerImpl, 0)
+        // No paywall plans are handed in, so the screen's offer banner (and its click) stays hidden.
+        MyListScreenKt.MyListScreen(model, Pages, pager.currentIndex(), emptyList<Any?>(), pager, uiState, NoBanner, composerImpl, 0)
         composerImpl.endLeaf()
     }
 }

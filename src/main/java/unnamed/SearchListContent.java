@@ -41,6 +41,7 @@ public class SearchListContent implements Function1, LazyItems.Content {
             scope.item("explore", composer -> {
                 List history = (List) FlowStates.collectAsState(viewModel.getHistory(), composer).getValue();
                 List explore = (List) FlowStates.collectAsState(viewModel.explore, composer).getValue();
+                // A picked suggestion is put in the field and searched by the suggestion callback itself.
                 Function1 onQuerySelected = query -> kotlin.Unit.INSTANCE;
                 Callback2 onClearHistory = () -> {
                     ((SnapshotMutableState) showClearDialog).setValue(Boolean.TRUE);
