@@ -6,11 +6,20 @@ public class Effects {
         return null;
     }
 
+    /**
+     * LaunchedEffect(key) { block } as the first-commit screens call it (composer, block, key): the
+     * block runs when it enters the composition and again when the key changes. Calls with the key
+     * second (ModifierEffects) start nothing, as before.
+     */
     public static Object LaunchedEffect(unnamed.Composer p0, Object p1, Object p2) {
+        if (p1 instanceof ValueCallback) {
+            DramaNavUtils.launchedEffect(p0, (ValueCallback) p1, p2);
+        }
         return null;
     }
 
+    /** rememberCoroutineScope's scope: the composition's effect scope on the main thread (the caller remembers it). */
     public static Object createCompositionCoroutineScope(unnamed.Composer p0) {
-        return null;
+        return DramaNavUtils.rememberScope(p0);
     }
 }

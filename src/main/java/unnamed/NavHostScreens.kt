@@ -1,7 +1,10 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import shorts.drama.ad.RewardedAdSource
 import shorts.drama.ad.model.AdProvider
+import shorts.drama.dash.feature.paywall.billing.PaywallPlan
 import shorts.drama.dash.model.Drama
 
 /**
@@ -28,28 +31,30 @@ class ItemClickCallback(@JvmField val onClick: ie2, @JvmField val kind: Int) : i
 
 /**
  * The my-list destination's content: the entry's view model loads the user's list and watch
- * history when the screen opens; each saved drama shows with its remove action, then the history.
+ * history when the screen opens; the first-commit my-list screen shows them on a two-tab pager.
  */
 object MyListScreen {
+    /** The list content the screen hands through to its pages. */
+    private object Pages : ScreenContent
+
+    /** The offer banner's click, never reached: no plan is offered. */
+    private object NoBanner : Function1 {
+        override fun invoke(p1: Any?): Any? = Unit
+    }
+
     @JvmStatic
     fun content(modifier: Any?, onWatchAd: le2, viewModelArg: Any?, paywallViewModel: tv4, viewModel: Any?, logEvent: le2,
                 onClose: ie2, navigator: MyListPageNavigator, composer: Any?, changed: Int) {
         val composerImpl = composer as Composer
-        val model = viewModel as DramaListViewModel
+        // The screen resolves its view model from the composition's store owner, as Compose's nav
+        // host provides the entry's; the one it shows is the one loaded here.
+        val model = pageViewModel(DramaListViewModel::class.java, composerImpl)
         DramaNavUtils.launchedEffect(composerImpl, LoadMyList(model), model)
-        @Suppress("UNCHECKED_CAST")
-        val saved = FlowStates.collectAsState(model.dramas, composerImpl).getValue() as List<Drama>
-        @Suppress("UNCHECKED_CAST")
-        val history = FlowStates.collectAsState(model.selectedDramas, composerImpl).getValue() as List<Drama>
+        val pager = composerImpl.rememberedValue() as? HomePagerState ?: HomePagerState(0).also { composerImpl.updateRememberedValue(it) }
+        val uiState = FlowStates.collectAsState(model.uiState, composerImpl).getValue() as MyListUiState
         composerImpl.emitLeaf("MyList", modifier as Modifier?)
-        pageButton(composerImpl, "Back") { navigator.navigateBack.invoke() }
-        pageText(composerImpl, "My list")
-        saved.forEach { drama ->
-            pageText(composerImpl, drama.name ?: "")
-            pageButton(composerImpl, "Remove ${drama.name}") { model.removeFromMyList(listOfNotNull(drama.id)) }
-        }
-        pageText(composerImpl, "History")
-        history.forEach { drama -> pageText(composerImpl, drama.name ?: "") }
+        // No paywall plans are handed in, so the screen's offer banner (and its click) stays hidden.
+        MyListScreenKt.MyListScreen(model, Pages, pager.currentIndex(), emptyList<Any?>(), pager, uiState, NoBanner, composerImpl, 0)
         composerImpl.endLeaf()
     }
 }
@@ -63,16 +68,34 @@ class LoadMyList(@JvmField val viewModel: DramaListViewModel) : SuspendFunction2
 }
 
 /**
- * The store destination's content: the store of the paywall view model. The stand-in records the
- * screen with its back action.
+ * The store destination's content: the store page of the paywall view model. A plan's click buys
+ * it, a free pack's claim claims it, restore purchases syncs the store's purchases, and back, the
+ * navigate cards and the rewards badge go through the store's navigator.
  */
 object PurchaseStoreScreen {
     @JvmStatic
-    fun content(modifier: Any?, paywallViewModel: tv4, logEvent: le2, onBack: le2, onItemClick: ie2, navigator: PurchaseStorePageNavigator,
+    fun content(modifier: Any?, paywallViewModel: tv4, onPurchase: le2, onRewardedAd: le2, onRestore: ie2, navigator: PurchaseStorePageNavigator,
                 composer: Any?, changed: Int) {
-        val composerImpl = composer as Composer
-        val node = composerImpl.emitLeaf("PurchaseStore", modifier)
-        node.onClick = navigator.navigateBack
-        composerImpl.endLeaf()
+        val c = composer as Composer
+        var actions = c.rememberedValue()
+        if (actions === ComposerConstants.EMPTY) {
+            val openEarnRewards = Callback2 { navigator.openEarnRewards() }
+            actions = arrayOf(
+                // Only subscriptions and coin packs are bought; a claim card's click claims it instead.
+                ActionCallback { plan -> if ((plan as PaywallPlan).type == "subscribable" || plan.type == "consumable") onPurchase.invoke(plan) },
+                ActionCallback { plan -> (paywallViewModel as PaywallViewModel).claim(plan as PaywallPlan) },
+                // Restore asks the store for the user's purchases and, once the backend accepted one, reloads the user.
+                Callback2 {
+                    (paywallViewModel as PaywallViewModel).viewModelScope.launch {
+                        if (SessionManager.instance?.syncPurchases(PurchaseSource.RESTORE.source)?.getOrNull() == true) onRestore.invoke()
+                    }
+                },
+                PurchaseStoreContentFlow(navigator.navigateBack, openEarnRewards, openEarnRewards),
+            )
+            c.updateRememberedValue(actions)
+        }
+        val (onSelect, onClaim, restore, flow) = actions as Array<*>
+        SideSheetEdge.PurchaseStoreContent(modifier as CoroutineScopeRef, paywallViewModel as PaywallViewModel, onSelect as ActionCallback,
+            onClaim as ActionCallback, restore as Action, flow as PurchaseStoreContentFlow, composer as ComposerHandle, changed)
     }
 }
