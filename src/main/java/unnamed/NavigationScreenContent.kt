@@ -615,11 +615,12 @@ private fun routeArguments(route: Any): Bundle {
     }
 }
 
-/** The search destination: the first-commit search screen, which resolves its own view model. */
+/** The search destination: the first-commit search screen, with the view model of the destination's arguments. */
 object SearchPage {
     @JvmStatic
     fun render(modifier: Modifier, viewModel: SearchUiStateHolder?, navigator: SearchPageNavigator, composer: Composer, changed: Int) =
-        DramaUiHelpers.SearchScreen(modifier, viewModel, navigator, composer, changed)
+        DramaUiHelpers.SearchScreen(modifier, viewModel ?: pageViewModel(SearchUiStateHolder::class.java, composer,
+            (navigator.navigateBack as? NavControllerAction)?.navController?.currentBackStackEntry?.route), navigator, composer, changed)
 }
 
 /** The support destination: the first-commit support chat screen, which resolves its own view model. */
@@ -629,13 +630,8 @@ object SupportPage {
         SideSheetEdge.PaywallScreen(modifier, viewModel, navigator, composer as ComposerHandle, changed)
 }
 
-/** The most-watched page's pager position: the list shown now. */
-class BannerPagerState : DramaListCounter() {
-    @JvmField
-    val page = SnapshotMutableState(0, true)
-
-    override fun currentIndex(): Int = page.getValue() as Int
-}
+/** The most-watched page's pager position (a PagerState): the list shown now; its tab row moves it. */
+class BannerPagerState : rd1()
 
 /**
  * The most-watched (banner detail) destination: the page's view model loads the banner detail;
