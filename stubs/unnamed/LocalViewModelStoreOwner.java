@@ -14,15 +14,8 @@ public final class LocalViewModelStoreOwner {
     private LocalViewModelStoreOwner() {
     }
 
-    /** LocalViewModelStoreOwner.current: the owner provided (a navigation entry), else the one the context wraps, else null. */
+    /** LocalViewModelStoreOwner.current: null when the context wraps no owner. */
     public static ViewModelStoreOwner a(Composer composer) {
-        Object provided = composer.consume(ViewModelOwners.local);
-        if (provided instanceof ViewModelStoreOwner) {
-            return (ViewModelStoreOwner) provided;
-        }
-        if (provided instanceof androidx.lifecycle.ViewModelStoreOwner) {
-            return new Owner((androidx.lifecycle.ViewModelStoreOwner) provided);
-        }
         Object context = composer.consume(AndroidCompositionLocals_androidKt.b);
         while (context instanceof Context) {
             if (context instanceof ViewModelStoreOwner) {

@@ -26,6 +26,10 @@ object SuggestionPageUi {
         composer: Composer,
         changed: Int,
     ) {
+        // The for-you screen resolves its view model from the composition's store owner (suggestionScreen's default
+        // argument); the page loads and shows that one, so the pages' actions and the page share one state.
+        @Suppress("UNUSED_PARAMETER", "NAME_SHADOWING")
+        val viewModel = pageViewModel(SuggestionViewModel::class.java, composer)
         // The feed is requested once, when the page first shows.
         if (composer.rememberedValue() === ComposerDefaults.empty) {
             composer.updateRememberedValue(true)
