@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import androidx.lifecycle.LifecycleOwner
 import shorts.drama.ad.RewardedAdEvent
+import shorts.drama.dash.feature.paywall.data.dto.request.PaywallLocation
 
 /**
  * The for-you page of the suggestion destination: the for-you screen (DramaPaywallContent: the pager of the feed's
@@ -28,7 +29,7 @@ object SuggestionPageUi {
     ) {
         // The for-you screen resolves its view model from the composition's store owner (suggestionScreen's default
         // argument); the page loads and shows that one, so the pages' actions and the page share one state.
-        @Suppress("UNUSED_PARAMETER", "NAME_SHADOWING")
+        @Suppress("NAME_SHADOWING")
         val viewModel = pageViewModel(SuggestionViewModel::class.java, composer)
         // The feed is requested once, when the page first shows.
         if (composer.rememberedValue() === ComposerDefaults.empty) {
@@ -61,7 +62,8 @@ object SuggestionPageUi {
             page?.badgeData, LifecycleOwnerHolder.of(owner), paywallViewModel, le2 { onPlanSelected(it) }, le2 { onContent(it) },
             ie2 { onShared.invoke() }, le2 { onRewards(it) }, purchaseUiState, uiState, states[1], states[2], states[3],
             object : ic3 { override val lifecycle get() = owner.lifecycle }, states[4], states[6], states[5],
-            le2 { viewModel.setPaywallLocation(it as shorts.drama.dash.feature.paywall.data.dto.request.PaywallLocation); showPaywallSheet.setValue(true) },
+            // The paywall dialog's redirect opens the paywall sheet (at a location when one is given).
+            le2 { (it as? PaywallLocation)?.let(viewModel::setPaywallLocation); showPaywallSheet.setValue(true) },
         ).invoke(androidx.compose.foundation.layout.b.a, composer, 0)
         composer.endLeaf()
     }
