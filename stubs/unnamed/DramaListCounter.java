@@ -2,7 +2,7 @@
 package unnamed;
 
 /** The pinned items, the scroll position and the page shown now. */
-public abstract class DramaListCounter {
+public abstract class DramaListCounter extends PagerController {
     /** The items kept composed while pinned. */
     public final Object itemState = new java.util.ArrayList();
     /** The scroll position; its f holds the state of the range of pages near the one shown. */

@@ -1,13 +1,14 @@
-// Stand-in for the Compose name PagerController (value carrier; members from the calls).
+// Stand-in for Compose's PagerState under the name the episode pager takes it by (the base of the app's pager states).
 package unnamed;
 
-public class PagerController {
+public abstract class PagerController {
+    /** The pager's page flow (none under the stand-in). */
     public Object pageFlow;
 
-    /** The page shown now. */
-    public int page;
+    public abstract int currentIndex();
 
+    /** The page shown now. */
     public int currentPage() {
-        return page;
+        return currentIndex();
     }
 }

@@ -133,15 +133,20 @@ object ComposeKit {
     @JvmStatic
     fun clip(modifier: Modifier, shape: Any?): Modifier = ComposeUtils.clip(modifier, shape)
 
-    /** Hands on to [WatchScreenUi.WatchContent] (the app's watch-screen part). */
+    /**
+     * Hands on to the app's watch pager (ModifierExt.EpisodePager): the view model, the paywall view model, the
+     * navigator actions, the page state and the pager state in the pager's slots; the screen's callbacks as its lambdas.
+     */
     @JvmStatic
     fun WatchContent(modifier: Modifier?, viewModel: Any?, player: Any?, actions: Any?, state: Any?, pager: PagerState,
             episodes: List<shorts.drama.dash.model.Episode>, onPlayerAction: Lambda0, drama: shorts.drama.dash.model.Drama,
             introOfferVisible: Boolean, windowFocused: Boolean, pageData: Any?, onBack: Lambda0, backPressed: Boolean,
             onSubscribe: Lambda0, onShowUnlock: Lambda0, onPageLoaded: Lambda1, composer: Composer, changed: Int) =
-        WatchScreenUi.WatchContent(modifier, viewModel, player, actions, state, pager, episodes, onPlayerAction, drama,
-            introOfferVisible, windowFocused, pageData, onBack, backPressed, onSubscribe, onShowUnlock, onPageLoaded,
-            composer, changed)
+        ModifierExt.EpisodePager(modifier as UiModifier, viewModel as WatchViewModel, player as PlaybackManager,
+            actions as ScreenConfig?, state as ViewerModel, pager, episodes, Callback2 { onPlayerAction() }, drama,
+            introOfferVisible, windowFocused, pageData as shorts.drama.dash.feature.foryou.data.dto.response.WatchPageData,
+            Callback2 { onBack() }, backPressed, Callback2 { onSubscribe() }, Callback2 { onShowUnlock() },
+            Callback1 { onPageLoaded(it) }, composer as ComposerHandle, changed)
 }
 
 object WatchUi {

@@ -1472,7 +1472,7 @@ public abstract class ModifierExt implements IndexSequence {
      * dirtySecond. modifier, playbackManager, viewerModel, onBack, watchPageData, onShare,
      * onOpenEpisodes, onUnlock and onPageChanged must be non-null.
      */
-    public static final void EpisodePager(UiModifier modifier, PlayerController playerController,
+    public static final void EpisodePager(UiModifier modifier, WatchViewModel playerController,
             PlaybackManager playbackManager, ScreenConfig screenConfig, ViewerModel viewerModel,
             PagerController pagerController, List episodes, Callback2 onBack, Drama drama, boolean autoPlay,
             boolean detailsVisible, WatchPageData watchPageData, Callback2 onShare, boolean hideOverlay,
@@ -2382,15 +2382,15 @@ public abstract class ModifierExt implements IndexSequence {
         DailyRewardContent(modifier, wallet, response, coinBalance, onClaim, composerHandle, changed);
     }
 
-    /** The watch pager under the name its restart block calls it by: hands on to the watch screen's pager part. */
+    /** The watch pager under the name its restart block calls it by: hands on to EpisodePager. */
     public static void WatchScreen(Modifier modifier, WatchViewModel viewModel, PaywallViewModel player,
             WatchActions actions, WatchPageState state, ListActions pager, List episodes, Callback2 onPlayerAction,
             Drama drama, boolean introOfferVisible, boolean windowFocused, WatchPageData pageData, Callback2 onBack,
             boolean backPressed, Callback2 onSubscribe, Callback2 onShowUnlock, kotlin.jvm.functions.Function1 onPageLoaded,
             Composer composer, int changed) {
-        WatchScreenUi.WatchContent(modifier, viewModel, player, actions, state, pager, episodes, onPlayerAction, drama,
-                introOfferVisible, windowFocused, pageData, onBack, backPressed, onSubscribe, onShowUnlock, onPageLoaded,
-                composer, changed);
+        EpisodePager((UiModifier) modifier, viewModel, player, actions, state, pager, episodes, onPlayerAction, drama,
+                introOfferVisible, windowFocused, pageData, onBack, backPressed, onSubscribe, onShowUnlock,
+                (Callback1) onPageLoaded, (ComposerHandle) composer, changed);
     }
 
     /** The home screen's tab row; HomeTabRowKt holds it. */

@@ -31,7 +31,7 @@ class PaywallViewModel(
     @JvmField val paymentRepository: PaymentRepository,
     private val analyticsLogger: AnalyticsLogger,
     @JvmField val marketingAnalysisService: MarketingAnalysisService,
-) : BaseViewModel() {
+) : BaseViewModel(), PlaybackManager {
     @JvmField
     val uiState: oy5 = py5.a(PaywallUiState(paywallLocation = PaywallLocation.BOTTOM_SHEET))
 

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The episode pager's playback side as the pager receives it (passed on to each page). */
+/** The episode pager's playback side as the pager receives it (the paywall view model; passed on to each page). */
 public interface PlaybackManager {
 }

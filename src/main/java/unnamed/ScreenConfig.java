@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The watch screen's configuration as the episode pager receives it (passed on to each page). */
+/** The watch screen's navigator actions as the episode pager receives them (WatchActions; passed on to each page). */
 public interface ScreenConfig {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The watch screen's view model as the episode pager receives it (passed on to each page). */
+/** The watch page's state as the episode pager receives it (WatchPageState; passed on to each page). */
 public interface ViewerModel {
 }

@@ -17,7 +17,7 @@ data class WatchPageState(
     val source: WatchIntent? = null,
     val episodes: List<Any?>? = null,
     val playbackEvent: Any? = null,
-) {
+) : ViewerModel {
     val page: WatchPageData? get() = pageData
     val location: PaywallLocation get() = paywallLocation
     val sheetState: PaywallLocation get() = paywallLocation

@@ -11,7 +11,7 @@ import shorts.drama.dash.model.Episode
  */
 
 /** The watch page's navigator actions as the watch screen takes them; DramaWatchPageNavigator is one. */
-interface WatchActions {
+interface WatchActions : ScreenConfig {
     val navigateBack: BackAction
     val openPaywall: () -> Any?
     val openEarnRewards: () -> Any?
@@ -298,42 +298,6 @@ object WatchScreenUi {
         val close = composer.emitLeaf("Button", null)
         close.text = "Close"
         close.onClick = onClose
-        composer.endLeaf()
-    }
-
-    /**
-     * The watch pager: one node for the drama's current page (clicking it opens the unlock sheet when that episode is
-     * locked), then the page's like, my-list and episodes buttons.
-     */
-    @JvmStatic
-    fun WatchContent(modifier: Modifier?, viewModel: Any?, player: Any?, actions: Any?, state: Any?, pager: Any?,
-            episodes: List<*>, onPlayerAction: Any?, drama: shorts.drama.dash.model.Drama,
-            introOfferVisible: Boolean, windowFocused: Boolean, pageData: Any?, onBack: Any?, backPressed: Boolean,
-            onSubscribe: Any?, onShowUnlock: Any?, onPageLoaded: Any?, composer: Composer, changed: Int) {
-        val page = when (pager) {
-            is PagerState -> pager.currentPage()
-            is DramaListCounter -> pager.currentIndex()
-            else -> 0
-        }
-        val episode = episodes.getOrNull(page) as Episode?
-        val node = composer.emitLeaf("WatchPager", modifier)
-        node.text = "${drama.name ?: ""} ${episode?.episodeNumber ?: ""}".trim()
-        node.onClick = if (episode?.isLocked == true) onShowUnlock else onPlayerAction
-        composer.endLeaf()
-        // The page's side buttons: like the episode, keep the drama in my list, open the episodes sheet.
-        if (episode != null && viewModel is WatchViewModel) {
-            val like = composer.emitLeaf("Button", null)
-            like.text = if (episode.isLiked == true) "Liked" else "Like"
-            like.onClick = ActionInvoker2(episodes, pager, viewModel, drama, episode, 1)
-            composer.endLeaf()
-            val myList = composer.emitLeaf("Button", null)
-            myList.text = if (drama.isAddedToMyList == true) "In my list" else "My list"
-            myList.onClick = ActionDispatcher2(22, viewModel, drama)
-            composer.endLeaf()
-        }
-        val sheet = composer.emitLeaf("Button", null)
-        sheet.text = "Episodes"
-        sheet.onClick = onShowUnlock
         composer.endLeaf()
     }
 
