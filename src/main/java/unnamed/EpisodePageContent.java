@@ -2,37 +2,56 @@ package unnamed;
 
 import java.util.List;
 
+import android.content.Context;
+import android.content.Intent;
+import shorts.drama.dash.feature.foryou.data.dto.response.WatchPageData;
+import shorts.drama.dash.feature.foryou.presentation.component.player.Subtitle;
 import shorts.drama.dash.model.Drama;
 import shorts.drama.dash.model.Episode;
 
 /**
  * A page of the watch pager (the composable lambda ModifierExt.EpisodePager hands its vertical
- * pager): the page's episode of the drama (a tap on a locked episode opens the episodes sheet to
- * unlock it, else runs the player action), then its like, my-list and episodes buttons, which go
- * through the watch view model; nothing for a page past the list. The watch screen fills the
- * pager's slots in its own order: the view model, the player action, the back action, and the
- * sheet action the pager names onUnlock.
+ * pager): the page's episode under its overlay (SharedHelpers.EpisodeSubtitleOverlay: the player,
+ * the drama's title, like, my list, share, subtitles), playing while it is the current page and the
+ * window has focus; like and my list go through the watch view model, the unlock goes to the
+ * episodes sheet; nothing for a page past the list. The watch screen fills the pager's slots in its
+ * own order: the view model, the player action (a tap pauses), the back action, and the sheet
+ * action the pager names onUnlock. The saved holder keeps the chosen playback speed.
  */
 public final class EpisodePageContent implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     private final List episodes;
     private final PagerController pager;
+    private final Context context;
     private final Callback2 onPlayerAction;
     private final WatchViewModel viewModel;
+    private final SavedHolder savedSpeed;
     private final Drama drama;
+    private final WatchPageData pageData;
+    private final boolean windowFocused;
     private final Callback2 onShowEpisodes;
+    private final Callback2 onBack;
+    private final MutableValue controlsVisible;
+    private final MutableValue selectedSubtitle;
 
-    /** Of the pager's values the page reads the episodes, the pager, the view model, the drama and its two actions. */
-    public EpisodePageContent(List episodes, PagerController pager, Object context, Callback2 onPlayerAction,
-            Object scope, WatchViewModel viewModel, Object savedHolder, Object playbackManager, Drama drama,
-            Object pageState, Object pageData, boolean windowFocused, boolean introOfferVisible, Object onSubscribe,
-            Callback2 onShowEpisodes, Object actions, Object onBack, Object onPageLoaded, Object pendingFlag,
-            Object defaultSubtitle, Object controlsVisible, Object pagerPage, Object selectedSubtitle) {
+    /** Of the pager's values the page reads those it shows and the actions it runs. */
+    public EpisodePageContent(List episodes, PagerController pager, Context context, Callback2 onPlayerAction,
+            Object scope, WatchViewModel viewModel, SavedHolder savedSpeed, Object playbackManager, Drama drama,
+            Object pageState, WatchPageData pageData, boolean windowFocused, boolean introOfferVisible, Object onSubscribe,
+            Callback2 onShowEpisodes, Object actions, Callback2 onBack, Object onPageLoaded, Object pendingFlag,
+            Object defaultSubtitle, MutableValue controlsVisible, Object pagerPage, MutableValue selectedSubtitle) {
         this.episodes = episodes;
         this.pager = pager;
+        this.context = context;
         this.onPlayerAction = onPlayerAction;
         this.viewModel = viewModel;
+        this.savedSpeed = savedSpeed;
         this.drama = drama;
+        this.pageData = pageData;
+        this.windowFocused = windowFocused;
         this.onShowEpisodes = onShowEpisodes;
+        this.onBack = onBack;
+        this.controlsVisible = controlsVisible;
+        this.selectedSubtitle = selectedSubtitle;
     }
 
     @Override
@@ -42,24 +61,29 @@ public final class EpisodePageContent implements kotlin.jvm.functions.Function4<
             return UnitValue.INSTANCE;
         }
         Episode episode = (Episode) episodes.get(index);
-        Composer c = (Composer) composer;
-        Composer.Node node = c.emitLeaf("EpisodePage", null);
-        node.text = ((drama.getName() != null ? drama.getName() : "") + " " + episode.getEpisodeNumber()).trim();
-        node.onClick = episode.isLocked() ? onShowEpisodes : onPlayerAction;
-        c.endLeaf();
-        // The page's side buttons: like the episode, keep the drama in my list, open the episodes sheet.
-        Composer.Node like = c.emitLeaf("Button", null);
-        like.text = Boolean.TRUE.equals(episode.isLiked()) ? "Liked" : "Like";
-        like.onClick = new ActionInvoker2(episodes, pager, viewModel, drama, episode, 1);
-        c.endLeaf();
-        Composer.Node myList = c.emitLeaf("Button", null);
-        myList.text = Boolean.TRUE.equals(drama.isAddedToMyList()) ? "In my list" : "My list";
-        myList.onClick = new ActionDispatcher2(22, viewModel, drama);
-        c.endLeaf();
-        Composer.Node sheet = c.emitLeaf("Button", null);
-        sheet.text = "Episodes";
-        sheet.onClick = onShowEpisodes;
-        c.endLeaf();
+        PlaybackSpeed speed = savedSpeed.value instanceof PlaybackSpeed ? (PlaybackSpeed) savedSpeed.value : PlaybackSpeed.Sx1_0;
+        Subtitle subtitle = (Subtitle) selectedSubtitle.getValue();
+        ie2 onShare = () -> {
+            Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, drama.getName());
+            context.startActivity(Intent.createChooser(send, null));
+            return UnitValue.INSTANCE;
+        };
+        // Leaving the subtitles sheet open pauses the player (the tap's action); the menu hides the controls while shown.
+        le2 onResume = resume -> Boolean.FALSE.equals(resume) ? onPlayerAction.invoke() : UnitValue.INSTANCE;
+        le2 onMenu = shown -> {
+            controlsVisible.setValue(!Boolean.TRUE.equals(shown));
+            return UnitValue.INSTANCE;
+        };
+        SharedHelpers.EpisodeSubtitleOverlay(androidx.compose.foundation.layout.d.c, drama.getName(), episode, viewModel,
+                speed, index == pager.currentPage(), value -> savedSpeed.value = value, Boolean.TRUE.equals(episode.isLiked()),
+                Boolean.TRUE.equals(drama.isAddedToMyList()), pageData.getVip(), windowFocused, false, !episode.isLocked(),
+                subtitle != null, subtitle, value -> {
+                    selectedSubtitle.setValue(value);
+                    return UnitValue.INSTANCE;
+                }, Boolean.TRUE.equals(controlsVisible.getValue()), onPlayerAction,
+                new ActionInvoker2(episodes, pager, viewModel, drama, episode, 1), onShare, null,
+                new ActionDispatcher2(22, viewModel, drama), onShowEpisodes, onBack, onResume, null, onMenu,
+                (ds0) composer, 0);
         return UnitValue.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Stores what a callback receives in a state: variant 2 the selected page, 5 the playback
  * position, 6 the duration.
  */
-public final class u34 implements Function1 {
+public final class u34 implements Function1, le2 {
     public final Object state;
     public final int variant;
 

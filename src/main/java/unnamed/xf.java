@@ -4,7 +4,7 @@ package unnamed;
  * Stores what a callback receives in a state: variant 14 a card's measured size (as a
  * PackedSize), 24 a subtitle text.
  */
-public final class xf implements Function1 {
+public final class xf implements Function1, le2 {
     public final Object state;
     public final int variant;
 

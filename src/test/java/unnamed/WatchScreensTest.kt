@@ -23,14 +23,14 @@ class WatchScreensTest : AppTestBase() {
         dumpOnFailure(view) { view.root.texts().containsAll(listOf("Moonlit Vows", "A promise made under the moon comes due.")) }
         // The player's watch button goes on with the drama on the watch page, after the previewed first episode.
         check(view.root.click("Watch episodes"))
-        dumpOnFailure(view) { view.root.texts().contains("Moonlit Vows 2") }
+        dumpOnFailure(view) { showsEpisode(view, "Moonlit Vows", 2) }
     }
 
     @Test
     fun episodesSheetUnlocksTheNextLockedEpisodeWithCoins() {
         // Finished episode 2 (the last free one): the page goes on to episode 3 with the episodes sheet open.
         val view = open(GraphDestination.Watch(101, 10102, "{}", openWithEpisodesBottomSheet = true, isCompleted = true))
-        dumpOnFailure(view) { view.root.texts().contains("Moonlit Vows 3") }
+        dumpOnFailure(view) { showsEpisode(view, "Moonlit Vows", 3) }
         check(view.root.click("Unlock episode 3")) { view.root.dump() }
         dumpOnFailure(view) { backendDrama(101).contains("\"userCoinAmountText\":\"20\"") }
     }
@@ -40,9 +40,9 @@ class WatchScreensTest : AppTestBase() {
         val view = start()
         dumpOnFailure(view) { view.root.texts().contains("The Heir Returns") }
         check(view.root.click("The Heir Returns"))
-        dumpOnFailure(view) { view.root.texts().containsAll(listOf("The Heir Returns 1", "Like", "My list")) }
+        dumpOnFailure(view) { showsEpisode(view, "The Heir Returns", 1) && view.root.texts().containsAll(listOf("Like", "Add to my list")) }
         check(view.root.click("Like"))
-        check(view.root.click("My list"))
+        check(view.root.click("Add to my list"))
         dumpOnFailure(view) { view.root.texts().containsAll(listOf("Liked", "In my list")) }
         val drama = backendDrama(102)
         check(drama.contains("\"isAddedToMyList\":true") && drama.contains("\"isLiked\":true")) { drama }
@@ -58,8 +58,12 @@ class WatchScreensTest : AppTestBase() {
         dumpOnFailure(view) { view.root.node.children.lastOrNull { it.kind == "BottomSheet" }?.allText()?.contains("Contract Sweetheart") == true }
         // Its watch button opens the shown drama in the player.
         check(view.root.click("Watch now"))
-        dumpOnFailure(view) { view.root.texts().contains("Contract Sweetheart 1") }
+        dumpOnFailure(view) { showsEpisode(view, "Contract Sweetheart", 1) }
     }
+
+    // The watch page's overlay shows the drama's title and the episode with its progress.
+    private fun showsEpisode(view: androidx.compose.ui.platform.ComposeView, title: String, episode: Int): Boolean =
+        view.root.texts().let { texts -> title in texts && texts.any { it.startsWith("Episode $episode  ") } }
 
     private fun backendDrama(id: Int): String = java.net.URL(backend.baseUrl() + "drama/" + id).readText()
 }
