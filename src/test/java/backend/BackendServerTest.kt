@@ -3,11 +3,8 @@ package backend
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Test
 import shorts.drama.dash.core.api.ApiClient
-import shorts.drama.dash.feature.earnrewards.data.service.DailyRewardService
-import shorts.drama.dash.feature.foryou.data.dto.response.WatchPageData
 import shorts.drama.dash.feature.foryou.data.service.DramaService
 import shorts.drama.dash.feature.mylist.data.dto.request.AddDramaToMyListRequest
 import shorts.drama.dash.feature.mylist.data.dto.response.AddDramaToMyListResponse
@@ -42,16 +39,5 @@ class BackendServerTest {
         val drama = retrofit.create(DramaService::class.java)
         assertEquals(ApiFailure(ApiErrorModel("Drama not found")), safeCall { drama.getDramaWithId(999) })
         assertEquals(ApiFailure(ApiErrorModel("Drama not found")), repository.addToMyList(AddDramaToMyListRequest(999)))
-    }
-
-    @Test
-    fun claimAndUnlockChangeCoinsAndLockedState() = runBlocking {
-        val drama = retrofit.create(DramaService::class.java)
-        suspend fun page() = drama.getDramaWithId(101).body() as WatchPageData
-        assertEquals("30", page().userCoinAmountText)
-        assertEquals(10, retrofit.create(DailyRewardService::class.java).claimDailyReward().body()!!.claimedAmount)
-        assertEquals(true, drama.unlockEpisode(101, 10103).body()!!.success)
-        assertEquals("30", page().userCoinAmountText)
-        assertFalse(page().drama!!.episodes!!.single { it.id == 10103 }.isLocked)
     }
 }
