@@ -121,4 +121,9 @@ public final class DramaNavUtils {
     public static void launchedEffect(Composer composer, ValueCallback block, Object key) {
         launch(composer, block, key);
     }
+
+    /** LaunchedEffect(key) { block } for a block under any of the suspend-lambda names (a two-argument function). */
+    public static void launchedEffectBlock(Composer composer, kotlin.jvm.functions.Function2<?, ?, ?> block, Object key) {
+        launch(composer, block, key);
+    }
 }

@@ -8,12 +8,13 @@ public class Effects {
 
     /**
      * LaunchedEffect(key) { block } as the first-commit screens call it (composer, block, key): the
-     * block runs when it enters the composition and again when the key changes. Calls with the key
-     * second (ModifierEffects) start nothing, as before.
+     * block runs when it enters the composition and again when the key changes.
      */
     public static Object LaunchedEffect(unnamed.Composer p0, Object p1, Object p2) {
         if (p1 instanceof ValueCallback) {
             DramaNavUtils.launchedEffect(p0, (ValueCallback) p1, p2);
+        } else if (p1 instanceof kotlin.jvm.functions.Function2) {
+            DramaNavUtils.launchedEffectBlock(p0, (kotlin.jvm.functions.Function2<?, ?, ?>) p1, p2);
         }
         return null;
     }

@@ -17,7 +17,7 @@ public class ModifierEffects {
 
     /** LaunchedEffect(key) { effect }: effects are kept as the stand-in keeps them. */
     public static Object launchedEffect(Composer composer, Object effect, Object key) {
-        return Effects.LaunchedEffect(composer, key, effect);
+        return Effects.LaunchedEffect(composer, effect, key);
     }
 
     /** LaunchedEffect(key1, key2) { effect }. */
