@@ -11,9 +11,7 @@ public class Effects {
      * block runs when it enters the composition and again when the key changes.
      */
     public static Object LaunchedEffect(unnamed.Composer p0, Object p1, Object p2) {
-        if (p1 instanceof ValueCallback) {
-            DramaNavUtils.launchedEffect(p0, (ValueCallback) p1, p2);
-        } else if (p1 instanceof kotlin.jvm.functions.Function2) {
+        if (p1 instanceof kotlin.jvm.functions.Function2) {
             DramaNavUtils.launchedEffectBlock(p0, (kotlin.jvm.functions.Function2<?, ?, ?>) p1, p2);
         }
         return null;

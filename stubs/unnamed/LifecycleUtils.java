@@ -12,8 +12,7 @@ public final class LifecycleUtils {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Object repeatInState(Lifecycle lifecycle, Lifecycle.State state, Function2 block, Continuation continuation) {
-        // The app's blocks take its own Continuation; the library resumes through the standard one, wrapped here.
-        kotlin.jvm.functions.Function2<Object, Object, Object> bridged = (scope, c) -> block.invoke(scope, qz0.of(c));
-        return RepeatOnLifecycleKt.repeatOnLifecycle(lifecycle, state, (kotlin.jvm.functions.Function2) bridged, continuation);
+        // The app's blocks take its own Continuation; scopeBlock bridges them as the coroutine builders do.
+        return RepeatOnLifecycleKt.repeatOnLifecycle(lifecycle, state, CoroutineBuildersKt.scopeBlock(block), continuation);
     }
 }

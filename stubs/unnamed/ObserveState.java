@@ -6,9 +6,9 @@ public class ObserveState {
         return null;
     }
 
-    /** DisposableEffect(key1, key2, effect): runs effect on the first pass and again when key1 changes. */
+    /** DisposableEffect(key1, key2, effect): runs effect on the first pass and again when a key changes. */
     public static Object keyedEffect(String p0, Object p1, Object p2, unnamed.Composer p3, int p4) {
-        DramaNavUtils.disposableEffect(p0, p2, p3);
+        DramaNavUtils.disposableEffect(java.util.Arrays.asList(p0, p1), p2, p3);
         return null;
     }
 
