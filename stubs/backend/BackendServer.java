@@ -258,7 +258,18 @@ public final class BackendServer {
         return obj("id", id, "isLocked", locked, "isLiked", liked.contains(id), "current", current != null ? current == id : number == 1,
                 "isWatched", current != null && id <= current, "videoUrl", locked ? null : base + "media/video-" + id + ".m3u8",
                 "thumbnail", base + "media/thumb-" + id + ".jpg", "episodeNumber", number, "duration", 60 + 5 * number,
-                "subtitles", new ArrayList<>());
+                "subtitles", locked ? new JsonArray() : subtitles(id));
+    }
+
+    /** An unlocked episode's subtitles: one per seeded language, each with its file. */
+    private JsonArray subtitles(int episodeId) {
+        JsonArray out = new JsonArray();
+        for (JsonElement element : seed.getAsJsonArray("subtitleLanguages")) {
+            JsonObject subtitle = element.getAsJsonObject().deepCopy();
+            subtitle.addProperty("url", base + "media/sub-" + episodeId + "-" + subtitle.get("language").getAsString() + ".vtt");
+            out.add(subtitle);
+        }
+        return out;
     }
 
     /** Finds an episode of a drama by id, or else by episode number; null when there is none. */
@@ -498,7 +509,7 @@ public final class BackendServer {
                 }
                 unlocked.add(episodeId);
             }
-            return ok("success", true, "videoUrl", base + "media/video-" + episodeId + ".m3u8", "subtitles", new ArrayList<>());
+            return ok("success", true, "videoUrl", base + "media/video-" + episodeId + ".m3u8", "subtitles", subtitles(episodeId));
         });
         on("POST", "drama/(\\d+)/episode/(\\d+)/watch", (p, b, q, raw, ct) -> {
             int id = intOf(p, 1);

@@ -39,8 +39,9 @@ public class BadgeView {
         return null;
     }
 
+    /** ModalBottomSheet under the name the player's settings menu calls (BottomSheets.modalBottomSheet holds it). */
     public static Object modalSheet(Object p0, Object p1, long p2, long p3, Object p4, Object p5, Object p6, Object p7, unnamed.Composer p8, int p9, int p10) {
-        return null;
+        return BottomSheets.modalBottomSheet((unnamed.Modifier) p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10);
     }
 
     public static unnamed.yu3 p(unnamed.Modifier p0) {

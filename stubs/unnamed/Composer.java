@@ -135,6 +135,8 @@ public class Composer {
         /** A text field's value change (what typing into it calls) and IME action (null elsewhere). */
         public Object onValueChange;
         public Object onImeAction;
+        /** What an outside view node shows (a video node's player; null elsewhere). */
+        public Object view;
     }
 
     /** One composition: its content, slot table, root node and provided locals. */

@@ -42,8 +42,9 @@ public class EmptyCallbackKt {
         return null;
     }
 
+    /** The player menu's subtitle choices: the episode's subtitles as a list (none when it has none). */
     public static java.util.ArrayList toArrayList(Object p0, Object p1) {
-        return null;
+        return p1 != null ? new java.util.ArrayList((java.util.Collection) p1) : new java.util.ArrayList();
     }
 
     public static DialogActionType toDialogActionType(String p0) {
@@ -59,10 +60,12 @@ public class EmptyCallbackKt {
         composer.endLeaf();
     }
 
-    /** The episode's video view: the stand-in plays nothing, so it shows the thumbnail; controls carry the player's callbacks. */
+    /** The episode's video view: the stand-in plays nothing, so it shows the thumbnail (the node keeps its player); controls carry the player's callbacks. */
     public static void render(Object modifier, androidx.media3.exoplayer.ExoPlayer player, String thumbnail, SupportHolder controls,
             Composer composer, int changed, int defaults) {
-        composer.emitLeaf("Video", modifier).image = thumbnail;
+        Composer.Node node = composer.emitLeaf("Video", modifier);
+        node.image = thumbnail;
+        node.view = player;
         composer.endLeaf();
     }
 }

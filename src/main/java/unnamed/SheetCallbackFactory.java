@@ -5,7 +5,8 @@ package unnamed;
  * chat view model) is the support chat's disposable effect: entering the screen loads the messages.
  * Case 4 (dramas, pager, sheet, paywall dialog and ad button states) closes the for-you paywall
  * sheet with the button it was closed by: the shown drama's watch-ad dialog when it has a poster and
- * the button can watch ads, otherwise the paywall dialog.
+ * the button can watch ads, otherwise the paywall dialog. Case 3 (the subtitle callback, scope, sheet
+ * state, dismiss and context) is the player menu's subtitle pick.
  */
 public class SheetCallbackFactory implements ActionCallback, le2 {
     /** The values this was made from. */
@@ -47,6 +48,13 @@ public class SheetCallbackFactory implements ActionCallback, le2 {
                     ((kz3) values[3]).setValue(Boolean.TRUE);
                 }
             }
+            return UnitValue.INSTANCE;
+        }
+        if (values.length == 6 && Integer.valueOf(3).equals(values[5])) {
+            // Case 3, the player menu's subtitle pick: the subtitle goes on, then the sheet hides and is dismissed.
+            ((le2) values[0]).invoke(effectScope);
+            CoroutineHelpersKt.launchTask((k11) values[1], null, null, new StateLaunchBlock((up5) values[2], null, 8), 3)
+                    .k(new LaunchCompletionHandler((up5) values[2], (ie2) values[3], 3));
             return UnitValue.INSTANCE;
         }
         if (effectScope instanceof Float) {
