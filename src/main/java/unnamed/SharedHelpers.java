@@ -974,31 +974,18 @@ public abstract class SharedHelpers {
         }
     }
 
-    /**
-     * The player's unlock callback: marks the episode as handled, reports the progress reached and
-     * asks for the unlock (the same steps as ActionInvoker2's action 4).
-     */
+    /** The player's unlock callback under the name the overlay builds it by: ActionInvoker2's action 4 runs it. */
     static final class ji1 implements ie2 {
-        private final WatchViewModel viewModel;
-        private final Episode episode;
-        private final ie2 onUnlockClick;
-        private final kz3 episodeFlagState;
-        private final hu5 durationState;
+        private final ActionInvoker2 action;
 
         public ji1(WatchViewModel viewModel, Episode episode, ie2 onUnlockClick, kz3 episodeFlagState, hu5 durationState) {
-            this.viewModel = viewModel;
-            this.episode = episode;
-            this.onUnlockClick = onUnlockClick;
-            this.episodeFlagState = episodeFlagState;
-            this.durationState = durationState;
+            this.action = new ActionInvoker2(viewModel, episode, new ClickHandler2(onUnlockClick, 4),
+                    (MutableValue) episodeFlagState, (ScrollState2) durationState);
         }
 
         @Override
         public Object invoke() {
-            episodeFlagState.setValue(Boolean.TRUE);
-            viewModel.logProgress(episode.getId(), durationState.l(), durationState.l());
-            onUnlockClick.invoke();
-            return in6.a;
+            return action.invoke();
         }
     }
 

@@ -135,7 +135,7 @@ class PlaybackEffectLambdas(
 ) : Lambda1 {
     override fun invoke(scope: Any?): Any {
         val episode = currentEpisode(episodes, pager)
-        if (episode != null) viewModel.logProgress(0, episode.duration, episode.id)
+        if (episode != null) viewModel.logProgress(episode.id, 0, episode.duration)
         return object : DisposableEffectResult {
             override fun dispose() {
             }

@@ -158,25 +158,13 @@ class SuccessHandler(val variant: Int, val viewModel: WatchViewModel) : (Any?, A
 
 /** Reports how much of an episode was watched ([watched] of [total]) from where the drama was opened. */
 class ReportProgressEffect(
-    val viewModel: WatchViewModel, val watched: Int, val total: Int, val episodeId: Int, val viewSource: String?,
+    val viewModel: WatchViewModel, val episodeId: Int, val watched: Int, val total: Int, val viewSource: String?,
 ) : (Any?) -> Any? {
     override fun invoke(continuation: Any?): Any? = continuation.startSuspend {
         viewModel.episodeLoader.watchEpisode(viewModel.dest.dramaId, episodeId, WatchEpisodePostBody(watched, total, viewSource))
     }
 }
 
-/** The progress report was taken: the episode shows as watched. */
-class ProgressReportHandler(val total: Int, val episodeId: Int, val watched: Int, val viewModel: WatchViewModel) : (Any?, Any?) -> Any? {
-    override fun invoke(value: Any?, continuation: Any?): Any? {
-        viewModel._state.update { state ->
-            val page = state.pageData
-            val drama = page?.drama
-            state.copy(
-                pageData = page?.copy(
-                    drama = drama?.copy(episodes = drama.episodes?.map { if (it.id == episodeId) it.copy(isWatched = true) else it }),
-                ),
-            )
-        }
-        return Unit
-    }
-}
+/** The progress report's answer under the name the view model hands it by: UpdateEpisodeWatchedSuspend runs it. */
+fun ProgressReportHandler(watched: Int, total: Int, episodeId: Int, viewModel: WatchViewModel) =
+    UpdateEpisodeWatchedSuspend(watched, total, episodeId, null, viewModel)
