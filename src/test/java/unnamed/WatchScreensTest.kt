@@ -36,6 +36,27 @@ class WatchScreensTest : AppTestBase() {
     }
 
     @Test
+    fun playerMenuSetsSpeedAndSubtitleAndTheWatchReportMarksTheEpisodeWatched() {
+        val view = open(GraphDestination.Watch(101, 10101, "{}"))
+        dumpOnFailure(view) { showsEpisode(view, "Moonlit Vows", 1) }
+        // The overlay's subtitles button opens the settings menu: speed, then subtitle.
+        check(view.root.click("Subtitles"))
+        check(menuRow(view, "Playback speed"))
+        check(menuRow(view, "1.5x"))
+        dumpOnFailure(view) { "1.5x" !in view.root.texts() }
+        check(view.root.click("Subtitles"))
+        check(menuRow(view, "Subtitle"))
+        check(menuRow(view, "Español"))
+        dumpOnFailure(view) { "Español" !in view.root.texts() }
+        val player = node(view.root.node) { it.kind == "Video" }!!.view as PlayerImpl
+        check(player.playbackInfo.playbackParameters.speed == 1.5f && player.trackParameters.preferredTextLanguage == "es")
+        // The player's watch button reports the episode as watched to its end; the backend's answer marks it watched.
+        val viewModel = ViewModelProvider(activity.navController.currentBackStackEntry!!)[WatchViewModel::class.java]
+        check(view.root.click("Watch episodes"))
+        dumpOnFailure(view) { viewModel.uiState.value.pageData?.drama?.episodes?.first()?.isWatched == true }
+    }
+
+    @Test
     fun homeDramaOpensThePlayerWhichLikesAndKeepsItThroughTheBackend() {
         val view = start()
         dumpOnFailure(view) { view.root.texts().contains("The Heir Returns") }
@@ -64,6 +85,17 @@ class WatchScreensTest : AppTestBase() {
     // The watch page's overlay shows the drama's title and the episode with its progress.
     private fun showsEpisode(view: androidx.compose.ui.platform.ComposeView, title: String, episode: Int): Boolean =
         view.root.texts().let { texts -> title in texts && texts.any { it.startsWith("Episode $episode  ") } }
+
+    private fun node(n: Composer.Node, match: (Composer.Node) -> Boolean): Composer.Node? =
+        if (match(n)) n else n.children.firstNotNullOfOrNull { node(it, match) }
+
+    // Clicks the settings sheet's row of that text (the overlay's buttons hold like texts).
+    private fun menuRow(view: androidx.compose.ui.platform.ComposeView, text: String): Boolean {
+        dumpOnFailure(view) { node(view.root.node) { it.kind == "BottomSheet" && text in it.allText() } != null }
+        val sheet = node(view.root.node) { it.kind == "BottomSheet" }!!
+        Composer.call(node(sheet) { it.clickHandler() != null && it.allText() == text }!!.clickHandler())
+        return true
+    }
 
     private fun backendDrama(id: Int): String = java.net.URL(backend.baseUrl() + "drama/" + id).readText()
 }
