@@ -210,7 +210,7 @@ class BadgeClickLambda(
     }
 }
 
-/** The unlock sheet's unlock: unlocks the chosen episode (the current page's when none) with coins, as the pager does, then closes the sheet. */
+/** The unlock sheet's unlock: the current page's episode, when locked, is unlocked with coins (ActionTask case 7), then the sheet closes. */
 class SheetUnlockLambda(
     private val episodes: List<Episode>,
     private val scope: CoroutineScopeRef,
@@ -223,11 +223,8 @@ class SheetUnlockLambda(
     private val sheetVisible: MutableValue,
 ) : Lambda2 {
     override fun invoke(page: Any?, autoUnlock: Any?): Any {
-        val episode = (page as? Int)?.let { episodes.getOrNull(it) } ?: currentEpisode(episodes, pager)
         if (autoUnlock is Boolean) player.playerState.autoUnlock.value = autoUnlock
-        if (episode != null && episode.isLocked) {
-            viewModel.launchRequest(false, nw6(viewModel, episode.id, null, null), UnlockEpisodeLambda(episode.id, viewModel), null)
-        }
+        ActionTask(episodes, pager, viewModel, 7).invoke()
         sheetVisible.value = false
         return Unit
     }
