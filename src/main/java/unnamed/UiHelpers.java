@@ -607,11 +607,12 @@ public abstract class UiHelpers {
         return (int) Math.ceil(value);
     }
 
-    /** A video message in the support chat: a placeholder image of the video, opened by its URL. */
+    /**
+     * A video message in the support chat under the name the chat calls it by: PreconditionsKt.VideoPreview draws it
+     * (a null modifier is the default one).
+     */
     public static final void VideoMessage(String url, Modifier modifier, Long date, Composer composer, int changed) {
-        Composer.Node node = composer.emitLeaf("Video", modifier);
-        node.image = url;
-        composer.endLeaf();
+        PreconditionsKt.VideoPreview(url, modifier != null ? modifier : ModifierCompanion.INSTANCE, date, composer, changed);
     }
 
     /** Feeds one pointer change to the velocity tracker, its time shifted by offset. */
