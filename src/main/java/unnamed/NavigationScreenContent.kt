@@ -630,9 +630,6 @@ object SupportPage {
         SideSheetEdge.PaywallScreen(modifier, viewModel, navigator, composer as ComposerHandle, changed)
 }
 
-/** The most-watched page's pager position (a PagerState): the list shown now; its tab row moves it. */
-class BannerPagerState : rd1()
-
 /**
  * The most-watched (banner detail) destination: the page's view model loads the banner detail;
  * once it is there, the first-commit page body (header, list tabs, pager) is composed, until
@@ -649,8 +646,9 @@ object BannerDetailPage {
             state.error?.let { pageText(composer, it.message ?: "") }
         } else {
             val lists: List<MostWatchedSeries> = response.mostWatchedSeries.orEmpty()
-            val pager = composer.rememberedValue() as? BannerPagerState
-                ?: BannerPagerState().also { composer.updateRememberedValue(it) }
+            // The pager's position: the list shown now (its tab row moves it), of as many lists as the answer holds.
+            val pageCount = SwitchInvoker(response, 4)
+            val pager = PagerStates.remember(0, Lambda0 { pageCount.invoke() }, composer, 0, 2)
             val scope = composer.rememberedValue() as? TaskScope ?: run {
                 val effects = DramaNavUtils.rememberScope(composer) as kotlinx.coroutines.CoroutineScope
                 object : TaskScope {
