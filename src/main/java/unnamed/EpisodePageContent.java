@@ -11,10 +11,11 @@ import shorts.drama.dash.model.Episode;
 
 /**
  * A page of the watch pager (the composable lambda ModifierExt.EpisodePager hands its vertical
- * pager): the page's episode under its overlay (SharedHelpers.EpisodeSubtitleOverlay: the player,
- * the drama's title, like, my list, share, subtitles), playing while it is the current page and the
- * window has focus; like and my list go through the watch view model, the unlock goes to the
- * episodes sheet; nothing for a page past the list. The watch screen fills the pager's slots in its
+ * pager): the page's episode under its overlay (EpisodeScreenState, the first-commit composable
+ * lambda of SharedHelpers.EpisodeSubtitleOverlay: the player, the drama's title, like, my list,
+ * share, subtitles), playing while it is the current page and the window has focus; like and my
+ * list go through the watch view model, the unlock goes to the episodes sheet; nothing for a page
+ * past the list. The watch screen fills the pager's slots in its
  * own order: the view model, the player action (a tap pauses), the back action, and the sheet
  * action the pager names onUnlock. The saved holder keeps the chosen playback speed.
  */
@@ -63,27 +64,34 @@ public final class EpisodePageContent implements kotlin.jvm.functions.Function4<
         Episode episode = (Episode) episodes.get(index);
         PlaybackSpeed speed = savedSpeed.value instanceof PlaybackSpeed ? (PlaybackSpeed) savedSpeed.value : PlaybackSpeed.Sx1_0;
         Subtitle subtitle = (Subtitle) selectedSubtitle.getValue();
-        ie2 onShare = () -> {
+        Action onShare = () -> {
             Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, drama.getName());
             context.startActivity(Intent.createChooser(send, null));
             return UnitValue.INSTANCE;
         };
         // Leaving the subtitles sheet open pauses the player (the tap's action); the menu hides the controls while shown.
-        le2 onResume = resume -> Boolean.FALSE.equals(resume) ? onPlayerAction.invoke() : UnitValue.INSTANCE;
-        le2 onMenu = shown -> {
+        PageCallback onResume = resume -> Boolean.FALSE.equals(resume) ? onPlayerAction.invoke() : UnitValue.INSTANCE;
+        PageCallback onMenu = shown -> {
             controlsVisible.setValue(!Boolean.TRUE.equals(shown));
             return UnitValue.INSTANCE;
         };
-        SharedHelpers.EpisodeSubtitleOverlay(androidx.compose.foundation.layout.d.c, drama.getName(), episode, viewModel,
-                speed, index == pager.currentPage(), value -> savedSpeed.value = value, Boolean.TRUE.equals(episode.isLiked()),
+        PageCallback onSpeed = value -> savedSpeed.value = value;
+        PageCallback onSubtitle = value -> {
+            selectedSubtitle.setValue(value);
+            return UnitValue.INSTANCE;
+        };
+        // The first-commit composable lambda of the page shows the overlay over the page's episode.
+        new EpisodeScreenState(androidx.compose.foundation.layout.d.c, drama.getName(), episode, viewModel, speed,
+                index == pager.currentPage(), onSpeed, Boolean.TRUE.equals(episode.isLiked()),
                 Boolean.TRUE.equals(drama.isAddedToMyList()), pageData.getVip(), windowFocused, false, !episode.isLocked(),
-                subtitle != null, subtitle, value -> {
-                    selectedSubtitle.setValue(value);
-                    return UnitValue.INSTANCE;
-                }, Boolean.TRUE.equals(controlsVisible.getValue()), onPlayerAction,
+                subtitle != null, subtitle, onSubtitle, Boolean.TRUE.equals(controlsVisible.getValue()), onPlayerAction,
                 new ActionInvoker2(episodes, pager, viewModel, drama, episode, 1), onShare, null,
-                new ActionDispatcher2(22, viewModel, drama), onShowEpisodes, onBack, onResume, null, onMenu,
-                (ds0) composer, 0);
+                new ActionDispatcher2(22, viewModel, drama), onShowEpisodes, onBack, onResume, null, onMenu, 0)
+                .invoke(composer, 0);
         return UnitValue.INSTANCE;
+    }
+
+    /** The page's one-argument callbacks, as the overlay's composable lambda holds and hands them on. */
+    private interface PageCallback extends ActionCallback, le2 {
     }
 }
