@@ -49,8 +49,14 @@ public class CardComposable {
         return ((unnamed.Modifier) p0).then(new unnamed.ModifierElement("CardComposable.m"));
     }
 
-    public static unnamed.yu3 m(unnamed.Modifier p0, Object p1, String p2, Object p3, unnamed.Composer p4, int p5, int p6) {
-        return ((unnamed.Modifier) p0).then(new unnamed.ModifierElement("CardComposable.m", p1, p2, p3, p4, p5, p6));
+    /**
+     * The app's tag banner over a poster (a home banner's or a drama card's, by its DramaTagBannerType): a
+     * banner node holding the tag's text, which LambdaDispatch case 3 draws in the type's size.
+     */
+    public static void m(unnamed.Modifier modifier, Object shape, String tag, Object type, unnamed.Composer composer, int changed, int defaults) {
+        composer.emitLeaf("TagBanner", modifier);
+        Composer.call(new LambdaDispatch(type, tag, ModifierCompanion.INSTANCE, 3), composer, 0);
+        composer.endLeaf();
     }
 
     public static unnamed.yu3 y(unnamed.Modifier p0) {
@@ -92,6 +98,7 @@ public class CardComposable {
             ((le2) content).invoke(scope);
             scope.composeAll(null, composer);
         }
+        composer.endLeaf();
     }
 
     /** Runs a card's deferred draw. */

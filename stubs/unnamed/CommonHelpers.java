@@ -7,11 +7,14 @@ public class CommonHelpers {
         return new EnumEntryList((Object[]) p0);
     }
 
-    /** LazyHorizontalGrid(rows, modifier, state, ...) { content }: recorded as one node; the stand-in lays out no lazy items. */
+    /** LazyHorizontalGrid(rows, modifier, state, ...) { content }: the content adds its items to a grid scope; the stand-in composes them all under one grid node. */
     public static void lazyGrid(Object cells, Modifier modifier, Object state, Object contentPadding, Object horizontalSpacing,
             Object verticalSpacing, Object flingBehavior, boolean userScrollEnabled, Object overscroll, Object content,
             Composer composer, int changed) {
         composer.emitLeaf("LazyGrid", modifier);
+        LazyScope scope = new LazyScope();
+        Composer.call(content, scope);
+        scope.composeAll(null, composer);
         composer.endLeaf();
     }
 }

@@ -1,8 +1,13 @@
-// Stand-in for the Compose name GridStateFactory (value carrier; members from the calls).
+// Stand-in for Compose's rememberLazyGridState under a renamed name: one grid state remembered per call site.
 package unnamed;
 
 public class GridStateFactory {
     public static unnamed.GridScrollState remember(unnamed.Composer p0) {
-        return null;
+        Object state = p0.rememberedValue();
+        if (state == ComposerConstants.EMPTY) {
+            state = new GridScrollState();
+            p0.updateRememberedValue(state);
+        }
+        return (GridScrollState) state;
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for the Compose name GridStateQuery (value carrier; members from the calls).
+// Stand-in for a derived-state calculation over a lazy grid's state under a renamed name (kind 2: whether the grid flings freely rather than snapping); the stand-in's grid never scrolls, so it answers false.
 package unnamed;
 
-public class GridStateQuery {
+public class GridStateQuery implements kotlin.jvm.functions.Function0<Object> {
     /** The values this was made from. */
     public Object[] values;
 
@@ -10,5 +10,10 @@ public class GridStateQuery {
 
     public GridStateQuery(Object p0, int p1) {
         this.values = new Object[] {p0, p1};
+    }
+
+    @Override
+    public Object invoke() {
+        return Boolean.FALSE;
     }
 }

@@ -16,7 +16,9 @@ public class p03 {
         return null;
     }
 
+    /** LazyListScope.items(count) { itemContent }: the items are added to the scope. */
     public static Object w(Object p0, int p1, Object p2) {
+        ((ja3) p0).f(p1, null, null, p2);
         return null;
     }
 

@@ -201,7 +201,7 @@ public abstract class HomeScreenKt {
       boolean invalid = composerImpl.changedInstance(typography) | (flags & 0x380) == 256 | (flags & 0x1c00) == 2048 | (0xe000 & flags) == 16384;
       Object itemsValue = composerImpl.rememberedValue();
       if (invalid || itemsValue == ComposerConstants.EMPTY) {
-        TabContentLambda itemsLambda = new TabContentLambda(typography, colors, content, modifier, 5);
+        CapturingLambda itemsLambda = new CapturingLambda(typography, colors, content, modifier, 5);
         composerImpl.updateRememberedValue(itemsLambda);
         itemsValue = itemsLambda;
       }

@@ -26,7 +26,7 @@ import kotlin.Unit;
 /**
  * Shared lambda implementation; {@code kind} selects which body {@link #invoke(Object)} runs.
  */
-public final class MultiLambda implements Function1, kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class MultiLambda implements Function1, kotlin.jvm.functions.Function2<Object, Object, Object>, ValueCallback {
     /**
      * The meaning of each field depends on kind. Every case casts them to fixed types, so a
      * mismatched constructor call fails with a ClassCastException.

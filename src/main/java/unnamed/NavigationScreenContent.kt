@@ -48,6 +48,7 @@ import kotlinx.serialization.serializer
 import shorts.drama.dash.feature.bannerdetail.data.dto.response.MostWatchedSeries
 import shorts.drama.dash.feature.home.data.dto.response.SliderSize
 import shorts.drama.dash.model.Drama
+import shorts.drama.dash.model.DramaTagBannerType
 import shorts.drama.dash.navigation.GraphDestination
 
 /**
@@ -729,8 +730,9 @@ typealias DramaListItem = AdButtonContent
 /** The home slider's drama card. */
 object AdButtonContent {
     /**
-     * A card of [drama] in a slider of [sliderSize]: its poster, and its name, genres and tags
-     * where the slider shows them; a click hands the drama and [listId] to [onClick].
+     * A card of [drama] in a slider of [sliderSize]: its poster with its tag banner (DramaTagBannerType.DRAMA_ITEM)
+     * where the slider shows tags, and its name and genres where the slider shows them; a click hands
+     * the drama's id and [listId] to [onClick] (ActionTask kind 10). Its restart block is SliderItemContent.
      */
     @JvmStatic
     fun render(
@@ -738,14 +740,17 @@ object AdButtonContent {
         isNameVisible: Boolean, isGenreVisible: Boolean, isTagVisible: Boolean, listId: String?,
         onClick: we2?, composer: Composer, changed: Int, defaults: Int,
     ) {
-        val card = composer.emitLeaf("DramaCard", null)
-        card.onClick = { onClick?.invoke(drama, listId) }
+        composer.startRestartGroup(-1510270566)
+        composer.emitLeaf("DramaCard", androidx.compose.foundation.a.e(ModifierCompanion.INSTANCE, false, null, ActionTask(drama, onClick, listId, 10), 15))
         composer.emitLeaf("Image", null).image = drama.poster
         composer.endLeaf()
+        val tag = drama.tags?.firstOrNull()?.displayName
+        if (isTagVisible && tag != null) CardComposable.m(ModifierCompanion.INSTANCE, null, tag, DramaTagBannerType.DRAMA_ITEM, composer, 0, 0)
         if (isNameVisible) drama.name?.let { pageText(composer, it) }
         if (isGenreVisible) drama.genres?.mapNotNull { it.name }?.takeIf { it.isNotEmpty() }?.let { pageText(composer, it.joinToString(", ")) }
-        if (isTagVisible) drama.tags?.mapNotNull { it.name }?.takeIf { it.isNotEmpty() }?.let { pageText(composer, it.joinToString(", ")) }
         composer.endLeaf()
+        composer.endRestartGroup()?.updateBlock = SliderItemContent(drama, sliderSize, isEnabled, isLoading, badge as SuspendFunction2?,
+            isNameVisible, isGenreVisible, isTagVisible, listId, onClick as SuspendFunction2?, changed, defaults)
     }
 }
 

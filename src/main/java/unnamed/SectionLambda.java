@@ -5,12 +5,14 @@ import java.util.List;
 import shorts.drama.dash.R;
 import shorts.drama.dash.feature.home.data.dto.response.BannerDramaSliderData;
 import shorts.drama.dash.feature.home.data.dto.response.DramaSliderData;
+import shorts.drama.dash.feature.home.data.dto.response.SliderType;
 import shorts.drama.dash.model.Drama;
+import shorts.drama.dash.model.DramaTag;
 
 /**
  * The sections of a lazy column, each the content of one item (itemScope, composer, changed), picked
- * by kind: 3 the home page's banner slider (each drama's poster opens it), 4 a home drama slider
- * (its title opens the whole list, each drama opens it), 7 the search page's recent searches (a tap
+ * by kind: 3 the home page's banner slider (each drama's poster with its tag opens it), 4 a home
+ * drama slider (a grid, or a titled row of drama cards), 7 the search page's recent searches (a tap
  * searches again, "clear all" asks to clear them), 8 the search page's trending searches (a tap
  * searches the title).
  */
@@ -38,21 +40,31 @@ public final class SectionLambda implements kotlin.jvm.functions.Function3<Objec
         switch (kind) {
             case 3: {
                 BannerDramaSliderData banner = (BannerDramaSliderData) first;
-                we2 onDramaClick = (we2) second;
+                // Each banner drama: its poster with its tag banner (DramaUiHelpers.PosterBanner), a
+                // click hands the drama's id and the banner's list id on (ActionTask kind 9).
                 for (Drama drama : banner.getList()) {
-                    Composer.Node node = composer.emitLeaf("Image", null);
-                    node.image = drama.getPoster();
-                    node.onClick = openDrama(onDramaClick, drama, banner.getListId());
+                    composer.emitLeaf("Box", androidx.compose.foundation.a.e(ModifierCompanion.INSTANCE, false, null,
+                            new ActionTask(drama, second, banner, 9), 15));
+                    DramaUiHelpers.PosterBanner(drama.getPoster(), banner.isTagVisible() ? firstTag(drama) : null, composer, 0);
+                    if (banner.isNameVisible()) {
+                        text(composer, drama.getName(), null);
+                    }
                     composer.endLeaf();
                 }
                 break;
             }
             case 4: {
                 DramaSliderData slider = (DramaSliderData) first;
-                we2 onDramaClick = (we2) second;
-                text(composer, slider.getListTitle(), third);
-                for (Drama drama : slider.getList()) {
-                    text(composer, drama.getName(), openDrama(onDramaClick, drama, slider.getListId()));
+                if (slider.getListType() == SliderType.GRID) {
+                    // A grid slider: its title over a three-row grid (HomeContentLambda kind 0).
+                    new HomeContentLambda(slider.getListTitle(), slider.getList(), (SuspendFunction2) second, slider.getListId())
+                            .invoke(new androidx.compose.foundation.layout.c(), composer, 0);
+                } else {
+                    // A row slider: its title (a click opens the whole list), then a lazy row of its
+                    // dramas (DispatchFunction kind 21).
+                    text(composer, slider.getListTitle(), third);
+                    CardComposable.lazyRow(ModifierCompanion.INSTANCE, null, null, null, null, null, true, null,
+                            new DispatchFunction(21, second, slider), composer, 0, 0);
                 }
                 break;
             }
@@ -99,16 +111,10 @@ public final class SectionLambda implements kotlin.jvm.functions.Function3<Objec
         composer.endLeaf();
     }
 
-    /** Opens a drama of a list: the drama's id and the list's id go to the click callback. */
-    private static Object openDrama(we2 onDramaClick, Drama drama, String listId) {
-        return (kotlin.jvm.functions.Function0<Object>) () -> {
-            Number id = drama.getId();
-            // A drama with no id opens nothing.
-            if (id != null) {
-                ((kotlin.jvm.functions.Function2<Object, Object, Object>) onDramaClick).invoke(id.intValue(), listId);
-            }
-            return kotlin.Unit.INSTANCE;
-        };
+    /** The display name of the drama's first tag, or null when it has none. */
+    private static String firstTag(Drama drama) {
+        List<DramaTag> tags = drama.getTags();
+        return tags == null || tags.isEmpty() ? null : tags.get(0).getDisplayName();
     }
 
     /** Shows the query in the search field and searches it by title. */
