@@ -1853,7 +1853,7 @@ public abstract class ModifierExt implements IndexSequence {
      * static. While the body runs, scrimColor is replaced by SCRIM and the modifier by the empty
      * root, and these replacements go to the restart block.
      */
-    public static final void ScrollableRewardRow(List rewards, int selectedIndex, long scrimColor, SuspendBlock onSelect,
+    public static final void ScrollableRewardRow(List rewards, int selectedIndex, long scrimColor, Function2 onSelect,
             Callback2 onDismiss, float alpha, UiModifier modifier, ComposerHandle composerHandle, int changed) {
         onSelect.getClass();
         onDismiss.getClass();
@@ -2393,11 +2393,11 @@ public abstract class ModifierExt implements IndexSequence {
                 (Callback1) onPageLoaded, (ComposerHandle) composer, changed);
     }
 
-    /** The home screen's tab row; HomeTabRowKt holds it. */
+    /** The home screen's tab row under the name the home screen calls it by: hands on to ScrollableRewardRow. */
     public static void HomeTabRow(java.util.List tabs, int selectedIndex, long containerColor, SuspendFunction2 onTabSelected,
             Callback2 onSearchClick, float scrolledFraction, Modifier modifier, Composer composer, int changed) {
-        HomeTabRowKt.HomeTabRow(tabs, selectedIndex, containerColor, onTabSelected, onSearchClick, scrolledFraction, modifier,
-                composer, changed);
+        ScrollableRewardRow(tabs, selectedIndex, containerColor, onTabSelected, onSearchClick, scrolledFraction, (UiModifier) modifier,
+                (ComposerHandle) (Object) composer, changed);
     }
 
     /** LaunchedEffect(key) with a block held as an EffectCallback: started and restarted as the effect stand-in does. */
