@@ -126,4 +126,9 @@ public final class DramaNavUtils {
     public static void launchedEffectBlock(Composer composer, kotlin.jvm.functions.Function2<?, ?, ?> block, Object key) {
         launch(composer, block, key);
     }
+
+    /** LaunchedEffect(key1, key2) { block } for a block under any of the suspend-lambda names. */
+    public static void launchedEffectBlock(Composer composer, kotlin.jvm.functions.Function2<?, ?, ?> block, Object key1, Object key2) {
+        launch(composer, block, key1, key2);
+    }
 }

@@ -45,27 +45,6 @@ public final class HomeGraphLambda implements le2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    /** Selects the tab at the page the pager shows, unless it is selected already. */
-    static final class SelectShownTab implements SuspendFunction2 {
-        final HomeViewModel viewModel;
-        final java.util.List<HomeTabItem> tabs;
-        final int page;
-
-        SelectShownTab(HomeViewModel viewModel, java.util.List<HomeTabItem> tabs, int page) {
-            this.viewModel = viewModel;
-            this.tabs = tabs;
-            this.page = page;
-        }
-
-        @Override
-        public Object invoke(Object scope, Object continuation) {
-            if (tabs != null && page < tabs.size() && ((HomeUiState) viewModel.uiState.getValue()).selectedTabIndex != page) {
-                viewModel.selectTab(tabs.get(page).getId(), page);
-            }
-            return kotlin.Unit.INSTANCE;
-        }
-    }
-
     /** The HomeMain destination's content: called with the animated scope, the entry, the composer and the changed flags. */
     public static final class HomeMainContent implements QuadFunction<Object, Object, Object, Object, Object> {
         public final HomeGraphLambda graph;
@@ -100,10 +79,11 @@ public final class HomeGraphLambda implements le2 {
                 composer.updateRememberedValue(listState);
             }
             HomePageData page = uiState.homePageData;
-            // The tab row marks the tab of the page the pager shows: a move selects that tab.
+            // The tab row marks the tab of the page the pager shows: a move (or the page's tabs arriving)
+            // keeps that tab in the home state (ActionSuspendLambda kind 6).
             int shown = ((HomePagerState) pager).currentIndex();
             java.util.List<HomeTabItem> tabs = page != null ? page.getTabs() : null;
-            DramaNavUtils.launchedEffect(composer, new SelectShownTab(viewModel, tabs, shown), shown);
+            DramaNavUtils.launchedEffectBlock(composer, new ActionSuspendLambda(tabs, pager, viewModel, null, 6), shown, tabs);
             if (page != null && page.getMiniPlayer() != null) {
                 graph.homeScreenProvider.invoke(page.getMiniPlayer());
             }

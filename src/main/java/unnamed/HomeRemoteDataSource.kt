@@ -4,10 +4,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import shorts.drama.dash.feature.home.data.service.HomeService
 
-/** The home page call of the REST API, wrapped in [safeCall]. */
+/** The home page call of the REST API (ServiceCallLambda variant 11), wrapped in [safeCall]. */
 class HomeRemoteDataSource(val homeService: HomeService) {
     /** A null tab id asks for the default tab. */
-    suspend fun getHomePageData(tabId: Int?): ApiResult = safeCall { homeService.getHomePageData(tabId) }
+    suspend fun getHomePageData(tabId: Int?): ApiResult = ApiCallRunner.safeCall(ServiceCallLambda(this, tabId, null, 11))
 }
 
 /** The home data source under the name the reminder actions use. */

@@ -81,39 +81,14 @@ class HomeViewModel(
         refresh()
     }
 
+    /** Loads the page of the selected tab (ServiceCallLambda variant 12); HomeTabSyncSuspendLambda keeps it and reloads the tab lists when the tabs change. */
     override fun refresh() {
-        request<HomePageData>(true, { homeRepository.getHomePageData(state.selectedTabId) }, ::applyHomePage)
-    }
-
-    /** The page arrived: kept in the state, and the tab lists reloaded on the first page or when the tab ids changed. */
-    fun applyHomePage(data: HomePageData) {
-        (isLoading as MutableState2).value = false
-        while (true) {
-            val current = uiState.value
-            if (uiState.compareAndSet(current, (current as HomeUiState).copy(homePageData = data))) break
-        }
-        val tabs = data.tabs ?: return
-        val sameTabs = pendingDramas?.let { previous -> previous.mapNotNull { it.id } == tabs.mapNotNull { it.id } } ?: false
-        if (!hasPendingUpdate || !sameTabs) {
-            hasPendingUpdate = true
-            pendingDramas = tabs
-            tabs.forEachIndexed { index, tab -> tab.id?.let { loadTab(index, it) } }
-        }
+        launchRequest(true, ServiceCallLambda(this, state.selectedTabId, null, 12), HomeTabSyncSuspendLambda(this, null, 0), null)
     }
 
     /** Loads the list of the tab at [index]; a page without a list stores an empty one. */
     fun loadTab(index: Int, tabId: Int) {
-        request<Any?>(false, { homeRepository.getHomePageData(tabId) }, handler(ReminderActionCoroutine(this, index, null)))
-    }
-
-    /** The tab row's selection: the tab's id and pager index. */
-    fun selectTab(tabId: Int?, index: Int) {
-        while (true) {
-            val current = uiState.value
-            val indicator = if (tabId != null) ActiveIndicator.VALUE else InactiveIndicator.VALUE
-            if (uiState.compareAndSet(current, HomeUiState.copy(current as HomeUiState, null, tabId, index, indicator, 1))) break
-        }
-        if (tabId != null && index !in updateMutex) loadTab(index, tabId)
+        launchRequest(false, ServiceCallLambda(this, tabId, null, 12), ReminderActionCoroutine(this, index, null), null)
     }
 
     fun addToMyList(dramaId: Int) =

@@ -25,10 +25,6 @@ class HomeViewModelTest : BackendTestBase() {
         // The tab pages read the lists by index: the second tab is the revenge tab.
         assertEquals(listOf(102), viewModel.tabDramaLists[1].let { it as List<*> }.map { (it as TabSelectionDramaItem).id })
 
-        viewModel.selectTab(2, 1)
-        assertEquals(2, (viewModel.uiState.value as HomeUiState).selectedTabId)
-        assertEquals(ActiveIndicator.VALUE, (viewModel.uiState.value as HomeUiState).tabIndicator)
-
         // The answers reach the screen as home events (the reminder's through ReminderActionCoroutine).
         val events = mutableListOf<HomeEvent>()
         val collector = GlobalScope.launch(Dispatchers.Unconfined) { viewModel.events.collect { events += it as HomeEvent } }
