@@ -427,6 +427,9 @@ public final class BackendServer {
                 int last = new ArrayList<>(history.keySet()).get(history.size() - 1);
                 out.add("miniPlayer", obj("poster", poster(last), "name", drama(last).get("name").getAsString(),
                         "resumeText", "Continue EP " + (history.get(last) - last * 100), "dramaId", last));
+            } else if (seed.has("miniPlayer")) {
+                // Before anything is watched, the seed's mini player.
+                out.add("miniPlayer", seed.get("miniPlayer"));
             }
             return new Reply(200, out);
         });

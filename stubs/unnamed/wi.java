@@ -1,5 +1,5 @@
 // Stand-in for Compose's AnimatedVisibilityScope under the renamed name wi.
 package unnamed;
 
-public class wi {
+public class wi extends VisibilityScope {
 }

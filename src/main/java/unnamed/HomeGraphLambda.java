@@ -60,7 +60,8 @@ public final class HomeGraphLambda implements le2 {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             // The view model lives as long as the entry does.
             HomeViewModel viewModel = EntryViewModels.get(entry, context, HomeViewModel.class);
-            HomeUiState uiState = (HomeUiState) FlowStateHelpers.collectState(viewModel.uiState, composer).getValue();
+            MutableValueState uiStateHolder = FlowStateHelpers.collectState(viewModel.uiState, composer);
+            HomeUiState uiState = (HomeUiState) uiStateHolder.getValue();
             Object navigator = composer.rememberedValue();
             if (navigator == ComposerConstants.EMPTY) {
                 AppNavController nav = graph.navController;
@@ -84,9 +85,8 @@ public final class HomeGraphLambda implements le2 {
             int shown = ((HomePagerState) pager).currentIndex();
             java.util.List<HomeTabItem> tabs = page != null ? page.getTabs() : null;
             DramaNavUtils.launchedEffectBlock(composer, new ActionSuspendLambda(tabs, pager, viewModel, null, 6), shown, tabs);
-            if (page != null && page.getMiniPlayer() != null) {
-                graph.homeScreenProvider.invoke(page.getMiniPlayer());
-            }
+            // A page's mini player goes to the launcher (TaskSuspendLambda kind 10).
+            DramaNavUtils.launchedEffectBlock(composer, new TaskSuspendLambda(graph.homeScreenProvider, uiStateHolder, null, 10), page);
             HomeScreenKt.HomeContent(viewModel, (HomePageNavigator) navigator, uiState, (ListActions) pager, (ListScrollState) listState,
                     uiState.selectedTabIndex, composer, 0);
             return kotlin.Unit.INSTANCE;

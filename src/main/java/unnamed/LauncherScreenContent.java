@@ -1,6 +1,7 @@
 package unnamed;
 
 import shorts.drama.ad.model.CustomRewardedAdDialogParams;
+import shorts.drama.dash.feature.home.data.dto.response.MiniPlayer;
 import shorts.drama.dash.feature.main.presentation.LauncherActivity;
 import shorts.drama.dash.navigation.GraphDestination;
 
@@ -65,6 +66,13 @@ public final class LauncherScreenContent implements kotlin.jvm.functions.Functio
                     activity.getSessionViewModel(), activity.getScreenModel(), (we2) onPlanSelected, (le2) onRewardedAd,
                     (ie2) onRefresh, (ie2) purchaseSource, (de4) padding, counterState.getIntValue(), (le2) onOpen,
                     (le2) onMiniPlayer, adParams, (ds0) composer, 0);
+            // The home page's mini player over the screens while derivedState shows it (HomeContentLambda kind 1):
+            // a click opens its drama (ActionDispatcher kind 7), its close button keeps it closed (the saved flag).
+            MiniPlayer miniPlayer = (MiniPlayer) miniPlayerState.getValue();
+            Object onMiniPlayerClose = remember(composer, 7);
+            androidx.compose.animation.a.d((Boolean) derivedState.getValue(), null, null, null, null,
+                    new ComposableContent(-1386367224, new HomeContentLambda((PaddingSource) padding, miniPlayer,
+                            new ActionDispatcher(7, activity, miniPlayer), (Callback2) onMiniPlayerClose), true), composer, 0, 0);
             activity.Content(composer, 0);
         } else {
             composer.skipToGroupEnd();
@@ -80,7 +88,7 @@ public final class LauncherScreenContent implements kotlin.jvm.functions.Functio
      * The nav host's callbacks: 0 buys a plan (the content lambda's kind 1), 1 shows a rewarded ad
      * for a source, 2 refreshes the landing data, 3 names the for-you page's purchases native, 4
      * opens a destination (top-level for the bottom bar's entries), 5 takes the home page's mini
-     * player, 6 is the screens' padding (none: no bar is drawn around them).
+     * player, 6 is the screens' padding (none: no bar is drawn around them), 7 closes the mini player.
      */
     private Object remember(Composer composer, int which, java.util.List entries) {
         Object value = composer.rememberedValue();
@@ -92,6 +100,12 @@ public final class LauncherScreenContent implements kotlin.jvm.functions.Functio
                 case 3: value = new NativePurchaseSource(); break;
                 case 4: value = new ListActivityLambda(24, entries, activity); break;
                 case 5: value = new StateLambda(miniPlayerState, 8); break;
+                case 7:
+                    value = (Callback2) () -> {
+                        ((ObservableValue) savedFlag).setValue(Boolean.TRUE);
+                        return kotlin.Unit.INSTANCE;
+                    };
+                    break;
                 default: value = new de4(0f, 0f, 0f, 0f); break;
             }
             composer.updateRememberedValue(value);

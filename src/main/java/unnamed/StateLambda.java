@@ -4,7 +4,7 @@ package unnamed;
  * A launcher state's setter under the name the launcher's content builds it by; StateSetterFunction
  * does the setting (kind 7 the nav host's flag, 8 the mini player, 9 the navigation bar flag).
  */
-public class StateLambda implements ValueCallback, le2 {
+public class StateLambda implements ValueCallback, le2, ActionCallback {
     public final MutableValueState state;
     public final int kind;
 
