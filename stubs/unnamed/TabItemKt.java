@@ -7,20 +7,15 @@ public final class TabItemKt {
     }
 
     /**
-     * A home tab's grid of dramas: one clickable text node per drama (its name); a click hands
-     * the drama's id and the drama to onItemClick, or for a coming-soon drama to onReminder (its reminder toggle).
+     * A home tab's grid of dramas: one card per drama (ButtonWrapper.DramaTabItem); a card hands the
+     * drama's id to onItemClick, or for a coming-soon drama to onReminder (its reminder toggle).
      */
     public static void TabDramaGrid(Modifier modifier, GridState gridState, Integer tabId, java.util.List dramas,
             SuspendFunction2 onItemClick, SuspendFunction2 onReminder, Composer composer, int changed) {
         for (Object item : dramas) {
             shorts.drama.dash.feature.home.data.dto.response.TabSelectionDramaItem drama =
                     (shorts.drama.dash.feature.home.data.dto.response.TabSelectionDramaItem) item;
-            Composer.Node node = composer.emitLeaf("Text", modifier);
-            node.text = drama.getName();
-            // A coming drama's click is its reminder toggle; any other opens the drama.
-            SuspendFunction2 onClick = drama.getComingSoonStatus() != null ? onReminder : onItemClick;
-            node.onClick = (Callback2) () -> onClick.invoke(drama.getId(), drama);
-            composer.endLeaf();
+            ButtonWrapper.DramaTabItem(modifier, drama, drama.getComingSoonStatus() != null ? onReminder : onItemClick, composer, 0);
         }
     }
 }

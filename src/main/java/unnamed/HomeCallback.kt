@@ -12,7 +12,7 @@ import shorts.drama.dash.feature.main.data.dto.request.DramaViewParams
  * the page), 17 opens a drama of a tab's list (first the navigator, second the tab id). A drama
  * opens its watch page with the view source home and the tab it was shown under.
  */
-class HomeCallback(private val kind: Int, private val first: Any?, private val second: Any?) : we2, SuspendFunction2 {
+class HomeCallback(private val kind: Int, private val first: Any?, private val second: Any?) : we2, SuspendFunction2, Action2 {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         when (kind) {
             16 -> (first as CoroutineScope).launch { (second as ListActions).scrollToPage((p1 as Number).toInt()) }

@@ -89,6 +89,14 @@ public final class HomeGraphLambda implements le2 {
             DramaNavUtils.launchedEffectBlock(composer, new TaskSuspendLambda(graph.homeScreenProvider, uiStateHolder, null, 10), page);
             HomeScreenKt.HomeContent(viewModel, (HomePageNavigator) navigator, uiState, (ListActions) pager, (ListScrollState) listState,
                     uiState.selectedTabIndex, composer, 0);
+            // The page's earn-rewards badge, as the store page shows its own: a click is tracked and opens
+            // earn rewards (ActionDispatcher kind 0).
+            composer.startReplaceGroup(page != null && page.isEarnRewardsBadgeVisible() ? -1951282121 : -1950691633);
+            if (page != null && page.isEarnRewardsBadgeVisible()) {
+                BadgeView.floatingBadge(null, new ActionDispatcher(0, viewModel, new HomeBadgeActions(new EarnRewardsNavigationAction(graph.navController))),
+                        null, false, false, BadgeAlignment.BOTTOM_START, BoxContent.rewardsBadgeContent, composer, 1769472, 29);
+            }
+            composer.endGroup(false);
             return kotlin.Unit.INSTANCE;
         }
     }

@@ -1,9 +1,6 @@
 package unnamed
 
 import android.content.Context
-import kotlinx.serialization.json.Json
-import shorts.drama.dash.feature.home.data.dto.response.TabSelectionDramaItem
-import shorts.drama.dash.feature.main.data.dto.request.DramaViewParams
 
 /** The home pager's pages as the pager content calls them: HomeScreenKt's home body (page 0) and a tab's drama list. */
 object HomeTabPages {
@@ -17,8 +14,8 @@ object HomeTabPages {
 }
 
 /**
- * A drama of a home tab, clicked: a coming drama sets a reminder (when notifications are off, the
- * screen's notification dialog opens instead); any other opens its watch page from home.
+ * A coming drama of a home tab, clicked (the tab grid hands only those to it): sets a reminder (when
+ * notifications are off, the screen's notification dialog opens instead).
  */
 class DramaClickCallback(
     @JvmField val context: Context,
@@ -27,14 +24,9 @@ class DramaClickCallback(
     @JvmField val navigator: HomePageNavigator,
     @JvmField val state: HomeUiState,
 ) : we2, SuspendFunction2 {
-    override fun invoke(dramaId: Any?, drama: Any?): Any? {
-        val item = drama as TabSelectionDramaItem
+    override fun invoke(dramaId: Any?, action: Any?): Any? {
         val id = (dramaId as Number).toInt()
-        if (item.comingSoonStatus != null) {
-            if (androidx.core.app.NotificationManagerCompat.from(context).areNotificationsEnabled()) viewModel.setReminder(id, true) else showNotificationDialog.setValue(true)
-            return kotlin.Unit
-        }
-        val params = DramaViewParams(viewSource = SuggestionSource.HOME.source, dramaId = id.toString(), tabId = state.selectedTabId)
-        return navigator.openWatch(id, Json.encodeToString(DramaViewParams.serializer(), params))
+        if (androidx.core.app.NotificationManagerCompat.from(context).areNotificationsEnabled()) viewModel.setReminder(id, true) else showNotificationDialog.setValue(true)
+        return kotlin.Unit
     }
 }
