@@ -27,6 +27,16 @@ class BrowseScreensTest : AppTestBase() {
     }
 
     @Test
+    fun homeBannerOpensItsDramaOnTheWatchPage() {
+        val view = start()
+        awaitMain { find(view.root.node, "TagBanner") != null }
+        // The second banner drama, The Heir Returns (tagged HOT).
+        val banner = find(view.root.node, "LazyColumn")!!.children.filter { find(it, "TagBanner") != null }[1]
+        Composer.call(banner.clickHandler())
+        awaitMain { "The Heir Returns" in view.root.texts() && view.root.texts().any { it.startsWith("Episode 1  ") } }
+    }
+
+    @Test
     fun searchFindsDramasByText() {
         val view = open(GraphDestination.Search())
         view.root.type("heir")
