@@ -7,7 +7,7 @@ import shorts.drama.dash.feature.main.data.dto.request.DramaViewParams
 
 /**
  * The home screen's two-argument callbacks, by kind: 15 opens a drama of the home body's lists
- * (first the home state, second the navigator; called with the drama id and the drama), 16 moves
+ * (first the home state, second the navigator; called with the drama id and its list id), 16 moves
  * the home pager to a tab's page (first the screen's coroutine scope, second the pager; called with
  * the page), 17 opens a drama of a tab's list (first the navigator, second the tab id). A drama
  * opens its watch page with the view source home and the tab it was shown under.
