@@ -45,27 +45,6 @@ public final class HomeGraphLambda implements le2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    /** Selects the tab at the page the pager shows, unless it is selected already. */
-    static final class SelectShownTab implements SuspendFunction2 {
-        final HomeViewModel viewModel;
-        final java.util.List<HomeTabItem> tabs;
-        final int page;
-
-        SelectShownTab(HomeViewModel viewModel, java.util.List<HomeTabItem> tabs, int page) {
-            this.viewModel = viewModel;
-            this.tabs = tabs;
-            this.page = page;
-        }
-
-        @Override
-        public Object invoke(Object scope, Object continuation) {
-            if (tabs != null && page < tabs.size() && ((HomeUiState) viewModel.uiState.getValue()).selectedTabIndex != page) {
-                viewModel.selectTab(tabs.get(page).getId(), page);
-            }
-            return kotlin.Unit.INSTANCE;
-        }
-    }
-
     /** The HomeMain destination's content: called with the animated scope, the entry, the composer and the changed flags. */
     public static final class HomeMainContent implements QuadFunction<Object, Object, Object, Object, Object> {
         public final HomeGraphLambda graph;
@@ -81,7 +60,8 @@ public final class HomeGraphLambda implements le2 {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             // The view model lives as long as the entry does.
             HomeViewModel viewModel = EntryViewModels.get(entry, context, HomeViewModel.class);
-            HomeUiState uiState = (HomeUiState) FlowStateHelpers.collectState(viewModel.uiState, composer).getValue();
+            MutableValueState uiStateHolder = FlowStateHelpers.collectState(viewModel.uiState, composer);
+            HomeUiState uiState = (HomeUiState) uiStateHolder.getValue();
             Object navigator = composer.rememberedValue();
             if (navigator == ComposerConstants.EMPTY) {
                 AppNavController nav = graph.navController;
@@ -100,15 +80,23 @@ public final class HomeGraphLambda implements le2 {
                 composer.updateRememberedValue(listState);
             }
             HomePageData page = uiState.homePageData;
-            // The tab row marks the tab of the page the pager shows: a move selects that tab.
+            // The tab row marks the tab of the page the pager shows: a move (or the page's tabs arriving)
+            // keeps that tab in the home state (ActionSuspendLambda kind 6).
             int shown = ((HomePagerState) pager).currentIndex();
             java.util.List<HomeTabItem> tabs = page != null ? page.getTabs() : null;
-            DramaNavUtils.launchedEffect(composer, new SelectShownTab(viewModel, tabs, shown), shown);
-            if (page != null && page.getMiniPlayer() != null) {
-                graph.homeScreenProvider.invoke(page.getMiniPlayer());
-            }
+            DramaNavUtils.launchedEffectBlock(composer, new ActionSuspendLambda(tabs, pager, viewModel, null, 6), shown, tabs);
+            // A page's mini player goes to the launcher (TaskSuspendLambda kind 10).
+            DramaNavUtils.launchedEffectBlock(composer, new TaskSuspendLambda(graph.homeScreenProvider, uiStateHolder, null, 10), page);
             HomeScreenKt.HomeContent(viewModel, (HomePageNavigator) navigator, uiState, (ListActions) pager, (ListScrollState) listState,
                     uiState.selectedTabIndex, composer, 0);
+            // The page's earn-rewards badge, as the store page shows its own: a click is tracked and opens
+            // earn rewards (ActionDispatcher kind 0).
+            composer.startReplaceGroup(page != null && page.isEarnRewardsBadgeVisible() ? -1951282121 : -1950691633);
+            if (page != null && page.isEarnRewardsBadgeVisible()) {
+                BadgeView.floatingBadge(null, new ActionDispatcher(0, viewModel, new HomeBadgeActions(new EarnRewardsNavigationAction(graph.navController))),
+                        null, false, false, BadgeAlignment.BOTTOM_START, BoxContent.rewardsBadgeContent, composer, 1769472, 29);
+            }
+            composer.endGroup(false);
             return kotlin.Unit.INSTANCE;
         }
     }
