@@ -23,7 +23,7 @@ public class BadgeButton {
     public static void a(Modifier modifier, Object shape, Object colors, Object elevation, Object border, Object content,
             Composer composer, int changed, int defaults) {
         composer.emitLeaf("Surface", modifier);
-        unnamed.ContentCalls.compose(content, null, composer, Integer.valueOf(0));
+        unnamed.ContentCalls.compose(content, ColumnScopeRef.INSTANCE, composer, Integer.valueOf(0));
         composer.endLeaf();
     }
 

@@ -6,8 +6,9 @@ public class ComposableHelpers {
         return null;
     }
 
+    /** rememberComposableLambda(key, block): the block as a composable lambda. */
     public static Object composableLambda(int p0, Object p1, unnamed.Composer p2) {
-        return null;
+        return ComposableLambda.composableLambda(p0, p1, p2);
     }
 
     public static Object noConnectionDialog(Object p0) {

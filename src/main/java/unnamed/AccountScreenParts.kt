@@ -163,7 +163,7 @@ class SubscribeBannerUpdate(private val unlimited: Boolean, private val changed:
 }
 
 /** Recomposes AccountScreenKt.SubscriptionStatus. */
-class SubscriptionStatusUpdate(private val text: String, private val changed: Int, private val kind: Int) : Function2<Any?, Any?, Any?> {
+class SubscriptionStatusUpdate(private val text: String?, private val changed: Int, private val kind: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, force: Any?): Any? {
         AccountScreenKt.SubscriptionStatus(text, composer as Composer, changed or 1)
         return Unit

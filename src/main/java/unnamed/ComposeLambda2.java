@@ -440,7 +440,7 @@ public final class ComposeLambda2 implements ComposeContentLambda {
                     TextStyle body = Typography.DEFAULT.getBody();
                     ScreenUtils.text(title, titlePadding, ArrangementKey.PRIMARY_TEXT, 0L, 0L, null, 0L, 0, false, 0, 0, null, body, composerImpl, 432, 196608, 32760);
                     ButtonWrapper.divider(PaddingKt.paddingEdgesDefault(base, 0.0f, 16.0f, 0.0f, 16.0f, 5), 0.5f, Palette.DIVIDER, composerImpl, 432);
-                    SubscriptionUtils.walletSection(walletText, actionCallback, composerImpl, 0);
+                    AccountScreenKt.RefillRow(walletText, actionCallback, composerImpl, 0);
                     // This closes the column node opened above.
                     composerImpl.end(true);
                 } else {
