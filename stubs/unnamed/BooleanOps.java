@@ -1,4 +1,4 @@
-// Stand-in for the Compose name BooleanOps (value carrier; members from the calls).
+// Stand-in for Kotlin's Intrinsics under a renamed name (areEqual, and the remembered key check matches); other members are value carriers from the calls.
 package unnamed;
 
 public class BooleanOps {
@@ -6,8 +6,9 @@ public class BooleanOps {
         return null;
     }
 
+    /** Kotlin's Intrinsics.areEqual: null-safe equals. */
     public static boolean areEqual(Object p0, Object p1) {
-        return false;
+        return java.util.Objects.equals(p0, p1);
     }
 
     public static boolean areEqual(String p0) {
@@ -15,15 +16,16 @@ public class BooleanOps {
     }
 
     public static boolean areEqual(String p0, String p1) {
-        return false;
+        return java.util.Objects.equals(p0, p1);
     }
 
     public static boolean matches(Object p0) {
         return false;
     }
 
+    /** Whether a remembered value is the given int (areEqual with a boxed int). */
     public static boolean matches(Object p0, int p1) {
-        return false;
+        return java.util.Objects.equals(p0, p1);
     }
 
     public static Object throwUninitialized(String p0) {
