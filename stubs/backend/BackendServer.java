@@ -70,6 +70,7 @@ public final class BackendServer {
     private boolean checkedInToday;
     private final Set<String> claimedTasks = new HashSet<>();
     private final Set<String> claimedGifts = new HashSet<>();
+    private final Set<String> seenDialogs = new HashSet<>();
     private int watchedEpisodes;
     private int adsCompleted;
     private final Map<Integer, Boolean> rateBonusPaid = new HashMap<>();
@@ -124,6 +125,7 @@ public final class BackendServer {
         reminders.clear();
         claimedTasks.clear();
         claimedGifts.clear();
+        seenDialogs.clear();
         rateBonusPaid.clear();
         messages.clear();
         int free = seed.get("freeEpisodes").getAsInt();
@@ -365,7 +367,17 @@ public final class BackendServer {
             boolean created = userCreated;
             userCreated = false;
             token = "token-" + UUID.randomUUID();
-            return ok("userCreated", created, "token", token, "userId", String.valueOf(userId), "accountUuid", accountUuid);
+            JsonObject out = obj("userCreated", created, "token", token, "userId", String.valueOf(userId), "accountUuid", accountUuid);
+            if (seed.has("configuration")) out.add("configuration", seed.get("configuration"));
+            // The server's dialogs for this start: a dialog that must be reported seen comes again until it is.
+            JsonArray dialogs = new JsonArray();
+            if (seed.has("dialogs")) {
+                for (JsonElement dialog : seed.getAsJsonArray("dialogs")) {
+                    if (!seenDialogs.contains(dialog.getAsJsonObject().get("type").getAsString())) dialogs.add(dialog);
+                }
+            }
+            out.add("dialogs", dialogs);
+            return new Reply(200, out);
         });
         on("POST", "auth/{}/login", (p, b, q, raw, ct) -> {
             String name = p.group(1);
@@ -592,6 +604,8 @@ public final class BackendServer {
             return ok("success", true, "message", "Saved");
         });
         on("POST", "dialog/seen", (p, b, q, raw, ct) -> {
+            if (!b.has("type")) return error(400, "type is required", -1);
+            seenDialogs.add(b.get("type").getAsString());
             received.add("dialog seen " + b);
             return new Reply(200, new JsonObject());
         });

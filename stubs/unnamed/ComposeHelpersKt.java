@@ -2,12 +2,9 @@
 package unnamed;
 
 public class ComposeHelpersKt {
-    public static Object DmaConsentDialogView(Object p0) {
-        return null;
-    }
-
-    public static Object DmaConsentDialogView(Object p0, Object p1, Object p2, Object p3, unnamed.Composer p4, int p5) {
-        return null;
+    /** The DMA consent dialog under its shrunk name: hands on to the app's ServerDialogs.ConsentDialog. */
+    public static void DmaConsentDialogView(Object p0, Object p1, Object p2, Object p3, unnamed.Composer p4, int p5) {
+        ServerDialogs.ConsentDialog((Modifier) p0, (Callback2) p1, (Callback2) p2, (shorts.drama.dash.core.api.model.DmaConsentDialog) p3, p4);
     }
 
     public static Object currentLocalValue(Object p0) {

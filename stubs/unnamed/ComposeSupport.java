@@ -2,12 +2,9 @@
 package unnamed;
 
 public class ComposeSupport {
-    public static Object DmaDetailedDialogView(Object p0) {
-        return null;
-    }
-
-    public static Object DmaDetailedDialogView(Object p0, Object p1, Object p2, unnamed.Composer p3, int p4) {
-        return null;
+    /** The DMA consent's detailed dialog under its shrunk name: hands on to the app's ServerDialogs.ConsentDetails. */
+    public static void DmaDetailedDialogView(Object p0, Object p1, Object p2, unnamed.Composer p3, int p4) {
+        ServerDialogs.ConsentDetails((Modifier) p0, (shorts.drama.dash.core.api.model.DmaDetailedDialog) p1, (Callback1) p2, p3);
     }
 
     public static unnamed.UiModifier materialize(unnamed.Composer p0) {

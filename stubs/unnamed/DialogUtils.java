@@ -40,12 +40,8 @@ public class DialogUtils {
         composer.endLeaf();
     }
 
-    /** The dialog's content: a text node with its title, a click runs the primary action. */
+    /** The favourite-genres dialog's content box: hands on to the app's genre picker (ServerDialogs.GenrePicker). */
     public static void dialogContent(DialogParams params, DialogContentSpec spec, Composer composer, int changed) {
-        Composer.Node node = composer.emitLeaf("DialogContent", null);
-        shorts.drama.dash.ui.common.dialog.model.DialogData data = params.model == null ? null : params.model.getData();
-        node.text = data == null ? null : data.getTitle();
-        node.onClick = params.primaryAction;
-        composer.endLeaf();
+        ServerDialogs.GenrePicker(params, composer);
     }
 }

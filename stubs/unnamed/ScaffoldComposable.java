@@ -114,41 +114,12 @@ public class ScaffoldComposable {
         return ViewModelProvider.of(J(p0, p1));
     }
 
-    /**
-     * The app's model dialog: a dialog node titled by the dialog's title, its description, its
-     * custom content when given, a primary button (primaryAction) and a secondary button
-     * (secondaryAction) when the dialog names them.
-     */
+    /** The app's model dialog under its shrunk name: hands on to WatchScreenUi.AppDialog (the dialog body of the first commit). */
     public static void DialogScaffold(Object modifier, boolean flag, DialogParams params, boolean dismissOnBack,
             boolean dismissOnClickOutside, Object properties, Object extra, Composer composer, int changed,
             int defaults) {
-        shorts.drama.dash.ui.common.dialog.model.DialogData data = params.model != null ? params.model.getData() : null;
-        Composer.Node dialog = composer.emitLeaf("Dialog", params.imageModifier);
-        dialog.text = data != null ? data.getTitle() : null;
-        dialog.image = data != null ? data.getImageUrl() : null;
-        if (data != null && data.getDescription() != null) {
-            composer.emitLeaf("Text", null).text = data.getDescription();
-            composer.endLeaf();
-        }
-        if (params.customContent != null) {
-            unnamed.ContentCalls.compose(params.customContent, composer, Integer.valueOf(0));
-        }
-        String primary = data != null ? data.getPrimaryButtonText() : null;
-        if (primary != null) {
-            Composer.Node button = composer.emitLeaf("Button", null);
-            button.text = primary;
-            button.onClick = params.primaryAction;
-            composer.endLeaf();
-        }
-        String second = data == null ? null : data.getSecondaryButtonText() != null ? data.getSecondaryButtonText()
-                : data.getNegativeButtonText();
-        if (second != null) {
-            Composer.Node button = composer.emitLeaf("Button", null);
-            button.text = second;
-            button.onClick = params.secondaryAction;
-            composer.endLeaf();
-        }
-        composer.endLeaf();
+        WatchScreenUi.AppDialog((Modifier) modifier, flag, params, dismissOnBack, dismissOnClickOutside, properties, extra, composer,
+                changed, defaults);
     }
 
     public static void a(Object modifier, boolean flag, DialogParams params, boolean dismissOnBack,

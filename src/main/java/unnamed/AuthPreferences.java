@@ -7,6 +7,7 @@ import com.google.gson.Gson;
 
 import j$.util.Map$_EL;
 
+import shorts.drama.dash.core.api.model.AppConfiguration;
 import shorts.drama.dash.core.api.model.DmaConsentDialog;
 import shorts.drama.dash.feature.main.data.dto.response.LandingData;
 import shorts.drama.dash.feature.profile.data.dto.AccountData;
@@ -129,6 +130,12 @@ public final class AuthPreferences implements PreferenceStore {
     /** The saved account, or null when none is stored. */
     public final AccountData a() {
         return getAccount();
+    }
+    /** Keeps the app configuration where getLandingDestination and getDmaConsentDialog read it. */
+    public final void saveAppConfiguration(AppConfiguration configuration) {
+        DmaConsentDialog dialog = configuration.getDmaConsentDialog();
+        this.getPreferences().edit().putString("pref_landing_destination", configuration.getLandingDestination())
+                .putString("pref_dma_consent_dialog", dialog != null ? this.gson.toJson(dialog) : null).apply();
     }
     /** Keeps the account the server answered with, as getAccount reads it back. */
     public final void saveAccount(AccountData account) {

@@ -9,8 +9,9 @@ import shorts.drama.dash.feature.main.presentation.LauncherActivity;
 /**
  * The nav host's two dialogs: 0 the recommended dramas bottom sheet
  * (DramaComposables.RecommendedDramasScreen), 1 the network error dialog (a request failed with
- * no network; closing it leaves the screen below and runs the launcher's dismiss, task 5: the
- * reported error is cleared and a failed watch or paywall page under it is closed).
+ * no network: ModifierExt.ConfirmDialogButtons; confirming, cancelling or dismissing it leaves the
+ * screen below and runs the launcher's dismiss, task 5: the reported error is cleared and a failed
+ * watch or paywall page under it is closed).
  */
 public final class DialogContentLambda implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final AppNavController navController;
@@ -28,14 +29,12 @@ public final class DialogContentLambda implements kotlin.jvm.functions.Function4
             DramaComposables.RecommendedDramasScreen(0, composer, null, navController);
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            Composer.Node message = composer.emitLeaf("Text", null);
-            message.text = context.getString(shorts.drama.dash.R.string.a_problem_has_occurred_please_try_again);
             Callback2 onDismiss = context instanceof LauncherActivity ? new LauncherActivityTask((LauncherActivity) context, 5) : null;
-            message.onClick = (Callback2) () -> {
+            Callback2 close = () -> {
                 navController.popBackStack();
                 return onDismiss != null ? onDismiss.invoke() : kotlin.Unit.INSTANCE;
             };
-            composer.endLeaf();
+            ModifierExt.ConfirmDialogButtons(close, close, close, (ComposerHandle) composer, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -51,7 +51,7 @@ public class DialogParams {
     }
 
     /** Content given as any composable block, seen as a (composer, changed) lambda. */
-    private static Lambda2 asLambda2(Object content) {
+    public static Lambda2 asLambda2(Object content) {
         if (content == null || content instanceof Lambda2) {
             return (Lambda2) content;
         }

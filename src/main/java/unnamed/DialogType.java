@@ -1,12 +1,17 @@
 package unnamed;
 
 /**
- * What a server dialog's button does, named by its type string (the constant name in lower case):
- * open the drama feedback page, just close, or open the dialog's target URL (a link or an update).
+ * A server dialog's type, named by its type string (the constant name in lower case): what its
+ * button does (open the drama feedback page, just close, or open the dialog's target URL: a link
+ * or an update), and the marketing, notification and favourite-genres dialogs, each with its own
+ * layout.
  */
 public enum DialogType {
     FEEDBACK,
     DISMISS,
     OPEN_URL,
-    UPDATE
+    UPDATE,
+    MARKETING,
+    NOTIFICATION,
+    FAVORITE_GENRES
 }

@@ -1,12 +1,10 @@
 package unnamed
 
-import shorts.drama.dash.ui.common.dialog.model.request.SaveFavoriteGenresRequestModel
-
 /**
  * The favourite-genres dialog's view model: the ids the user picked (seeded from the genres already
- * marked favourite) and saving them through the genre repository.
+ * marked favourite) and saving them through the dialog API.
  */
-class GenreDialogViewModel(override val genreRepository: GenreRepository) : BaseViewModel(), FavoriteGenresUseCase {
+class GenreDialogViewModel(override val genreRepository: MultiTypeHolder) : BaseViewModel(), FavoriteGenresUseCase {
     @JvmField
     val selectedGenreIds: oy5 = py5.a(emptyList<Int>())
 
@@ -22,9 +20,8 @@ class GenreDialogViewModel(override val genreRepository: GenreRepository) : Base
         }
     }
 
-    /** Saves the picked genres; [onSaved] runs once the server has them. */
-    fun save(onSaved: () -> kotlin.Unit) {
-        val request = SaveFavoriteGenresRequestModel(selected)
-        request<Any?>(true, { genreRepository.saveFavoriteGenres(request) }, { onSaved() })
+    /** Saves the picked genres (ServiceCallLambda case 8); [onSaved] gets the server's answer once it has them (TaskSuspendLambda case 8). */
+    fun save(onSaved: ResponseCallback) {
+        launchRequest(true, ServiceCallLambda(this, selected, null, 8), TaskSuspendLambda(onSaved, null, 8), null)
     }
 }

@@ -2,11 +2,11 @@ package unnamed;
 
 import shorts.drama.ad.model.CustomRewardedAdDialogParams;
 import shorts.drama.dash.feature.main.presentation.LauncherActivity;
-import shorts.drama.dash.navigation.GraphDestination;
 
 /**
  * The launcher screen inside the app theme: the app's nav host (RewardedAdScreens.RewardedAdDialog,
- * the Home graph first, starting at HomeMain) on the activity's navController, then the activity's
+ * starting at the landing destination the last configuration named, the Home graph by default) on
+ * the activity's navController, then the activity's
  * intent handling (LauncherActivity.Content), which navigates on that graph. The content lambda
  * sets navController before this runs. The other states are the ones the screen's overlays read.
  */
@@ -61,7 +61,7 @@ public final class LauncherScreenContent implements kotlin.jvm.functions.Functio
             Object onMiniPlayer = remember(composer, 5);
             Object padding = remember(composer, 6);
             CustomRewardedAdDialogParams adParams = rememberAdParams(composer);
-            RewardedAdScreens.RewardedAdDialog(activity.navController, GraphDestination.Home.INSTANCE, activity.getMainViewModel(),
+            RewardedAdScreens.RewardedAdDialog(activity.navController, activity.getAuthSharedPreferences().getLandingDestination(), activity.getMainViewModel(),
                     activity.getSessionViewModel(), activity.getScreenModel(), (we2) onPlanSelected, (le2) onRewardedAd,
                     (ie2) onRefresh, (ie2) purchaseSource, (de4) padding, counterState.getIntValue(), (le2) onOpen,
                     (le2) onMiniPlayer, adParams, (ds0) composer, 0);

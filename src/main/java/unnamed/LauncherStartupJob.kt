@@ -17,7 +17,8 @@ import shorts.drama.dash.navigation.GraphDestination
  * 0 sets up the SDKs once the first session arrives when none was stored at start; 1 hands the
  * backend's own rewarded ad offer to the rewarded ad manager; 2 loads the store page once a
  * session exists; 3 asks for the notification permission when the launcher's state asks for it;
- * 4 keeps the window's secure flag in step with the screen-capture setting; 5 opens the network
+ * 4 keeps the window's secure flag in step with the screen-capture setting (each configuration's
+ * legal notice state sets it first); 5 opens the network
  * error dialog when a request error is reported.
  */
 class LauncherStartupJob(
@@ -62,7 +63,8 @@ class LauncherStartupJob(
             4 -> {
                 val handler = LauncherIntentHandler(activity, null, 1)
                 @Suppress("UNCHECKED_CAST")
-                val allowed = activity.configHandler.settings.captureAllowed as Flow<Any?>
+                val settings = activity.configHandler.settings
+                val allowed = settings.legalDialog.map { settings.captureAllowed.value }
                 suspendCoroutineUninterceptedOrReturn<Any?> { c -> FlowUtils.collectWith(allowed, handler, c) }
             }
             5 -> activity.requestErrorHandler.errorState.map { it != null }.distinctUntilChanged().collect { reported ->

@@ -3,16 +3,21 @@ package unnamed
 import shorts.drama.ad.RewardedAdEvent
 import shorts.drama.ad.RewardedAdSource
 import shorts.drama.ad.model.AdProvider
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import shorts.drama.dash.analytics.service.MarketingAnalysisService
+import shorts.drama.dash.ui.common.dialog.model.request.DialogSeenRequest
 
 class LauncherViewModel(
     override val landingRepository: LandingRepository,
     val bucketDataStore: AuthPreferences,
     val analyticsLogger: AnalyticsLogger,
     val marketingAnalysisService: MarketingAnalysisService,
+    val multiTypeHolder: MultiTypeHolder?,
     val holder: DailyRewardRepository,
     override val adRepository: AdRepository,
-    val userRepository: AuthRepository
+    val userRepository: AuthRepository,
+    val configHandler: ConfigHandler
 ) : ViewModelBase(), RewardedAdRequests, MainUseCase {
     /**
      * Starts from UiState(true, null, null, null, null, false, true) until start() updates it.
@@ -53,6 +58,20 @@ class LauncherViewModel(
             !mutableStateFlow.i(
                 value,
                 (value as UiState).copy(rewardedAdEvent = RewardedAdEvent(source, trackingId, provider))))
+    }
+
+    /** Reports a server dialog as seen (its type and seen payload) through the dialog API. */
+    fun dialogSeen(type: String, seenPayload: Map<String, Any?>?) {
+        val dialogApi = multiTypeHolder ?: return
+        viewModelScope.launch { dialogApi.dialogSeen(DialogSeenRequest(type, seenPayload)) }
+    }
+
+    /** Drops the server dialog shown first (it was answered or closed). */
+    fun dismissDialog() {
+        var value: Any?
+        do {
+            value = stateFlow.value
+        } while (!stateFlow.compareAndSet(value, (value as UiState).copy(dialog = (value.dialog as List<*>?)?.drop(1))))
     }
 
     /** The launcher's state as the activity and its tasks read it. */

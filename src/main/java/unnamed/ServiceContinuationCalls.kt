@@ -91,5 +91,5 @@ fun WatchRepository.addToMyList(request: AddDramaToMyListRequest, c: Continuatio
 fun WatchRepository.removeFromMyList(request: RemoveDramaFromMyListRequest, c: Continuation<*>): Any? =
     c.startWithThis { removeFromMyList(request) }
 
-fun GenreRepository.saveFavoriteGenres(model: SaveFavoriteGenresRequestModel, c: Continuation<*>): Any? =
+fun MultiTypeHolder.saveFavoriteGenres(model: SaveFavoriteGenresRequestModel, c: Continuation<*>): Any? =
     c.startWithThis { saveFavoriteGenres(model) }

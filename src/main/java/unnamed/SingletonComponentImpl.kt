@@ -8,6 +8,7 @@ import java.util.concurrent.ConcurrentHashMap
 import javax.inject.Inject
 import retrofit2.Retrofit
 import shorts.drama.dash.core.api.ApiClient
+import shorts.drama.dash.feature.main.data.service.DialogService
 
 /** What a component-holding Android object (application, activity, service) hands out to its injectors. */
 interface ComponentProvider {
@@ -72,6 +73,8 @@ class SingletonComponentImpl(context: Context) : AppComponent, ServiceEntryPoint
             // The launcher's injected session is the one over the auth preferences; setupSdks builds the purchase session.
             type == SessionManager::class.java -> SessionManager(get(AuthPreferences::class.java))
             type == PreferenceStore::class.java -> get(AuthPreferences::class.java)
+            // The dialog API's data source (seen reports, favourite genres), one of MultiTypeHolder's kinds.
+            type == MultiTypeHolder::class.java -> MultiTypeHolder(get(DialogService::class.java), 8)
             type.isInterface && isRestService(type) -> retrofit.create(type)
             else -> create(type)
         }

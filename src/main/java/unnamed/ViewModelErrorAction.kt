@@ -5,8 +5,9 @@ import shorts.drama.dash.feature.main.data.dto.response.LandingData
 
 /**
  * Result handlers of the launcher's landing calls, picked by [index] (2: a refresh, 3: the first
- * call at start): the landing data's session (token, user) is stored, and the launcher's state
- * takes the landing data and leaves the splash.
+ * call at start): the landing data's session (token, user) is stored, its app configuration is
+ * kept where its readers look (the auth store and the config handler), and the launcher's state
+ * takes the landing data and the server dialogs to show, and leaves the splash.
  */
 class ViewModelErrorAction(
     private val viewModel: LauncherViewModel,
@@ -22,10 +23,14 @@ class ViewModelErrorAction(
             .putString("pref_landing", Gson().toJson(landing))
             .putString("pref_token", landing.token)
             .apply()
+        landing.configuration?.let { configuration ->
+            configuration.appConfiguration?.let { viewModel.bucketDataStore.saveAppConfiguration(it) }
+            viewModel.configHandler.settings.configuration.value = configuration
+        }
         val state = viewModel.stateFlow
         var current: Any?
         do {
             current = state.value
-        } while (!state.compareAndSet(current, (current as UiState).copy(isLoading = false, landingData = landing)))
+        } while (!state.compareAndSet(current, (current as UiState).copy(isLoading = false, landingData = landing, dialog = landing.dialogs)))
     }
 }

@@ -345,17 +345,17 @@ object WatchScreenUi {
         if (!collapsed) (content as? kotlin.jvm.functions.Function2<Any?, Any?, Any?>)?.invoke(composer, 0)
     }
 
-    /** An app dialog: a dialog node (clicking it confirms, then dismisses) holding its content. */
+    /**
+     * An app dialog: a dialog node holding the first-commit dialog body (DialogCompositionLambda
+     * case 0: the icon when [showIcon], the image, the title with [content] or the description, and
+     * the buttons that run the params' actions).
+     */
     @JvmStatic
-    fun AppDialog(modifier: Modifier?, dismissOnBack: Boolean, config: DialogParams, fullWidth: Boolean, dismissOutside: Boolean,
+    fun AppDialog(modifier: Modifier?, showIcon: Boolean, config: DialogParams, fullWidth: Boolean, dismissOutside: Boolean,
             content: Any?, extra: Any?, composer: Composer, changed: Int, defaults: Int) {
-        val node = composer.emitLeaf("AppDialog", modifier)
-        node.text = config.model?.type
-        node.onClick = Lambda0 {
-            (config.primaryAction as? kotlin.jvm.functions.Function0<*>)?.invoke()
-            (config.secondaryAction as? kotlin.jvm.functions.Function0<*>)?.invoke()
-        }
+        composer.emitLeaf("Dialog", null)
+        val body = (modifier ?: ModifierCompanion.INSTANCE) as UiModifier
+        DialogCompositionLambda(body, showIcon, config, config, DialogParams.asLambda2(content)).invoke(composer, 0)
         composer.endLeaf()
-        (content as? kotlin.jvm.functions.Function2<Any?, Any?, Any?>)?.invoke(composer, 0)
     }
 }

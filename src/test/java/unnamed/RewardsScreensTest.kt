@@ -40,14 +40,16 @@ class RewardsScreensTest : AppTestBase() {
     }
 
     @Test
-    fun aFailedRequestWithoutNetworkShowsTheErrorDialogAndDismissClearsIt() {
+    fun aFailedRequestWithoutNetworkShowsTheErrorDialogAndCancelClearsIt() {
         backend.stop()
         val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
         shadowOf(connectivity).setActiveNetworkInfo(null)
         val view = start()
         val message = "A problem has occurred. Please try again."
         awaitMain { message in view.root.texts() }
-        view.root.click(message)
+        // The first-commit dialog (ModifierExt.ConfirmDialogButtons) with its confirm and cancel buttons.
+        assertTrue("Confirm" in view.root.texts())
+        check(view.root.click("Cancel"))
         awaitMain { message !in view.root.texts() }
         assertNull(activity.requestErrorHandler.errorState.value)
     }

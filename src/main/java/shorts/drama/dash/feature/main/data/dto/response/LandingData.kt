@@ -7,5 +7,7 @@ data class LandingData(
     val userCreated: Boolean? = null,
     val token: String,
     val userId: String,
-    val accountUuid: String
+    val accountUuid: String,
+    val configuration: shorts.drama.dash.core.api.model.Configuration? = null,
+    val dialogs: List<shorts.drama.dash.ui.common.dialog.model.DialogModel>? = null
 )
