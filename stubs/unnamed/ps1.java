@@ -34,12 +34,9 @@ public class ps1 {
         return null;
     }
 
-    public static Object showToast(Object p0) {
-        return null;
-    }
-
-    public static Object showToast(Object p0, int p1, String p2) {
-        return null;
+    /** The app's toast under this renamed name: hands on to ComposeConstant.showToast (context, flags, message). */
+    public static void showToast(Object p0, int p1, String p2) {
+        ComposeConstant.showToast((android.content.Context) p0, p1, p2);
     }
 
     /** Job.Key, read under this renamed name by the mutator lock. */

@@ -13,7 +13,7 @@ import shorts.drama.dash.feature.earnrewards.data.dto.response.Task;
  * The EarnRewards destination: the daily check-in (ModifierExt.DailyRewardContent) and the task
  * groups of the entry's rewards view model, above the bottom bar. A check-in claim goes to the view
  * model with the launcher's pending rewarded-ad event, if any. The check-in card's balance is the
- * user's coin amount the auth store keeps.
+ * user's coin amount the auth store keeps. A page that fails to load is toasted and loaded again.
  */
 public final class EarnRewardsScreen implements QuadFunction<Object, Object, Object, Object, Object> {
     public final de4 padding;
@@ -36,8 +36,15 @@ public final class EarnRewardsScreen implements QuadFunction<Object, Object, Obj
         ComposerImpl composer = (ComposerImpl) composerArg;
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         RewardsViewModel viewModel = EntryViewModels.get(entry, context, RewardsViewModel.class);
-        ErrorState state = (ErrorState) FlowStateHelpers.collectState(viewModel.getUiState(), composer).getValue();
+        kz3 uiState = (kz3) FlowStateHelpers.collectState(viewModel.getUiState(), composer);
+        ErrorState state = (ErrorState) uiState.getValue();
         String coins = (String) FlowStateHelpers.collectState(launcherViewModel.getBucketDataStore().coinAmount, composer).getValue();
+        // A failed load toasts its message and loads the page again (ErrorToastCoroutine, retry mode).
+        ErrorCallbacks callbacks = new ErrorCallbacks(null, () -> {
+            viewModel.reload();
+            return kotlin.Unit.INSTANCE;
+        });
+        DramaNavUtils.launchedEffectBlock(composer, new ErrorToastCoroutine(callbacks, uiState, context, null), state.showError);
         DailyRewardResponse response = state.dailyRewardResponse;
         if (response != null) {
             UiModifier modifier = androidx.compose.foundation.layout.a.o(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 0.0F, padding.a(), 7);

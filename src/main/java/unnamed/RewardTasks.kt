@@ -1,7 +1,7 @@
 package unnamed
 
 import shorts.drama.ad.RewardedAdEvent
-import shorts.drama.dash.core.api.model.ApiErrorModel
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import shorts.drama.dash.feature.profile.data.dto.request.SendNotificationOptionsRequestModel
 
 /** The daily check-in claimed with the rewarded ad just watched (the call of a rewards request). */
@@ -24,13 +24,15 @@ class AdRewardResultTask(
     override suspend fun invoke(response: Any?) = viewModel.reload()
 }
 
-/** A failed claim: its message is shown on the rewards page. */
+/** A failed claim, under the name the ad-claim request takes it by: the rewards state's error handler of [kind] (ErrorStateUpdater). */
 class ViewModelErrorTask(
     private val viewModel: NotificationSettingsManager,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
-    @Suppress("UNUSED_PARAMETER") kind: Int,
+    private val kind: Int,
 ) : suspend (Any?) -> kotlin.Unit {
-    override suspend fun invoke(error: Any?) = viewModel.showClaimError(error as ApiErrorModel)
+    override suspend fun invoke(error: Any?) {
+        suspendCoroutineUninterceptedOrReturn<Any?> { ErrorStateUpdater(viewModel, null, kind).invoke(error, qz0.of(it)) }
+    }
 }
 
 /** Tells the server the notification state stored in the preferences (the call of the settings sync). */

@@ -61,18 +61,15 @@ open class NotificationSettingsManager(
     }
 
     fun reload() {
-        request<DailyRewardResponse>(true, { withContext(Dispatchers.IO) { safeCall { service.getDailyReward() } } }, { page ->
-            update { it.copy(dailyRewardResponse = page, loadError = null) }
-        }, { error -> update { it.copy(loadError = error.message.toString()) } })
+        request<DailyRewardResponse>(true, { withContext(Dispatchers.IO) { safeCall { service.getDailyReward() } } },
+            handler(ErrorStateUpdater(this, null, 2)), handler(ErrorStateUpdater(this, null, 0)))
     }
 
     override fun refresh() = reload()
 
     /** Claims today's check-in; [ad] is the rewarded ad watched for it, if any. */
     fun claimDailyReward(ad: RewardedAdEvent?) {
-        request<ClaimRewardResponse>(true, { claimer.claimReward(ad) }, { reload() }, { error ->
-            update { it.copy(claimError = error.message.toString()) }
-        })
+        request<ClaimRewardResponse>(true, { claimer.claimReward(ad) }, { reload() }, handler(ErrorStateUpdater(this, null, 1)))
     }
 
     /** Tells the server whether push notifications are on (a rewards task asks for them), then loads the page again. */
@@ -85,16 +82,7 @@ open class NotificationSettingsManager(
         val response = state.dailyRewardResponse ?: return
         val tasks = response.oneTimeTasks.orEmpty() + response.watchEpisodesTasks.orEmpty() + response.watchAdsTasks.orEmpty()
         val task = tasks.firstOrNull { it.type == actionType && it.canClaim == true && it.id != null } ?: return
-        request<Any?>(true, { claimer.claimTaskReward(task.id!!, ad) }, { reload() }, { error ->
-            update { it.copy(taskError = error.message.toString()) }
-        })
-    }
-
-    private fun update(change: (ErrorState) -> ErrorState) {
-        while (true) {
-            val current = _uiState.value
-            if (_uiState.compareAndSet(current, change(current as ErrorState))) return
-        }
+        request<Any?>(true, { claimer.claimTaskReward(task.id!!, ad) }, { reload() }, handler(ErrorStateUpdater(this, null, 3)))
     }
 
     companion object {
@@ -110,8 +98,6 @@ open class NotificationSettingsManager(
     /** The daily check-in claim with [ad] as a call (a rewards request's call). */
     suspend fun claimRewardCall(ad: RewardedAdEvent?): Any? = claimer.claimReward(ad)
 
-    /** A failed claim's message on the page. */
-    fun showClaimError(error: shorts.drama.dash.core.api.model.ApiErrorModel) = update { it.copy(claimError = error.message.toString()) }
 }
 
 /** The earn-rewards view model under the name the rewards screen uses. */
