@@ -4,9 +4,11 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import java.net.URL
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import shorts.drama.dash.navigation.GraphDestination
@@ -22,7 +24,11 @@ class ProfileScreensTest : AppTestBase() {
 
     @Test
     fun profileShowsTheAccountAndDeletesIt() {
+        // A returning user whose coin balance the app keeps.
+        RuntimeEnvironment.getApplication().getSharedPreferences("auth_pref", 0).edit().putString("pref_user_coin_amount", "30").commit()
         val v = openProfile()
+        // The wallet card's row (first-commit RefillRow): the balance chip and the refill link.
+        assertTrue(v.root.dump().contains("Chip \"30\" [clickable]") && "Refill" in v.root.texts())
         // The device is online (the delete flow checks the connection first).
         val connectivity = activity.getSystemService(ConnectivityManager::class.java)!!
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork,
@@ -31,6 +37,24 @@ class ProfileScreensTest : AppTestBase() {
         check(v.root.click("Delete account") && v.root.click("Delete my account") && v.root.click("Confirm"))
         awaitMain { "Guest" !in v.root.texts() }
         check(backendAccount() != before) { "the backend's account was not deleted" }
+    }
+
+    @Test
+    fun theStartsDialogsShowAreReportedSeenAndSaveGenresAndTheLandingDestinationOpensNextTime() {
+        val v = start()
+        awaitMain { "Welcome offer" in v.root.texts() }
+        // The marketing dialog in its first-commit layout: image, title, description and buttons.
+        assertTrue(v.root.dump().contains("Image image=${backend.baseUrl()}media/welcome-offer.png"))
+        assertTrue(v.root.texts().containsAll(listOf("Half price on your first VIP week.", "Show me", "Maybe later")))
+        awaitMain { backend.received.contains("dialog seen {\"type\":\"marketing\",\"seenPayload\":{\"is_offer_eligible_user\":true}}") }
+        check(v.root.click("Maybe later"))
+        // The favourite-genres dialog: its genres, the one already favourite picked.
+        awaitMain { "Save my genres" in v.root.texts() && v.root.dump().contains("Chip \"Romance\" [clickable] clickable(selectable, true)") }
+        check(v.root.click("CEO") && v.root.click("Save my genres"))
+        awaitMain { "favourite genres [1,3]" in backend.received && "Save my genres" !in v.root.texts() }
+        // The configuration's landing destination (the for-you page) opens first on the next start.
+        start()
+        assertTrue(DestinationRoutes.hasRoute(activity.navController.currentDestination!!, GraphDestination.Suggestion::class))
     }
 
     @Test
