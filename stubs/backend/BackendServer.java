@@ -327,6 +327,14 @@ public final class BackendServer {
         return null;
     }
 
+    /** The user's state the app keeps (its UserInfo): coin balance, subscription, the coins of today's check-in. */
+    private Reply withUserInfo(Reply reply) {
+        JsonArray checkIn = seed.getAsJsonObject("reward").getAsJsonArray("checkIn");
+        reply.body().getAsJsonObject().add("userInfo", obj("coinAmount", coins, "isSubscribed", subscribed,
+                "dailyCheckInCoinAmount", canCheckIn() ? checkIn.get(checkedInCount).getAsInt() : null));
+        return reply;
+    }
+
     private boolean canCheckIn() {
         return !checkedInToday && checkedInCount < seed.getAsJsonObject("reward").getAsJsonArray("checkIn").size();
     }
@@ -472,7 +480,7 @@ public final class BackendServer {
                     "userCoinAmountTitle", "Your balance", "userCoinAmountText", String.valueOf(coins),
                     "isEarnRewardsBadgeVisible", rewardsWaiting(), "badgeType", subscribed ? "VIP" : "STANDARD", "earnRewards", rewardsWaiting());
             out.add("drama", dramaJson(id, true));
-            return new Reply(200, out);
+            return withUserInfo(new Reply(200, out));
         });
         on("POST", "drama/(\\d+)/episode/(\\d+)/(like|unlike)", (p, b, q, raw, ct) -> {
             int id = intOf(p, 1);
@@ -498,7 +506,7 @@ public final class BackendServer {
                 }
                 unlocked.add(episodeId);
             }
-            return ok("success", true, "videoUrl", base + "media/video-" + episodeId + ".m3u8", "subtitles", new ArrayList<>());
+            return withUserInfo(ok("success", true, "videoUrl", base + "media/video-" + episodeId + ".m3u8", "subtitles", new ArrayList<>()));
         });
         on("POST", "drama/(\\d+)/episode/(\\d+)/watch", (p, b, q, raw, ct) -> {
             int id = intOf(p, 1);
@@ -620,7 +628,7 @@ public final class BackendServer {
                         "titleText", task.get("titleText").getAsString() + " +" + task.get("reward").getAsInt(), "type", task.get("type").getAsString(),
                         "redirectUrl", null, "isActive", !claimed, "targetScreen", task.has("targetScreen") ? task.get("targetScreen").getAsString() : null));
             }
-            return new Reply(200, out);
+            return withUserInfo(new Reply(200, out));
         });
         on("POST", "reward/daily-check-in/claim", (p, b, q, raw, ct) -> {
             if (!canCheckIn()) return error(400, "Already checked in today", -1);
@@ -632,7 +640,7 @@ public final class BackendServer {
             checkedInCount++;
             checkedInToday = true;
             coins += amount;
-            return ok("success", true, "claimedAmount", amount);
+            return withUserInfo(ok("success", true, "claimedAmount", amount));
         });
         on("POST", "reward/task/{}/claim", (p, b, q, raw, ct) -> {
             JsonObject task = task(p.group(1));
@@ -641,7 +649,7 @@ public final class BackendServer {
             claimedTasks.add(p.group(1));
             int amount = task.get("reward").getAsInt();
             coins += amount;
-            return ok("success", true, "claimedAmount", amount);
+            return withUserInfo(ok("success", true, "claimedAmount", amount));
         });
         // payment: plans, unpaid verification, free gift claims
         on("GET", "payment/android/subs", (p, b, q, raw, ct) -> {
@@ -665,7 +673,7 @@ public final class BackendServer {
                 if (!item.get("id").getAsString().equals(p.group(1)) || !item.has("coins")) continue;
                 if (!claimedGifts.add(p.group(1))) return error(400, "Already claimed", -1);
                 coins += item.get("coins").getAsInt();
-                return ok("success", true, "claimedAmount", item.get("coins").getAsInt());
+                return withUserInfo(ok("success", true, "claimedAmount", item.get("coins").getAsInt()));
             }
             return error(404, "No such gift", 0);
         });
@@ -675,7 +683,7 @@ public final class BackendServer {
             out.add("user", user());
             out.addProperty("pushNotification", pushNotification);
             out.add("activeSubscription", null);
-            return new Reply(200, out);
+            return withUserInfo(new Reply(200, out));
         });
         on("POST", "account/delete", (p, b, q, raw, ct) -> {
             reset();

@@ -12,6 +12,7 @@ import org.json.JSONObject;
 
 import shorts.drama.dash.core.api.model.HttpClientErrorType;
 import shorts.drama.dash.core.api.model.RequestErrorEvent;
+import shorts.drama.dash.core.handler.UserInfo;
 import shorts.drama.dash.feature.profile.data.dto.LanguageCode;
 
 /**
@@ -110,6 +111,10 @@ public final class AuthInterceptor
                     Log.d("auth", "setAuthRefreshToken");
                     android.content.SharedPreferences.Editor edit2 = authPreferences.getPreferences().edit();
                     edit2.putString("pref_refresh_token", string2).commit();
+                }
+                // The user's state (coins, subscription) that answers carry is kept where the app reads it.
+                if (jSONObject.has("userInfo")) {
+                    authPreferences.saveUserInfo(authPreferences.gson.fromJson(jSONObject.getJSONObject("userInfo").toString(), UserInfo.class));
                 }
             } catch (Exception e2) {
                 e = e2;

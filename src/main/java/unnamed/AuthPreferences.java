@@ -8,6 +8,7 @@ import com.google.gson.Gson;
 import j$.util.Map$_EL;
 
 import shorts.drama.dash.core.api.model.DmaConsentDialog;
+import shorts.drama.dash.core.handler.UserInfo;
 import shorts.drama.dash.feature.main.data.dto.response.LandingData;
 import shorts.drama.dash.feature.profile.data.dto.AccountData;
 import shorts.drama.dash.feature.profile.data.dto.User;
@@ -133,5 +134,18 @@ public final class AuthPreferences implements PreferenceStore {
     /** Keeps the account the server answered with, as getAccount reads it back. */
     public final void saveAccount(AccountData account) {
         this.getPreferences().edit().putString("pref_account", this.gson.toJson(account)).apply();
+    }
+    /**
+     * Keeps the user's state the server answered with (coin balance, subscription, today's check-in
+     * reward) under the keys the constructor reads, and publishes it on the same flows.
+     */
+    public final void saveUserInfo(UserInfo info) {
+        String coins = info.getCoinAmount() != null ? String.valueOf(info.getCoinAmount()) : null;
+        String checkInCoins = info.getDailyCheckInCoinAmount() != null ? String.valueOf(info.getDailyCheckInCoinAmount()) : null;
+        this.getPreferences().edit().putString("pref_user_coin_amount", coins).putBoolean("pref_user_is_subscribed", info.isSubscribed())
+                .putString("pref_user_daily_check_in_coin_amount", checkInCoins).apply();
+        this.coinAmount.setValue(coins);
+        this.isSubscribed.setValue(info.isSubscribed());
+        this.dailyCheckInCoinAmount.setValue(checkInCoins);
     }
 }

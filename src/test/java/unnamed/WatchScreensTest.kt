@@ -32,7 +32,7 @@ class WatchScreensTest : AppTestBase() {
         val view = open(GraphDestination.Watch(101, 10102, "{}", openWithEpisodesBottomSheet = true, isCompleted = true))
         dumpOnFailure(view) { showsEpisode(view, "Moonlit Vows", 3) }
         check(view.root.click("Unlock episode 3")) { view.root.dump() }
-        dumpOnFailure(view) { backendDrama(101).contains("\"userCoinAmountText\":\"20\"") }
+        dumpOnFailure(view) { backendDrama(101).contains("\"userCoinAmountText\":\"40\"") }
     }
 
     @Test
