@@ -27,7 +27,11 @@ public final class LifecycleObserverImpl implements LifecycleEventObserver {
         if (event == on) {
             ref.element = effect.invoke(scope);
         } else if (event == off && ref.element != null) {
-            Composer.call(ref.element);
+            if (ref.element instanceof DisposeHandle) {
+                ((DisposeHandle) ref.element).dispose();
+            } else {
+                Composer.call(ref.element);
+            }
             ref.element = null;
         }
     }

@@ -3,17 +3,19 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.LifecycleOwner;
 
-import java.util.List;
-
+import shorts.drama.ad.RewardedAdEvent;
 import shorts.drama.dash.feature.earnrewards.data.dto.response.DailyRewardResponse;
-import shorts.drama.dash.feature.earnrewards.data.dto.response.Task;
+import shorts.drama.dash.navigation.GraphDestination;
 
 /**
- * The EarnRewards destination: the daily check-in (ModifierExt.DailyRewardContent) and the task
- * groups of the entry's rewards view model, above the bottom bar. A check-in claim goes to the view
- * model with the launcher's pending rewarded-ad event, if any. The check-in card's balance is the
- * user's coin amount the auth store keeps.
+ * The EarnRewards destination: the daily reward column (DailyRewardContent: the page's header and
+ * its reward content) of the entry's rewards view model, above the bottom bar. Each time the page
+ * resumes it loads again and sends a changed notification setting (DispatchFunction case 13); a
+ * rewarded ad watched for the page is claimed with it (case 14). The check-in card's balance is
+ * the user's coin amount the auth store keeps; the close button shows when the page has no bottom
+ * bar, and goes back.
  */
 public final class EarnRewardsScreen implements QuadFunction<Object, Object, Object, Object, Object> {
     public final de4 padding;
@@ -35,47 +37,32 @@ public final class EarnRewardsScreen implements QuadFunction<Object, Object, Obj
         BackStackEntry entry = (BackStackEntry) entryArg;
         ComposerImpl composer = (ComposerImpl) composerArg;
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        Object localOwner = composer.consume(fg3.a);
+        LifecycleOwner owner = (LifecycleOwner) (localOwner != null ? localOwner : context);
+        GraphDestination.EarnRewards route = (GraphDestination.EarnRewards) RouteDecoding.toRoute(entry,
+                kotlin.jvm.JvmClassMappingKt.getKotlinClass(GraphDestination.EarnRewards.class));
         RewardsViewModel viewModel = EntryViewModels.get(entry, context, RewardsViewModel.class);
         ErrorState state = (ErrorState) FlowStateHelpers.collectState(viewModel.getUiState(), composer).getValue();
         String coins = (String) FlowStateHelpers.collectState(launcherViewModel.getBucketDataStore().coinAmount, composer).getValue();
+        DramaNavUtils.disposableEffect(owner, new MultiLambda(LifecycleOwnerHolder.of(owner), new ResumeEffectScope(),
+                new DispatchFunction(13, viewModel, context), 15), composer);
+        RewardedAdEvent adEvent = ((UiState) launcherState.getValue()).rewardedAdEvent;
+        DramaNavUtils.disposableEffect(adEvent, new DispatchFunction(14, adEvent, viewModel), composer);
         DailyRewardResponse response = state.dailyRewardResponse;
         if (response != null) {
             UiModifier modifier = androidx.compose.foundation.layout.a.o(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 0.0F, padding.a(), 7);
-            Callback1 onClaim = ad -> {
-                viewModel.claimDailyReward(((UiState) launcherState.getValue()).rewardedAdEvent);
+            // The check-in button claims today's reward; an ad watched for it is claimed by case 14.
+            Callback1 onClaim = canEarnBonus -> {
+                viewModel.claimDailyReward(null);
                 return kotlin.Unit.INSTANCE;
             };
-            ModifierExt.DailyRewardContent(modifier, viewModel, response, coins, onClaim, composer, 0);
-            taskSection(composer, context.getString(shorts.drama.dash.R.string.one_time_rewards), response.getOneTimeTasks(), viewModel);
-            taskSection(composer, context.getString(shorts.drama.dash.R.string.watch_episodes), response.getWatchEpisodesTasks(), viewModel);
-            taskSection(composer, context.getString(shorts.drama.dash.R.string.watch_ads), response.getWatchAdsTasks(), viewModel);
+            ValueHolder balance = new ValueHolder();
+            balance.setValue(coins);
+            composer.emitLeaf("Column", modifier);
+            new DailyRewardContent(viewModel, response, new ClickCallback(onClaim, 0), route.getShowBottomBar(),
+                    new NavControllerAction(navController, 0), balance).invoke(new ColumnContentScope(), composer, 0);
+            composer.endLeaf();
         }
         return kotlin.Unit.INSTANCE;
-    }
-
-    /** A task group under its title: each task's title, description and button; the button claims a task that can be claimed. */
-    private static void taskSection(ComposerImpl composer, String title, List<Task> tasks, RewardsViewModel viewModel) {
-        if (tasks == null || tasks.isEmpty()) {
-            return;
-        }
-        composer.emitLeaf("Text", null).text = title;
-        composer.endLeaf();
-        for (Task task : tasks) {
-            composer.emitLeaf("TaskRow", null);
-            composer.emitLeaf("Text", null).text = task.getTitleText();
-            composer.endLeaf();
-            composer.emitLeaf("Text", null).text = task.getDescription();
-            composer.endLeaf();
-            Composer.Node button = composer.emitLeaf("Button", null);
-            button.text = task.getButtonText();
-            if (Boolean.TRUE.equals(task.getCanClaim())) {
-                button.onClick = (Callback2) () -> {
-                    viewModel.completeTask(task.getType(), null);
-                    return kotlin.Unit.INSTANCE;
-                };
-            }
-            composer.endLeaf();
-            composer.endLeaf();
-        }
     }
 }

@@ -2376,10 +2376,46 @@ public abstract class ModifierExt implements IndexSequence {
         return rememberComposeView(onChange, composerHandle, changed);
     }
 
-    /** DailyRewardContent under the name the daily reward column calls. */
-    public static final void rewardContent(UiModifier modifier, WalletInfo wallet, DailyRewardResponse response,
+    /**
+     * The daily reward column's list: the check-in card (DailyRewardContent), then the one-time,
+     * watch-episodes and watch-ads task groups, each under its title (HashFunctionB cases 6, 5 and
+     * 4). A task's button claims it while it can be claimed.
+     */
+    public static final void rewardContent(UiModifier modifier, NotificationSettingsManager viewModel, DailyRewardResponse response,
             String coinBalance, Callback1 onClaim, ComposerHandle composerHandle, int changed) {
-        DailyRewardContent(modifier, wallet, response, coinBalance, onClaim, composerHandle, changed);
+        Composer composer = (Composer) (Object) composerHandle;
+        composer.emitLeaf("LazyColumn", modifier);
+        DailyRewardContent(ModifierRoot.EMPTY, viewModel, response, coinBalance, onClaim, composerHandle, 0);
+        taskGroup(6, response.getOneTimeTasks(), viewModel, composer);
+        taskGroup(5, response.getWatchEpisodesTasks(), viewModel, composer);
+        taskGroup(4, response.getWatchAdsTasks(), viewModel, composer);
+        composer.endLeaf();
+    }
+
+    /** A task group's title item and its tasks: each task's title, description and button. */
+    private static void taskGroup(int title, List<shorts.drama.dash.feature.earnrewards.data.dto.response.Task> tasks,
+            NotificationSettingsManager viewModel, Composer composer) {
+        if (tasks == null || tasks.isEmpty()) {
+            return;
+        }
+        new HashFunctionB(title).invoke(new ReceiverScope(), composer, 0);
+        for (shorts.drama.dash.feature.earnrewards.data.dto.response.Task task : tasks) {
+            composer.emitLeaf("TaskRow", null);
+            composer.emitLeaf("Text", null).text = task.getTitleText();
+            composer.endLeaf();
+            composer.emitLeaf("Text", null).text = task.getDescription();
+            composer.endLeaf();
+            Composer.Node button = composer.emitLeaf("Button", null);
+            button.text = task.getButtonText();
+            if (Boolean.TRUE.equals(task.getCanClaim())) {
+                button.onClick = (Callback2) () -> {
+                    NotificationSettingsManager.completeTask(viewModel, task.getType(), null, null, 2);
+                    return kotlin.Unit.INSTANCE;
+                };
+            }
+            composer.endLeaf();
+            composer.endLeaf();
+        }
     }
 
     /** The watch pager under the name its restart block calls it by: hands on to EpisodePager. */

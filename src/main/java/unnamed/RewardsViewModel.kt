@@ -45,7 +45,7 @@ data class ErrorState(
  * when a rewarded ad was watched) and task rewards, and loads the page again after each claim.
  */
 open class NotificationSettingsManager(
-    private val service: DailyRewardService,
+    @Suppress("UNUSED_PARAMETER") service: DailyRewardService,
     private val claimer: DailyRewardClaimer,
     @JvmField val profileRepository: NotificationRemoteDataSource,
 ) : BaseViewModel(), WalletInfo {
@@ -56,12 +56,9 @@ open class NotificationSettingsManager(
 
     val state: ErrorState get() = _uiState.value as ErrorState
 
-    init {
-        reload()
-    }
-
+    /** Loads the rewards page (the page loads it each time it resumes). */
     fun reload() {
-        request<DailyRewardResponse>(true, { withContext(Dispatchers.IO) { safeCall { service.getDailyReward() } } }, { page ->
+        request<DailyRewardResponse>(true, { withContext(Dispatchers.IO) { ApiCallRunner.safeCall(ActionCoroutine(claimer, 2)) } }, { page ->
             update { it.copy(dailyRewardResponse = page, loadError = null) }
         }, { error -> update { it.copy(loadError = error.message.toString()) } })
     }
@@ -70,7 +67,7 @@ open class NotificationSettingsManager(
 
     /** Claims today's check-in; [ad] is the rewarded ad watched for it, if any. */
     fun claimDailyReward(ad: RewardedAdEvent?) {
-        request<ClaimRewardResponse>(true, { claimer.claimReward(ad) }, { reload() }, { error ->
+        request<ClaimRewardResponse>(true, { claimer.claimReward(ad) }, handler(ActionSuspendLambda(this, ad, null, 3)), { error ->
             update { it.copy(claimError = error.message.toString()) }
         })
     }

@@ -24,7 +24,8 @@ class RewardsScreensTest : AppTestBase() {
     @Test
     fun earnRewardsChecksInAndClaimsADoneTaskAndTheBalanceGrows() {
         val view = open(GraphDestination.EarnRewards())
-        awaitMain { "Day 7" in view.root.texts() }
+        // The page's card shows the balance the backend reported (the seed's 50 coins).
+        awaitMain { "Day 7" in view.root.texts() && "50" in view.root.texts() }
         // The user has turned notifications on, so that task can be claimed once the page loads again.
         (URL(backend.baseUrl() + "account/notification/options").openConnection() as HttpURLConnection).run {
             requestMethod = "POST"; doOutput = true; setRequestProperty("Content-Type", "application/json")
@@ -33,9 +34,9 @@ class RewardsScreensTest : AppTestBase() {
         }
         val before = coins()
         view.root.click("Check in")
-        awaitMain { "Come back tomorrow" in view.root.texts() }
+        awaitMain { "Come back tomorrow" in view.root.texts() && "60" in view.root.texts() }
         view.root.click("Turn on")
-        awaitMain { "Claimed" in view.root.texts() }
+        awaitMain { "Claimed" in view.root.texts() && "70" in view.root.texts() }
         assertEquals(before + 10 + 10, coins())
     }
 
