@@ -21,6 +21,10 @@ public final class NavStateHelpers {
             navController.dialogNavigator = new DialogNavigator();
             navController.dialogNavigator.state = new NavigatorState(navController);
         }
+        Object host = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        if (navController instanceof AppNavigator && host instanceof androidx.lifecycle.LifecycleOwner) {
+            ((AppNavigator) navController).lifecycleOwner = (androidx.lifecycle.LifecycleOwner) host;
+        }
         if (navController.graph == null) {
             GraphBuilder graphBuilder = new GraphBuilder(navController, startDestination, null, null);
             builder.invoke(graphBuilder);

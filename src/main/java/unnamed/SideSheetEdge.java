@@ -597,11 +597,11 @@ public final class SideSheetEdge {
             boolean actionEffectChanged = effectKeysChanged | actionBits == 131072;
             Object actionEffect = c.rememberedValue();
             if (actionEffectChanged || actionEffect == empty) {
-                actionEffect = new StoreActionEffect(viewModel, navigator, action, null);
+                actionEffect = new ActionSuspendLambda(viewModel, navigator, action, null);
                 c.updateRememberedValue(actionEffect);
             }
             // Keyed on Unit, so the key never changes while the screen stays composed.
-            DramaNavUtils.launchedEffect(c, (SuspendFunction2) actionEffect, UnitValue.instance);
+            DramaNavUtils.launchedEffect(c, (EffectCallback) actionEffect, UnitValue.instance);
             PurchaseStoreResponse currentResponse = ((StoreUiState) storeState.getValue()).response;
             WatchIntent message = ((StoreUiState) storeState.getValue()).message;
             List items = ((StoreUiState) storeState.getValue()).items;

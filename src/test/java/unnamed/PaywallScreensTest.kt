@@ -17,6 +17,8 @@ class PaywallScreensTest : AppTestBase() {
         awaitMain { view.root.texts().contains("100 coins") }
         val texts = view.root.texts()
         assertTrue(texts.containsAll(listOf("Coins", "20 coins gift", "Restore purchases", "Purchases are final.")))
+        // Its opening is reported to the backend as the paywall page's display.
+        awaitMain { synchronized(backend) { backend.received.any { it.startsWith("marketing event") && it.contains("paywall_displayed") && it.contains("page") } } }
     }
 
     @Test
