@@ -7,8 +7,8 @@ interface PaymentRemoteDataSource {
     val paymentService: PaymentService
 }
 
-/** The paywall repository: the payment data source its calls go through. */
-class PaywallRepository(val dataSource: PaymentRemoteDataSource)
+/** The payment repository under the name the coin-claim call reads it by (its data source: PurchaseVerifier). */
+typealias PaywallRepository = PaymentRepository
 
 /** What the coin-claim call reads of the view model that makes it. */
 interface PaywallUseCase {

@@ -31,7 +31,7 @@ class PaywallViewModel(
     @JvmField val paymentRepository: PaymentRepository,
     private val analyticsLogger: AnalyticsLogger,
     @JvmField val marketingAnalysisService: MarketingAnalysisService,
-) : BaseViewModel(), PlaybackManager {
+) : BaseViewModel(), PlaybackManager, PaywallUseCase {
     @JvmField
     val uiState: oy5 = py5.a(PaywallUiState(paywallLocation = PaywallLocation.BOTTOM_SHEET))
 
@@ -44,15 +44,18 @@ class PaywallViewModel(
 
     fun analytics(): AnalyticsLogger = analyticsLogger
 
+    /** The payment calls' repository, as the coin claim reaches it. */
+    override val paywallRepository: PaywallRepository get() = paymentRepository
+
     /** Reloads the store page and the bottom-sheet paywall; a failure is left in [events]. */
     override fun refresh() {
         viewModelScope.launch {
-            when (val store = paymentRepository.getPurchaseStoreInformation()) {
+            when (val store = ActionCoroutine(this@PaywallViewModel, 10).invoke() as ApiResult) {
                 is ApiSuccess -> updateStore { PurchaseStoreUiState.`copy$default`(it, null, null, store.data as PurchaseStoreResponse, 3) }
                 is ApiFailure -> events.h(ApiErrorEvent)
             }
             val location = (uiState.value as PaywallUiState).paywallLocation ?: PaywallLocation.BOTTOM_SHEET
-            when (val sheet = paymentRepository.getPaywallBottomSheetInformation(location)) {
+            when (val sheet = paymentRepository.dataSource.loadPaywall(location) as ApiResult) {
                 is ApiSuccess -> {
                     val response = sheet.data as PaywallBottomSheetResponse
                     val current = uiState.value as PaywallUiState
@@ -68,8 +71,8 @@ class PaywallViewModel(
     override fun handleIntent(intent: WatchIntent, list: ArrayList<Any?>) = storeProducts(intent, list)
 
     /** Claims a free coin pack through its callback; the outcome (claimed, or refused) is left in [events]. */
-    fun claim(plan: PaywallPlan) = request<Any?>(true, { safeCall { paymentRepository.paymentService.customClaimCoin(plan.claimCallbackUrl!!) } },
-        handler(ActionSuspendLambda(this, plan, null, 0)), { events.h(ApiErrorEvent) })
+    fun claim(plan: PaywallPlan) = request(true, ServiceCallLambda(this, plan, null, 4), ActionSuspendLambda(this, plan, null, 0),
+        ApiErrorHandlingLambda(this, null, 0))
 
     /** The store's products; [subscription] is null when the billing client has none for the page. */
     fun storeProducts(subscription: WatchIntent?, coins: ArrayList<Any?>) =
@@ -122,7 +125,7 @@ class MarketingAnalysisViewModel(@JvmField val paymentRepository: PaymentReposit
 
     /** Loads the bottom-sheet paywall; a failure leaves the state as it was. */
     suspend fun load(location: PaywallLocation) {
-        val result = paymentRepository.getPaywallBottomSheetInformation(location)
+        val result = paymentRepository.dataSource.loadPaywall(location)
         if (result !is ApiSuccess) return
         val response = result.data as PaywallBottomSheetResponse
         while (true) {

@@ -125,8 +125,7 @@ class MyListStateLoader(val variant: Int, completion: Any?, val viewModel: Sugge
 /** Loads the paywall the feed offers on a locked episode, for the state's paywall location. */
 class ForYouIdsLoader(val variant: Int, completion: Any?, val viewModel: SuggestionViewModel) : (Any?) -> Any? {
     override fun invoke(continuation: Any?): Any? = continuation.startSuspend {
-        val location = viewModel.uiStateFlow.value.paywallLocation ?: PaywallLocation.BOTTOM_SHEET
-        val result = viewModel.secondaryDataStore.getPaywallBottomSheetInformation(location)
+        val result = ActionCoroutine(viewModel, 8).invoke()
         if (result is ApiSuccess) {
             viewModel.updateState { it.copy(paywallBottomSheetResponse = result.data as PaywallBottomSheetResponse?) }
         }
