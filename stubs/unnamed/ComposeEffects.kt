@@ -78,8 +78,8 @@ object CompositionEffects {
     }
 }
 
-/** The receiver of a disposable effect: its onDispose makes the result. */
-object DisposableEffectScope {
+/** The receiver of a disposable effect: its onDispose makes the result (ResultScope is its shrunk name). */
+object DisposableEffectScope : ResultScope() {
     @JvmStatic
     fun onDispose(action: Lambda0): DisposableEffectResult = DisposableEffectResult { action.invoke() }
 }

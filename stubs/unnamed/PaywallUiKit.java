@@ -44,12 +44,12 @@ public abstract class PaywallUiKit extends StringResources {
     }
 
     /**
-     * The paywall page over the for-you feed (stand-in composable): the paywall's plans as rows
-     * (a click selects one), a continue button (purchases the selection), restore, watch an ad
-     * (with the selection) and close.
+     * The paywall sheet's screen (stand-in composable): the sheet's plans as rows (a click hands the plan to
+     * onPaywallEvent, the purchase), the watch-ads button (ActionDispatcher case 17: hands the sheet's watch-ads
+     * button to onClose), earn rewards and close.
      */
-    public static void PaywallScreen(SuggestionViewModel feed, PaywallViewModel viewModel, UnaryCallback onSelect,
-            UnaryCallback onPurchase, Callback2 onRestore, UnaryCallback onWatchAd, Callback2 onClose,
+    public static void PaywallScreen(SuggestionViewModel purchaseAction, PaywallViewModel viewModel, UnaryCallback onPaywallEvent,
+            UnaryCallback onPurchase, Callback2 onEarnRewards, UnaryCallback onClose, Callback2 onDismiss,
             Composer composer, int changed) {
         PaywallUiState state = (PaywallUiState) viewModel.uiState.getValue();
         java.util.List<?> items = state.items != null ? state.items : java.util.Collections.emptyList();
@@ -58,12 +58,17 @@ public abstract class PaywallUiKit extends StringResources {
                     ? ((shorts.drama.dash.feature.paywall.billing.SubscribableItem) item).getTitleText()
                     : item instanceof shorts.drama.dash.feature.paywall.billing.ConsumableItem
                     ? ((shorts.drama.dash.feature.paywall.billing.ConsumableItem) item).getTitleText() : String.valueOf(item);
-            paywallButton(composer, item == state.selection ? "[x] " + title : title, () -> onSelect.invoke(item));
+            paywallButton(composer, title, () -> onPaywallEvent.invoke(item));
         }
-        paywallButton(composer, "Continue", () -> onPurchase.invoke(state.selection));
-        paywallButton(composer, "Restore", onRestore::invoke);
-        paywallButton(composer, "Watch ad", () -> onWatchAd.invoke(state.selection));
-        paywallButton(composer, "Close", onClose::invoke);
+        shorts.drama.dash.feature.paywall.billing.PaywallBottomSheetPageData page =
+                state.paywallBottomSheetResponse != null ? state.paywallBottomSheetResponse.getPageData() : null;
+        if (page != null && page.getButtonInfoWatchAdsToUnlock() != null) {
+            le2 close = argument -> onClose.invoke(argument);
+            ActionDispatcher watchAds = new ActionDispatcher(17, close, purchaseAction);
+            paywallButton(composer, page.getButtonInfoWatchAdsToUnlock().getTitle(), watchAds::invoke);
+        }
+        paywallButton(composer, "Earn rewards", onEarnRewards::invoke);
+        paywallButton(composer, "Close", () -> onClose.invoke(null));
     }
 
     private static void paywallButton(Composer composer, String text, kotlin.jvm.functions.Function0<Object> onClick) {

@@ -301,17 +301,27 @@ object WatchScreenUi {
         composer.endLeaf()
     }
 
-    /** The watch page's paywall sheet: a sheet node (clicking it closes the sheet) and its earn-rewards button. */
+    /**
+     * The paywall sheet (the watch page's and the for-you page's, at the paywall location given): on entering, the
+     * paywall view model loads the sheet again (Dispatcher case 0) and the sheet's opening is reported for its location
+     * (PaywallDisplayedTracker, with the for-you feed's view model as the purchase action); the sheet's content is the
+     * first-commit sheet content (BannerDetailComposableLambda case 1: the paywall screen over both view models, with
+     * the callbacks in order).
+     */
     @JvmStatic
     fun PaywallSheet(paywall: Any?, player: Any?, onPaywallEvent: Lambda1, onPurchase: Lambda1, onEarnRewards: Lambda0,
-            onClose: Lambda1, onDismiss: Lambda0, sheetState: Any?, composer: Composer, changed: Int, defaults: Int) {
-        val node = composer.emitLeaf("PaywallSheet", null)
-        node.text = sheetState?.toString()
-        node.onClick = Lambda0 { onClose.invoke(null); onDismiss.invoke() }
-        composer.endLeaf()
-        val rewards = composer.emitLeaf("Button", null)
-        rewards.text = "Earn rewards"
-        rewards.onClick = onEarnRewards
+            onClose: Lambda1, onDismiss: Lambda0, location: Any?, composer: Composer, changed: Int, defaults: Int) {
+        val viewModel = player as PaywallViewModel
+        val purchaseAction = paywall as? SuggestionViewModel ?: pageViewModel(SuggestionViewModel::class.java, composer)
+        val refresh = Dispatcher(viewModel, 0)
+        DrawingEffects.disposableEffect(viewModel, Lambda1 { refresh.invoke(it) }, composer, 0)
+        val paywallId = ((location as? PaywallLocation) ?: PaywallLocation.BOTTOM_SHEET).location
+        DramaNavUtils.launchedEffectBlock(composer, { _: Any?, continuation: Any? ->
+            callSuspend(continuation) { PaywallDisplayedTracker(paywallId, purchaseAction).track() }
+        }, paywallId)
+        composer.emitLeaf("BottomSheet", null)
+        BannerDetailComposableLambda(purchaseAction, viewModel, onPaywallEvent, onPurchase, onEarnRewards, onClose, onDismiss, 1)
+            .invoke(ContentScope(), composer, 0)
         composer.endLeaf()
     }
 
