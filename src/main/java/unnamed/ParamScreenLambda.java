@@ -39,12 +39,14 @@ public final class ParamScreenLambda implements kotlin.jvm.functions.Function4<O
         } else {
             CustomRewardedAdDialogParams params = (CustomRewardedAdDialogParams) param;
             if (params == null || params.getAd() == null) {
+                // With no ad to play, the dialog's entry effect (ActionSuspendLambda case 2) says so, drops the
+                // launcher's offer and closes the dialog.
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-                DramaNavUtils.launchedEffect(composer, (EffectCallback) (effectScope, continuation) -> {
-                    navController.popBackStack();
-                    ComposeConstant.showMessage(context, 56, context.getString(shorts.drama.dash.R.string.a_problem_has_occurred_please_try_again));
-                    return kotlin.Unit.INSTANCE;
-                }, params);
+                CustomRewardedAdManager manager = params != null ? (CustomRewardedAdManager) params.getPlayer()
+                        : ((shorts.drama.dash.feature.main.presentation.LauncherActivity) context).customRewardedAdManager;
+                ie2 close = () -> navController.popBackStack();
+                DramaNavUtils.launchedEffect(composer, (EffectCallback) new ActionSuspendLambda(null,
+                        new ToastAdErrorHandler(context, manager), close, null, 2), params);
                 return kotlin.Unit.INSTANCE;
             }
             Composer.Node dialog = composer.emitLeaf("RewardedAdDialog", null);
