@@ -45,7 +45,7 @@ data class ErrorState(
  * when a rewarded ad was watched) and task rewards, and loads the page again after each claim.
  */
 open class NotificationSettingsManager(
-    private val service: DailyRewardService,
+    @Suppress("UNUSED_PARAMETER") service: DailyRewardService,
     private val claimer: DailyRewardClaimer,
     @JvmField val profileRepository: NotificationRemoteDataSource,
 ) : BaseViewModel(), WalletInfo {
@@ -56,12 +56,9 @@ open class NotificationSettingsManager(
 
     val state: ErrorState get() = _uiState.value as ErrorState
 
-    init {
-        reload()
-    }
-
+    /** Loads the rewards page (the page loads it each time it resumes). */
     fun reload() {
-        request<DailyRewardResponse>(true, { withContext(Dispatchers.IO) { safeCall { service.getDailyReward() } } },
+        request<DailyRewardResponse>(true, { withContext(Dispatchers.IO) { ApiCallRunner.safeCall(ActionCoroutine(claimer, 2)) } },
             handler(ErrorStateUpdater(this, null, 2)), handler(ErrorStateUpdater(this, null, 0)))
     }
 
@@ -69,7 +66,7 @@ open class NotificationSettingsManager(
 
     /** Claims today's check-in; [ad] is the rewarded ad watched for it, if any. */
     fun claimDailyReward(ad: RewardedAdEvent?) {
-        request<ClaimRewardResponse>(true, { claimer.claimReward(ad) }, { reload() }, handler(ErrorStateUpdater(this, null, 1)))
+        request<ClaimRewardResponse>(true, { claimer.claimReward(ad) }, handler(ActionSuspendLambda(this, ad, null, 3)), handler(ErrorStateUpdater(this, null, 1)))
     }
 
     /** Tells the server whether push notifications are on (a rewards task asks for them), then loads the page again. */

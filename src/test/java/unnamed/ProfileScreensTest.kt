@@ -24,11 +24,9 @@ class ProfileScreensTest : AppTestBase() {
 
     @Test
     fun profileShowsTheAccountAndDeletesIt() {
-        // A returning user whose coin balance the app keeps.
-        RuntimeEnvironment.getApplication().getSharedPreferences("auth_pref", 0).edit().putString("pref_user_coin_amount", "30").commit()
         val v = openProfile()
-        // The wallet card's row (first-commit RefillRow): the balance chip and the refill link.
-        assertTrue(v.root.dump().contains("Chip \"30\" [clickable]") && "Refill" in v.root.texts())
+        // The wallet card's row (first-commit RefillRow): the balance the backend's answers carry (the seed's 50) and the refill link.
+        awaitMain { v.root.dump().contains("Chip \"50\" [clickable]") && "Refill" in v.root.texts() }
         // The device is online (the delete flow checks the connection first).
         val connectivity = activity.getSystemService(ConnectivityManager::class.java)!!
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork,
