@@ -47,8 +47,12 @@ public class BadgeView {
         return ((unnamed.Modifier) p0).then(new unnamed.ModifierElement("BadgeView.p"));
     }
 
+    /** Surface(modifier, color, contentColor) { content } (a search chip's surface): a node holding its content. */
     public static unnamed.yu3 p(unnamed.Modifier p0, long p1, long p2, Object p3, unnamed.Composer p4, int p5) {
-        return ((unnamed.Modifier) p0).then(new unnamed.ModifierElement("BadgeView.p", p1, p2, p3, p4, p5));
+        p4.emitLeaf("Surface", p0);
+        Composer.call(p3, p4, 0);
+        p4.endLeaf();
+        return null;
     }
 
     public static unnamed.yu3 show(unnamed.Modifier p0) {

@@ -68,6 +68,11 @@ public class CardComposable {
         composer.emitLeaf("LazyColumn", modifier);
         if (content instanceof LazyItems.Content) {
             ((LazyItems.Content) content).addItems(new LazyItems(composer));
+        } else if (content instanceof le2) {
+            // A first-commit content adds its items to a list scope; the column composes them all.
+            ja3 scope = new ja3();
+            ((le2) content).invoke(scope);
+            scope.composeAll(new LazyItemScopeRef(), composer);
         }
         composer.endLeaf();
     }

@@ -12,7 +12,8 @@ public class ColorOps {
 
     public static long FOOTNOTE_TEXT = 0xFFA0A0A8L << 32;
 
-    public static unnamed.ColorOps INITIAL;
+    /** The search results list's INITIAL load state (SearchScreenKind.INITIAL). */
+    public static final unnamed.ColorOps INITIAL = new ColorOps();
 
     public static long PRIMARY_TEXT = 0xFFFFFFFFL << 32;
 

@@ -1,7 +1,7 @@
 // Stand-in for the Compose name ScrollState2: an int state (mutableIntStateOf's state, SnapshotMutableState, is one).
 package unnamed;
 
-public class ScrollState2 {
+public class ScrollState2 extends mu5 {
     public int getIntValue() {
         return 0;
     }

@@ -1,4 +1,4 @@
-// Stand-in for the Compose name mu5 (value carrier; members from the calls).
+// Stand-in for the Compose name mu5 (a snapshot state's value; the state SnapshotMutableState is one).
 package unnamed;
 
 public class mu5 {
@@ -6,7 +6,6 @@ public class mu5 {
         return null;
     }
 
-    public Object setValue(Object p0) {
-        return null;
+    public void setValue(Object p0) {
     }
 }

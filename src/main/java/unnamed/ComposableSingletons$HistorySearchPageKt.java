@@ -1,10 +1,8 @@
 package unnamed;
 
-import shorts.drama.dash.R;
-
 /** The search page's fixed composable lambdas. */
 public final class ComposableSingletons$HistorySearchPageKt {
-    /** The list item shown when a search finds nothing: the empty-state text. */
+    /** The list item shown when a search finds nothing: the first-commit empty search state. */
     public static final rq0 emptyResultItem = new rq0(-1, new EmptyResultItem(), false);
 
     private ComposableSingletons$HistorySearchPageKt() {
@@ -15,8 +13,7 @@ public final class ComposableSingletons$HistorySearchPageKt {
         public Object invoke(Object itemScope, Object composer, Object changed) {
             Composer c = (Composer) composer;
             if (c.shouldExecute(((Integer) changed) & 1, (((Integer) changed) & 17) != 16)) {
-                TextComposable.text(StringResources.stringResource(c, R.string.search_empty_state_text), null, 0L, 0L, 0L,
-                        null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null, c, 0, 0, 2);
+                DramaUiHelpers.EmptySearchState(ModifierCompanion.b, c, 0);
             } else {
                 c.skipToGroupEnd();
             }

@@ -586,7 +586,7 @@ public final class ComposeLambda2 implements ComposeContentLambda {
             }
             case 13: {
                 List results = (List) instance_first;
-                SearchViewModel viewModel = (SearchViewModel) str_second;
+                SearchActions viewModel = (SearchActions) str_second;
                 LazyItemScopeRef itemScope = (LazyItemScopeRef) obj;
                 Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
@@ -612,7 +612,7 @@ public final class ComposeLambda2 implements ComposeContentLambda {
                 return unitValue;
             }
             case 14: {
-                SearchViewModel viewModel = (SearchViewModel) instance_first;
+                SearchActions viewModel = (SearchActions) instance_first;
                 MutableStateHolder state = (MutableStateHolder) str_second;
                 LazyItemScopeRef itemScope = (LazyItemScopeRef) obj;
                 Composer composer = (Composer) obj2;

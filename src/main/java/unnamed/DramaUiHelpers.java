@@ -2230,7 +2230,7 @@ public abstract class DramaUiHelpers
                 resolvedViewModel = currentViewModel;
             } else {
                 resolvedViewModel = currentViewModel;
-                listContent = new SearchListContent(currentViewModel, uiState, showClearDialog, screenState, 15);
+                listContent = new CapturingLambda(currentViewModel, uiState, showClearDialog, screenState, 15);
                 composerImpl.g0(listContent);
             }
             CardComposable.o(fillMaxSize, listState, contentPadding, itemSpacing, null, null, false, null,

@@ -24,7 +24,7 @@ data class MyListPageNavigator(
     val replaceWithEarnRewards: () -> Any?,
 )
 
-data class SearchPageNavigator(val navigateBack: BackAction, val openWatch: (Any?) -> Any?) : ScreenState {
+data class SearchPageNavigator(val navigateBack: BackAction, val openWatch: (Any?) -> Any?) : ScreenState, SearchActions {
     // The search screen takes its navigator as a ScreenState: reset leaves the page, the navigator opens a drama.
     override fun reset() {
         navigateBack.invoke()

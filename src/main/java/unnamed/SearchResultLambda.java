@@ -1,10 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
-import shorts.drama.dash.feature.search.data.dto.response.SearchResult;
 
-/** Click on a search result: the result's name goes into the search history. */
-public final class SearchResultLambda implements ActionCallback {
+/** Click on a search result or a trending search (its drama's id): the page's navigator opens the drama. */
+public final class SearchResultLambda implements ActionCallback, Function1 {
     private final SearchActions actions;
     private final int kind;
 
@@ -14,10 +13,8 @@ public final class SearchResultLambda implements ActionCallback {
     }
 
     @Override
-    public Object invoke(Object item) {
-        if (item instanceof SearchResult && ((SearchResult) item).getName() != null && actions instanceof SearchViewModel) {
-            ((SearchViewModel) actions).historyStore.add(((SearchResult) item).getName());
-        }
+    public Object invoke(Object dramaId) {
+        ((ScreenState) actions).getNavigator().invoke(dramaId);
         return Unit.INSTANCE;
     }
 }

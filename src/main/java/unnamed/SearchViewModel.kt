@@ -4,7 +4,6 @@ import android.content.Context
 import androidx.lifecycle.SavedStateHandle
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.nullable
@@ -79,8 +78,9 @@ open class SearchViewModel(
     @JvmField
     val j: MutableStateFlow<String> = kotlinx.coroutines.flow.MutableStateFlow("")
 
+    /** [loading] as the composition state the search list reads. */
     @JvmField
-    val loadingState: StateFlow<Boolean> = loading
+    val loadingState: SnapshotMutableState = c
 
     val history: MutableStateFlow<List<String>> = kotlinx.coroutines.flow.MutableStateFlow(historyStore.loadHistory() ?: emptyList())
 

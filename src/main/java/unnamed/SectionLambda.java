@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.List;
 
-import shorts.drama.dash.R;
 import shorts.drama.dash.feature.home.data.dto.response.BannerDramaSliderData;
 import shorts.drama.dash.feature.home.data.dto.response.DramaSliderData;
 import shorts.drama.dash.model.Drama;
@@ -10,9 +9,8 @@ import shorts.drama.dash.model.Drama;
 /**
  * The sections of a lazy column, each the content of one item (itemScope, composer, changed), picked
  * by kind: 3 the home page's banner slider (each drama's poster opens it), 4 a home drama slider
- * (its title opens the whole list, each drama opens it), 7 the search page's recent searches (a tap
- * searches again, "clear all" asks to clear them), 8 the search page's trending searches (a tap
- * searches the title).
+ * (its title opens the whole list, each drama opens it), 7 the search page's recent searches and
+ * genres to explore, 8 the search page's trending searches (the first-commit search sections).
  */
 public final class SectionLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Object first;
@@ -57,33 +55,27 @@ public final class SectionLambda implements kotlin.jvm.functions.Function3<Objec
                 break;
             }
             case 7: {
-                SearchViewModel viewModel = (SearchViewModel) first;
+                // The recent searches (a tap searches again, "clear all" asks to clear them) and the genres to explore.
+                SearchUiStateHolder viewModel = (SearchUiStateHolder) first;
                 kz3 showClearDialog = (kz3) third;
-                List<String> history = viewModel.getHistory().getValue();
-                if (!history.isEmpty()) {
-                    text(composer, StringResources.stringResource(composer, R.string.recent_searches), null);
-                    text(composer, StringResources.stringResource(composer, R.string.clear_all),
-                            (kotlin.jvm.functions.Function0<Object>) () -> {
-                                showClearDialog.setValue(Boolean.TRUE);
-                                return kotlin.Unit.INSTANCE;
-                            });
-                    for (String query : history) {
-                        text(composer, query, search(viewModel, query));
-                    }
-                }
+                List history = (List) FlowStates.collectAsState(viewModel.getHistory(), composer).getValue();
+                List explore = (List) FlowStates.collectAsState(viewModel.explore, composer).getValue();
+                // A picked query is put in the field and searched by the query callback itself.
+                Function1 onQuerySelected = query -> kotlin.Unit.INSTANCE;
+                Callback2 onClearHistory = () -> {
+                    showClearDialog.setValue(Boolean.TRUE);
+                    return kotlin.Unit.INSTANCE;
+                };
+                DramaUiHelpers.SearchResultsScreen(ModifierCompanion.b, viewModel, history, explore, onQuerySelected, onClearHistory,
+                        composer, 0);
                 break;
             }
             case 8: {
+                // The trending searches: a tap opens the drama through the page's navigator.
                 SearchViewModel viewModel = (SearchViewModel) first;
-                List<shorts.drama.dash.feature.search.data.dto.response.SearchResult> trending = viewModel.getSuggestions();
-                if (!trending.isEmpty()) {
-                    text(composer, StringResources.stringResource(composer, R.string.trending_searches), null);
-                    for (shorts.drama.dash.feature.search.data.dto.response.SearchResult result : trending) {
-                        if (result.getName() != null) {
-                            text(composer, result.getName(), search(viewModel, result.getName()));
-                        }
-                    }
-                }
+                List trending = (List) FlowStates.collectAsState(viewModel.suggestionsFlow, composer).getValue();
+                DramaUiHelpers.SearchContent(ModifierCompanion.b, trending, SearchScreenKind.INITIAL,
+                        new SearchResultLambda((SearchActions) second, 1), composer, 0);
                 break;
             }
             default:
@@ -107,15 +99,6 @@ public final class SectionLambda implements kotlin.jvm.functions.Function3<Objec
             if (id != null) {
                 ((kotlin.jvm.functions.Function2<Object, Object, Object>) onDramaClick).invoke(id.intValue(), listId);
             }
-            return kotlin.Unit.INSTANCE;
-        };
-    }
-
-    /** Shows the query in the search field and searches it by title. */
-    private static Object search(SearchViewModel viewModel, String query) {
-        return (kotlin.jvm.functions.Function0<Object>) () -> {
-            viewModel.onQueryChange(query);
-            viewModel.search(query, false);
             return kotlin.Unit.INSTANCE;
         };
     }

@@ -630,15 +630,10 @@ public abstract class UiHelpers {
         DramaUiHelpers.handleAuthResult(viewModel, result, callback, composer, changed);
     }
 
-    /** One clickable text node per search result (its name); a click hands the result to onItem. */
+    /** The search results list (first-commit DramaUiHelpers.SearchContent): the trending title in the INITIAL load state, then the results; a click hands the drama's id to onItem. */
     public static void searchResults(Modifier modifier, java.util.List results, ColorOps loadState, ActionCallback onItem, Composer composer, int changed) {
-        for (Object item : results) {
-            Composer.Node node = composer.emitLeaf("SearchResult", modifier);
-            node.text = item instanceof shorts.drama.dash.feature.search.data.dto.response.SearchResult
-                    ? ((shorts.drama.dash.feature.search.data.dto.response.SearchResult) item).getName() : String.valueOf(item);
-            node.onClick = (Action) () -> onItem.invoke(item);
-            composer.endLeaf();
-        }
+        DramaUiHelpers.SearchContent(modifier, results, loadState == ColorOps.INITIAL ? SearchScreenKind.INITIAL : SearchStatus.RESULT,
+                (Function1) onItem, composer, changed);
     }
 
     /**

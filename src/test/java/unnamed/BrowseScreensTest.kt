@@ -27,10 +27,15 @@ class BrowseScreensTest : AppTestBase() {
     }
 
     @Test
-    fun searchFindsDramasByText() {
-        val view = open(GraphDestination.Search())
+    fun searchFindsDramasByTextAndOffersItAsARecentSearch() {
+        var view = open(GraphDestination.Search())
         view.root.type("heir")
         awaitMain { "The Heir Returns" in view.root.texts() && "Moonlit Vows" !in view.root.texts() }
+        // Started again, the search page opened from home offers the recent search and the trending searches.
+        view = start()
+        awaitMain { "Trending now" in view.root.texts() }
+        Composer.call(find(view.root.node, "SearchButton")!!.clickHandler())
+        awaitMain { view.root.texts().containsAll(listOf("Recent searches", "heir", "Trending searches", "Moonlit Vows")) }
     }
 
     @Test
