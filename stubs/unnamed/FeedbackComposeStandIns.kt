@@ -100,7 +100,7 @@ object LabelComposables {
     /** Text (plain or annotated) in a colour and style: records a text node. */
     fun styledText(modifier: Modifier?, text: Any?, color: Long, style: Any?, maxLines: Int, composer: Composer, changed: Int, defaults: Int) {
         val node = composer.emitLeaf("Text", modifier)
-        node.text = text.toString()
+        node.text = if (text is AnnotatedText) text.values?.firstOrNull()?.toString() ?: "" else text.toString()
         composer.endLeaf()
     }
 }

@@ -16,7 +16,7 @@ class DramaListViewModel(
     val dispatcher: gl2,
     val scope: gl2,
     val filterState: HistoryRepository
-) : BaseViewModel(scope), MyListUseCase {
+) : LibraryViewModel(scope), MyListUseCase {
     val _state = MutableStateFlow(
         MyListUiState(IdleState, IdleState, null, false, false, false, emptyList<Any?>(), false, false, 0, null, null, null)
     )
@@ -199,6 +199,10 @@ class DramaListViewModel(
     override val myListRepository: DramaMyListApi get() = repository
 
     override val historyRepository: HistoryRepository get() = filterState
+
+    override fun refreshMyList(showLoading: Boolean) = refresh(showLoading)
+
+    override fun refreshHistory(showLoading: Boolean) = loadMore(showLoading)
 }
 
 /** The my-list screen's view model under the name its route resolves it by. */
@@ -285,3 +289,20 @@ fun DramaListViewModel.removeFromHistory(dramaIds: List<Int>) =
         false, ServiceCallLambda(this, shorts.drama.dash.feature.mylist.data.dto.request.RemoveFromHistoryRequest(dramaIds.map { it.toString() }), null, 19),
         { _: Any?, _: Any? -> loadAll() }, null,
     )
+
+/**
+ * A history drama's my-list mark: added (the use-case call of ServiceCallLambda 18) or taken out
+ * (20); once answered the drama is marked and the lists are loaded again.
+ */
+fun DramaListViewModel.toggleMyList(drama: Drama) {
+    val added = drama.isAddedToMyList == true
+    val call = if (added) {
+        ServiceCallLambda(this, shorts.drama.dash.feature.mylist.data.dto.request.RemoveDramaFromMyListRequest(listOf(drama.id!!)), null, 20)
+    } else {
+        ServiceCallLambda(this, drama, null, 18)
+    }
+    executeRequest(false, call, { _: Any?, _: Any? ->
+        setDramaSelected(drama, !added)
+        refresh(false)
+    }, null)
+}

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /** The home pager's position: the page shown now, kept as Compose state so the screen follows a move. */
-public final class HomePagerState extends ListActions {
+public final class HomePagerState extends ListActions implements hu5 {
     private final SnapshotMutableState page;
 
     public HomePagerState(int initialPage) {
@@ -13,6 +13,11 @@ public final class HomePagerState extends ListActions {
     @Override
     public int currentIndex() {
         return (Integer) page.getValue();
+    }
+
+    @Override
+    public int l() {
+        return currentIndex();
     }
 
     @Override

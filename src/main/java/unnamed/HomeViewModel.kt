@@ -1,13 +1,9 @@
 package unnamed
 
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
-import shorts.drama.dash.feature.home.data.dto.request.DramaReminderActionRequest
 import shorts.drama.dash.feature.home.data.dto.response.HomePageData
 import shorts.drama.dash.feature.home.data.dto.response.HomeTabItem
 import shorts.drama.dash.feature.home.data.dto.response.TabSelectionDramaItem
 import shorts.drama.dash.feature.home.data.service.HomeService
-import shorts.drama.dash.feature.mylist.data.dto.request.AddDramaToMyListRequest
 
 /**
  * The home screen's state: the page (banners, sliders, tabs, mini player), the selected tab (its id
@@ -116,19 +112,18 @@ class HomeViewModel(
         if (tabId != null && index !in updateMutex) loadTab(index, tabId)
     }
 
-    fun addToMyList(dramaId: Int) =
-        request<Any?>(false, { myListStore.addToMyList(AddDramaToMyListRequest(dramaId)) }, { answer ->
-            events.emit(HomeEvent(addToMyListEvent = MyListEvent(AuthSuccess(answer))))
-        })
+    /** Adds a drama to the user's list (MyListSuspendAction 1); the answer goes out as a [HomeEvent]. */
+    fun addToMyList(dramaId: Int): kotlinx.coroutines.Job {
+        val onAdded: suspend (Any?) -> Unit = { answer -> events.emit(HomeEvent(addToMyListEvent = MyListEvent(AuthSuccess(answer)))) }
+        return request(false, MyListSuspendAction(dramaId, 1, null, this), onAdded, null)
+    }
 
-    /** Adds ([add]) or removes a "remind me" for a coming drama; the answer goes out as a [HomeEvent]. */
+    /**
+     * Adds ([add], MyListSuspendAction 0) or removes (3) a "remind me" for a coming drama; the
+     * answer goes out as a [HomeEvent].
+     */
     fun setReminder(dramaId: Int, add: Boolean) =
-        request<Any?>(false, {
-            withContext(Dispatchers.IO) {
-                val body = DramaReminderActionRequest(dramaId)
-                safeCall { if (add) homeService.addDramaReminder(body) else homeService.removeDramaReminder(body) }
-            }
-        }, handler(ReminderActionCoroutine(this, null, if (add) 0 else 2)))
+        request(false, MyListSuspendAction(dramaId, if (add) 0 else 3, null, this), ReminderActionCoroutine(this, null, if (add) 0 else 2), null)
 
     /** A reminder changed: the page shows reminder marks, so it is loaded again. */
     fun onReminderAction() = refresh()

@@ -4,6 +4,8 @@ import kotlin.jvm.functions.Function2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import shorts.drama.dash.feature.mylist.data.dto.response.BannerItem
+import shorts.drama.dash.feature.mylist.data.dto.response.GetHistoryResponse
+import shorts.drama.dash.feature.mylist.data.dto.response.GetMyListResponse
 import shorts.drama.dash.feature.paywall.billing.PaywallPlan
 import shorts.drama.dash.model.Drama
 
@@ -14,6 +16,9 @@ import shorts.drama.dash.model.Drama
 
 /** The list content of the my-list page, handed through to the body's content slot. */
 interface ScreenContent
+
+/** The my-list page's content: its pager, its pull-to-refresh flag and its navigator. */
+class MyListPages(@JvmField val pager: HomePagerState, @JvmField val refreshing: kz3, @JvmField val navigator: MyListPageNavigator) : ScreenContent
 
 /**
  * The tab row's content: the first-commit body CalloutListLambda (one clickable label per title,
@@ -84,19 +89,20 @@ class ViewModelActionLambda(private val kind: Int, private val viewModel: DramaL
         if (kind == 2) {
             if (state.currentTabIndex == 0) viewModel.removeFromMyList(ids) else viewModel.removeFromHistory(ids)
         }
-        viewModel.updateState { it.copy(isLoading = false, selectedItems = emptyList<Any?>()) }
+        viewModel.resetState()
+        viewModel.setLoading(false)
         return Unit
     }
 }
 
-/** The my-list paywall banner: its title and description, clickable to open the paywall for the plan. */
+/** The my-list offer banner (the plan's card, LambdaDispatch 14's PaywallCard): the first-commit BannerCard, clickable to open the paywall for the plan. */
 object Banners {
     @JvmStatic
     fun PaywallBanner(banner: BannerItem, plan: PaywallPlan, onClick: Function0, composer: Composer, changed: Int) {
-        val node = composer.emitLeaf("PaywallBanner", null)
-        node.text = listOfNotNull(banner.titleText, banner.descriptionText, plan.title).joinToString(" ")
-        node.onClick = onClick
-        composer.endLeaf()
+        val click = object : Action0 {
+            override fun invoke(): Any? = onClick.invoke()
+        }
+        BannerCard(banner, banner.descriptionText?.let { AnnotatedText(it) }, ModifierCompanion.INSTANCE, click, composer as ComposerApi, 0)
     }
 }
 
@@ -115,9 +121,9 @@ object Containers {
 
 /**
  * The my-list screen's content: kind 1 is a page of the tab pager (MyListBody), which shows that
- * tab's content (CountBadge); kind 0 is the animated content of a tab (CountBadge): the tab's
- * dramas, one node each with its name, my list on tab 0 and the watch history on any other; in
- * edit mode a drama's click toggles its selection.
+ * tab's content (CountBadge); kind 0 is the animated content of a tab (CountBadge): under a pull to
+ * refresh (ActionTask 16), the banner of the tab's answer (BannerCard) outside edit mode, then the
+ * tab's dramas (CollectionUtils.DramaContent), my list on tab 0 and the watch history on any other.
  */
 class MyListPageContent(
     private val viewModel: DramaListViewModel, private val screenContent: ScreenContent, private val contentCallback: Function1,
@@ -130,18 +136,43 @@ class MyListPageContent(
             MyListScreenKt.CountBadge(tab, viewModel, screenContent, contentCallback, c, 0)
             return Unit
         }
+        val pages = screenContent as MyListPages
+        val loading = FlowStates.collectAsState(viewModel.loading, c).getValue() == true
+        // A pull to refresh shows until the reload it started has answered.
+        if (!loading && pages.refreshing.getValue() == true) pages.refreshing.setValue(false)
+        val onRefresh = ActionTask(viewModel, pages.pager, pages.refreshing, 16)
+        val content = object : BoxContent() {
+            override fun invoke(boxScope: Any?, composer: Any?, flags: Any?): Any? {
+                tabContent(tab, pages, composer as Composer)
+                return Unit
+            }
+        }
+        RefreshBox(pages.refreshing.getValue() == true, object : Lambda0 {
+            override fun invoke(): Any? = onRefresh.invoke()
+        }, ModifierCompanion.INSTANCE, null, null, null, content, c, 0, 8)
+        return Unit
+    }
+
+    private fun tabContent(tab: Int, pages: MyListPages, c: Composer) {
         @Suppress("UNCHECKED_CAST")
         val dramas = FlowStates.collectAsState(if (tab == 0) viewModel.dramas else viewModel.selectedDramas, c).getValue() as List<Drama>
         val state = FlowStates.collectAsState(viewModel.uiState, c).getValue() as MyListUiState
-        for (drama in dramas) {
-            val node = c.emitLeaf("Drama", null)
-            node.text = drama.name
-            // In edit mode a click selects the drama or takes it out of the selection.
-            val id = drama.id
-            if (state.isEditMode && id != null) node.onClick = { viewModel.toggleDramaId(id) }
-            c.endLeaf()
+        val answer = ((if (tab == 0) state.myListState else state.historyListState) as? AuthSuccess<*>)?.value
+        val banner = when (answer) {
+            is GetMyListResponse -> answer.banners
+            is GetHistoryResponse -> answer.banners
+            else -> null
+        }?.firstOrNull()
+        if (banner != null && !state.isEditMode) {
+            // An earn-rewards banner opens the rewards page.
+            val onClick = object : Action0 {
+                override fun invoke(): Any? = if (banner.type == "earn_rewards") pages.navigator.replaceWithEarnRewards() else Unit
+            }
+            BannerCard(banner, banner.descriptionText?.let { AnnotatedText(it) }, ModifierCompanion.INSTANCE, onClick, c as ComposerApi, 0)
         }
-        return Unit
+        for (drama in dramas) {
+            CollectionUtils.DramaContent(drama, viewModel, 108f, c, 0)
+        }
     }
 }
 

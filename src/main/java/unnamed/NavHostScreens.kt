@@ -32,11 +32,9 @@ class ItemClickCallback(@JvmField val onClick: ie2, @JvmField val kind: Int) : i
 /**
  * The my-list destination's content: the entry's view model loads the user's list and watch
  * history when the screen opens; the first-commit my-list screen shows them on a two-tab pager.
+ * Back leaves edit mode, else the page (ConditionalInvokeAction 0).
  */
 object MyListScreen {
-    /** The list content the screen hands through to its pages. */
-    private object Pages : ScreenContent
-
     /** The offer banner's click, never reached: no plan is offered. */
     private object NoBanner : Function1 {
         override fun invoke(p1: Any?): Any? = Unit
@@ -50,11 +48,17 @@ object MyListScreen {
         // host provides the entry's; the one it shows is the one loaded here.
         val model = pageViewModel(DramaListViewModel::class.java, composerImpl)
         DramaNavUtils.launchedEffect(composerImpl, LoadMyList(model), model)
-        val pager = composerImpl.rememberedValue() as? HomePagerState ?: HomePagerState(0).also { composerImpl.updateRememberedValue(it) }
+        val pages = composerImpl.rememberedValue() as? MyListPages
+            ?: MyListPages(HomePagerState(0), androidx.compose.runtime.e.e(false), navigator).also { composerImpl.updateRememberedValue(it) }
         val uiState = FlowStates.collectAsState(model.uiState, composerImpl).getValue() as MyListUiState
+        val onBack = ConditionalInvokeAction(0, model, navigator.navigateBack, uiState.isEditMode)
+        CompositionEffects.backHandler(true, object : Lambda0 {
+            override fun invoke(): Any? = onBack.invoke()
+        }, composerImpl)
         composerImpl.emitLeaf("MyList", modifier as Modifier?)
-        // No paywall plans are handed in, so the screen's offer banner (and its click) stays hidden.
-        MyListScreenKt.MyListScreen(model, Pages, pager.currentIndex(), emptyList<Any?>(), pager, uiState, NoBanner, composerImpl, 0)
+        // No paywall plans are handed in (the store's products never arrive: no billing service is
+        // bound), so the screen's offer banner (and its click) stays hidden.
+        MyListScreenKt.MyListScreen(model, pages, pages.pager.currentIndex(), emptyList<Any?>(), pages.pager, uiState, NoBanner, composerImpl, 0)
         composerImpl.endLeaf()
     }
 }

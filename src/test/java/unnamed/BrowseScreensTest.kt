@@ -60,9 +60,13 @@ class BrowseScreensTest : AppTestBase() {
         post("my-list/add", """{"drama_id":102}""")
         post("drama/101/episode/10101/watch", "{}")
         val view = open(GraphDestination.MyList)
-        awaitMain { view.root.texts().containsAll(listOf("My list", "History", "The Heir Returns")) }
+        // The list tab shows the backend's banner (BannerCard) above the saved drama.
+        awaitMain { view.root.texts().containsAll(listOf("My list", "History", "Earn free coins", "Check in every day", "The Heir Returns")) }
         view.root.click("History")
         awaitMain { "Moonlit Vows" in view.root.texts() && "The Heir Returns" !in view.root.texts() }
+        // A watched drama goes to the list from its history card.
+        view.root.click("Add to my list")
+        awaitMain { "In my list" in view.root.texts() && "Moonlit Vows" in java.net.URL(backend.baseUrl() + "my-list").readText() }
         view.root.click("My list")
         awaitMain { "The Heir Returns" in view.root.texts() }
         // Edit mode (the tab row's icon), select the drama, then the bottom bar's button removes it.
