@@ -6,11 +6,10 @@ public class ComposableContent extends ComposableLambda {
         super(key, block, tracked);
     }
 
-    /** The feedback field's placeholder: the hint text. */
+    /** The feedback field's placeholder: the first-commit hint text (FeedbackHintText). */
     public static final ComposableContent feedbackPlaceholder = new ComposableContent(-1540421413,
             (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-                TextComposable.text(StringResources.stringResource((Composer) composer, StringIds.please_write_your_feedback), null,
-                        0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 2);
+                ExceptionUtilsKt.FeedbackHintText((ComposerApi) composer, (Integer) changed);
                 return kotlin.Unit.INSTANCE;
             }, false);
 

@@ -14,8 +14,9 @@ public class ComposeSupport {
         return null;
     }
 
+    /** materializeModifier: the modifier as the node keeps it (composed modifiers need no materializing here). */
     public static unnamed.UiModifier materialize(unnamed.Composer p0, unnamed.Modifier p1) {
-        return null;
+        return p1 instanceof unnamed.UiModifier ? (unnamed.UiModifier) p1 : null;
     }
 
     /** currentWindowAdaptiveInfo: the width class of the composing context's screen. */

@@ -47,28 +47,15 @@ public final class PainterResources {
     }
 
     /**
-     * The support chat's content: the title with its back click, the loading indicator or each
-     * message (the app's ChatMessage, the user's own at the end), and the input with its send
-     * button, which hands the typed text to onSendText in the composition's scope and clears the
-     * input; the attach button opens the photo picker, whose chosen image goes to onSendMedia.
+     * The support chat's content (a Scaffold, first-commit ExceptionUtilsKt.ThemedSurface): the
+     * page's back button, then the messages (each through MessageItemContent, on the user's side
+     * when [userId] sent it) or, with none, the first-commit empty state; the bottom bar holds the
+     * media button, the text field and the send button. Entering the chat asks for the notification
+     * permission (RequestPermissions), by which replies and uploads are announced.
      */
-    public static void messagesContent(unnamed.Modifier modifier, java.util.List messages, Long cursor, boolean loading,
+    public static void messagesContent(unnamed.Modifier modifier, java.util.List messages, Long userId, boolean loading,
             Action onNavigate, SuspendFunction2 onSendText, SuspendFunction2 onSendMedia, unnamed.Composer composer,
             int changed) {
-        composer.emitLeaf("Column", modifier);
-        Composer.Node back = composer.emitLeaf("Button", null);
-        back.text = StringResources.stringResource(composer, StringIds.support);
-        back.onClick = onNavigate;
-        composer.endLeaf();
-        if (loading) {
-            composer.emitLeaf("Loading", null);
-            composer.endLeaf();
-        } else if (messages != null) {
-            for (Object message : messages) {
-                ModifierExt.ChatMessage((shorts.drama.dash.feature.support.data.dto.response.MessageItem) message, cursor,
-                        (ComposerHandle) composer, 0);
-            }
-        }
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerConstants.EMPTY) {
             remembered = new Object[] {new SnapshotMutableState("", true), DramaNavUtils.rememberScope(composer), null};
@@ -95,6 +82,41 @@ public final class PainterResources {
         }
         androidx.activity.result.ActivityResultLauncher picker =
                 (androidx.activity.result.ActivityResultLauncher) ((Object[]) remembered)[2];
+        Action0 none = () -> kotlin.Unit.INSTANCE;
+        ExceptionUtilsKt.RequestPermissions(new String[] {android.Manifest.permission.POST_NOTIFICATIONS}, none, none,
+                (ComposerApi) composer, 0);
+        ComposableLambdaHolder bottomBar = new ComposableLambdaHolder(-1, (Action2) (c, ch) -> {
+            messageBar((Composer) c, input, scope, picker, onSendText);
+            return kotlin.Unit.INSTANCE;
+        }, true);
+        ComposableLambdaHolder content = new ComposableLambdaHolder(-1, (Action2) (c, ch) -> {
+            Composer page = (Composer) c;
+            Composer.Node back = page.emitLeaf("Button", null);
+            back.text = StringResources.stringResource(page, StringIds.support);
+            back.onClick = onNavigate;
+            page.endLeaf();
+            if (loading) {
+                page.emitLeaf("Loading", null);
+                page.endLeaf();
+            } else if (messages == null || messages.isEmpty()) {
+                PreconditionsKt.SupportEmptyState(ModifierCompanion.INSTANCE, page, 0);
+            } else {
+                CardComposable.o(ModifierCompanion.INSTANCE, null, null, null, null, null, true, null, (le2) list -> {
+                    ((ja3) list).f(messages.size(), null, null, new MessageItemContent(messages, userId));
+                    return kotlin.Unit.INSTANCE;
+                }, page, 0, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, true);
+        // The top bar, snackbar host, fab and insets are the Scaffold's defaults.
+        ExceptionUtilsKt.ThemedSurface((UiModifier) modifier, DefaultScaffoldSlots.defaultModifierStatus, bottomBar,
+                DefaultScaffoldSlots.defaultBottomToolbar, DefaultScaffoldSlots.defaultBottomPanel, 2, 0L, 0L, new InsetsSpec(),
+                content, (ComposerApi) composer, 0);
+    }
+
+    /** The chat's bottom bar: the media button, the text field (with its placeholder) and the send button. */
+    private static void messageBar(Composer composer, SnapshotMutableState input, kotlinx.coroutines.CoroutineScope scope,
+            androidx.activity.result.ActivityResultLauncher picker, SuspendFunction2 onSendText) {
         Composer.Node attach = composer.emitLeaf("AttachMediaButton", null);
         attach.onClick = picker == null ? null : (kotlin.jvm.functions.Function0<Object>) () -> {
             picker.launch(new androidx.activity.result.PickVisualMediaRequest.Builder()
@@ -126,7 +148,6 @@ public final class PainterResources {
                 return kotlin.Unit.INSTANCE;
             };
         }
-        composer.endLeaf();
         composer.endLeaf();
     }
 }

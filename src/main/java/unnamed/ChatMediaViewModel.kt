@@ -17,14 +17,12 @@ import shorts.drama.dash.core.worker.MediaUploadWorker
 import shorts.drama.dash.feature.support.data.dto.request.MessageType
 import shorts.drama.dash.feature.support.data.dto.response.GetMessagesResponseModel
 import shorts.drama.dash.feature.support.data.dto.response.MessageItem
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import shorts.drama.dash.feature.support.data.dto.request.SendMessageRequestModel
 
 class ChatMediaViewModel(
     val repository: SupportRepository,
     val workManager: WorkManager,
-) : BaseViewModel() {
+    val preferences: AuthPreferences,
+) : BaseViewModel(), SupportUseCase {
     var uploadJob: JobHandle? = null
 
     fun sendMessage(
@@ -124,6 +122,8 @@ class ChatMediaViewModel(
     @Suppress("UNCHECKED_CAST")
     @JvmField
     val uiState: oy5 = object : oy5, kotlinx.coroutines.flow.MutableStateFlow<Any?> by (messagesState as kotlinx.coroutines.flow.MutableStateFlow<Any?>) {}
+
+    override val supportRepository: SupportRepository get() = repository
 }
 
 /** A launched job under the name the chat's view model keeps its upload by. */
@@ -135,28 +135,19 @@ typealias ReadOnlyStateHolder<T> = r05<T>
 /** A message type's wire string, under the getter name the chat's view model calls. */
 fun MessageType.getType(): String = type
 
-/**
- * The support chat's send call in its compiled shape (a call taking its continuation, as the view
- * models' request runner calls it): sends [text] as a text message.
- */
-class SuspendLambda2Runner(
-    private val viewModel: ChatMediaViewModel,
-    private val text: String,
-    @Suppress("UNUSED_PARAMETER") completion: Any?,
-    @Suppress("UNUSED_PARAMETER") id: Int,
-) : (Any?) -> Any? {
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(continuation: Any?): Any? {
-        val send: suspend () -> Any? = { viewModel.repository.sendText(SendMessageRequestModel(text, MessageType.TEXT.type)) }
-        return send.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
-    }
-}
+/** The support chat's send call (ServiceCallLambda 28: the text through the support use case). */
+typealias SuspendLambda2Runner = ServiceCallLambda
 
 /** The messages of a messages answer, under the getter name the chat's view model calls. */
 fun shorts.drama.dash.feature.support.data.dto.response.GetMessagesResponseModel.getMessages() = messages
 
-/** Loads the chat's messages from the backend into the state; a failure is kept as the result. */
+/**
+ * Loads the chat's messages from the backend into the state; a failure is kept as the result. The
+ * chat's own user id is the user's id of the landing (else of the stored account): messages it sent
+ * show on the user's side.
+ */
 fun ChatMediaViewModel.loadMessages() {
+    messagesState.update { it.copy(userId = preferences.userId?.toLongOrNull()) }
     request<GetMessagesResponseModel>(false, { ActionCoroutine(this, 14).invoke() as ApiResult }, { data ->
         messagesState.update { it.copy(messages = AuthSuccess(data)) }
     }, { error -> messagesState.update { it.copy(messages = AuthError(error)) } })

@@ -4,24 +4,19 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
-import shorts.drama.dash.feature.support.data.dto.request.SendMessageRequestModel
 import shorts.drama.dash.feature.support.data.service.SupportService
 
-/** The support-chat calls of the REST API (the remote data source of support), each wrapped in [safeCall]. */
+/**
+ * The support-chat calls of the REST API (the remote data source of support): the messages and the
+ * text go through the first-commit call blocks (ActionCoroutine 13, ServiceCallLambda 27), the
+ * media upload through [safeCall] here.
+ */
 class DataRepository(val service: SupportService) {
-    suspend fun getMessages(): ApiResult = safeCall { service.getMessages() }
-
-    suspend fun sendText(model: SendMessageRequestModel): ApiResult = safeCall { service.sendText(model) }
-
     suspend fun sendMedia(file: MultipartBody.Part, messageType: RequestBody): ApiResult = safeCall { service.sendMedia(file, messageType) }
 }
 
 /** The support-chat repository: runs the remote data source's calls off the main thread. */
 class SupportRepository(val dataSource: DataRepository) {
-    suspend fun getMessages(): ApiResult = withContext(Dispatchers.IO) { dataSource.getMessages() }
-
-    suspend fun sendText(model: SendMessageRequestModel): ApiResult = withContext(Dispatchers.IO) { dataSource.sendText(model) }
-
     suspend fun sendMedia(file: MultipartBody.Part, messageType: RequestBody): ApiResult =
         withContext(Dispatchers.IO) { dataSource.sendMedia(file, messageType) }
 }

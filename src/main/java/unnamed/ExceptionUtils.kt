@@ -1402,14 +1402,18 @@ fun getPacketDurationUs(firstByte: Byte, secondByte: Byte): Long {
 
 fun createBlockFlow(block: Action0): BlockFlow = BlockFlow(BlockFlowLambda(block, null), 5)
 
-/** The scaffold's content: the slots with the insets left to them. */
+/**
+ * The scaffold's content: the slots with the insets left to them. ThemedSurface (Scaffold) hands
+ * its content and its bottom bar (both composable lambdas) to FeedbackLayout (ScaffoldLayout) as
+ * its third and last argument.
+ */
 class ScaffoldContentLambda(
-    private val zIndex: Int, private val topBar: Action2, private val snackbar: ComposableLambdaHolder,
-    private val bottomBar: Action2, private val fab: Action2, private val insets: MutableInsets,
-    private val content: ComposableLambdaHolder,
+    private val zIndex: Int, private val topBar: Action2, private val content: ComposableLambdaHolder,
+    private val snackbar: Action2, private val fab: Action2, private val insets: MutableInsets,
+    private val bottomBar: ComposableLambdaHolder,
 ) : Action2 {
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        FeedbackLayout(zIndex, topBar, content, bottomBar, fab, insets.insets, snackbar, composer as ComposerApi, 0)
+        FeedbackLayout(zIndex, topBar, content, snackbar, fab, insets.insets, bottomBar, composer as ComposerApi, 0)
         return Unit
     }
 }

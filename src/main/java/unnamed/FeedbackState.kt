@@ -4,7 +4,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
-import shorts.drama.dash.feature.feedback.data.dto.request.SendFeedBackRequest
 import shorts.drama.dash.feature.feedback.data.dto.response.SendFeedBackResponse
 
 /** The send-feedback page's state: the form (rating, text) and the answer to the last send, or its error. */
@@ -36,11 +35,9 @@ class FeedbackState(@JvmField val api: FeedbackApi) : BaseViewModel() {
 
     fun setText(text: String) = state.update { it.copy(feedbackText = text) }
 
-    /** Sends the form; a rating of zero or less goes as none. */
+    /** Sends the form (ActionCoroutine 11: a rating of zero or less goes as none). */
     fun submit() {
-        val form = state.value
-        val request = SendFeedBackRequest(form.id?.takeIf { it > 0 }, form.message)
-        request<SendFeedBackResponse>(true, { withContext(Dispatchers.IO) { safeCall { api.send(request) } } }, { response ->
+        request<SendFeedBackResponse>(true, { withContext(Dispatchers.IO) { ApiCallRunner.safeCall(ActionCoroutine(this@FeedbackState, null, 11)) } }, { response ->
             state.update { it.copy(response = response, errorMessage = null) }
         }, { error -> state.update { it.copy(errorMessage = error.message.toString()) } })
     }

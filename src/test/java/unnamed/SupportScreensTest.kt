@@ -30,11 +30,18 @@ class SupportScreensTest : AppTestBase() {
         return connection.inputStream.use { String(it.readBytes()) }
     }
 
+    /** The chat bubble around [text]: the node that holds it. */
+    private fun bubbleOf(node: Composer.Node, text: String): Composer.Node? =
+        if (node.children.any { it.text == text }) node else node.children.firstNotNullOfOrNull { bubbleOf(it, text) }
+
     @Test
     fun supportChatShowsTheBackendsMessagesAndSendsText() {
-        http("POST", "support/message/send", """{"message_type":"text","message":"How can we help?"}""")
+        http("POST", "support/message/send", """{"message_type":"text","message":"I was charged twice"}""")
         val view = open(GraphDestination.Support)
-        awaitMain { "How can we help?" in view.root.texts() }
+        awaitMain { "I was charged twice" in view.root.texts() }
+        // The backend's message sent by this user (the landing's user id) shows in the user's bubble, not the other side's.
+        val bubble = bubbleOf(view.root.node, "I was charged twice")!!.modifier.toString()
+        assertTrue(bubble, "background(" + String.format("#%08X", Color2.MUTED_SURFACE ushr 32) in bubble)
         assertTrue(view.root.type("Where is my refund?"))
         assertTrue(view.root.click("Send"))
         awaitMain { "Where is my refund?" in http("GET", "support/messages") && "Where is my refund?" in view.root.texts() }
@@ -47,6 +54,8 @@ class SupportScreensTest : AppTestBase() {
             WorkManagerImpl::class.java.getDeclaredField(name).apply { isAccessible = true }.set(null, null)
         }
         val view = open(GraphDestination.Support)
+        // An empty chat shows the first-commit empty state.
+        awaitMain { "The stage is yours" in view.root.texts() }
         // The upload work waits for a validated internet connection, as a device on Wi-Fi has.
         val connectivity = activity.getSystemService(ConnectivityManager::class.java)!!
         val capabilities = ShadowNetworkCapabilities.newInstance()
