@@ -1149,26 +1149,85 @@ public abstract class DramaComposables {
         composer.endLeaf();
     }
 
-    /** The rating panel: five star buttons choose the rating, a submit button sends it. */
+    /**
+     * The rating panel (LambdaDispatch 8 recomposes it): the stars and Submit, which sends them
+     * (SwitchInvoker 18). Once the rating is answered, ActionTask 5 goes on to the feedback options
+     * when the answer offers feedback (its "send_feedback" option), else closes the panel; each other
+     * option is picked or put back (ActionDispatcher2 19) and Send posts the picked options on the
+     * rating.
+     */
     public static final void RatingPanel(Modifier modifier, RateDramaViewModel viewModel, RateDramaCallbacks callbacks, Composer composer, int changed) {
+        RateUiState state = (RateUiState) FlowStates.collectAsState(viewModel.uiState, composer).getValue();
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerConstants.EMPTY) {
+            remembered = new Object[] {new ao1(), new SnapshotMutableState(new wn1(), true), new SnapshotMutableState(Boolean.FALSE, true),
+                    new SnapshotMutableState(new java.util.ArrayList<String>(), true)};
+            composer.updateRememberedValue(remembered);
+        }
+        ao1 panel = (ao1) ((Object[]) remembered)[0];
+        SnapshotMutableState answer = (SnapshotMutableState) ((Object[]) remembered)[1];
+        SnapshotMutableState optionsShown = (SnapshotMutableState) ((Object[]) remembered)[2];
+        SnapshotMutableState picked = (SnapshotMutableState) ((Object[]) remembered)[3];
+        RateDramaResponseModel response = state.response;
+        Effects.LaunchedEffect(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+            if (response != null) {
+                wn1 offered = new wn1();
+                offered.c = response.getFeedbackOptions() != null ? response.getFeedbackOptions() : java.util.Collections.emptyList();
+                answer.setValue(offered);
+                Callback2 onSendFeedback = () -> {
+                    optionsShown.setValue(Boolean.TRUE);
+                    return kotlin.Unit.INSTANCE;
+                };
+                new ActionTask(onSendFeedback, panel, answer, 5).invoke();
+            }
+            return kotlin.Unit.INSTANCE;
+        }, response);
         composer.emitLeaf("RatingPanel", modifier);
-        for (int stars = 1; stars <= 5; stars++) {
-            final int rating = stars;
-            Composer.Node star = composer.emitLeaf("Button", null);
-            star.text = rating + "\u2605";
-            star.onClick = (kotlin.jvm.functions.Function0<Object>) () -> {
-                viewModel.setRating(rating);
+        if (response == null) {
+            for (int stars = 1; stars <= 5; stars++) {
+                final int rating = stars;
+                Composer.Node star = composer.emitLeaf("Button", null);
+                star.text = rating + "\u2605";
+                star.onClick = (kotlin.jvm.functions.Function0<Object>) () -> {
+                    viewModel.setRating(rating);
+                    return kotlin.Unit.INSTANCE;
+                };
+                composer.endLeaf();
+            }
+            Composer.Node submit = composer.emitLeaf("Button", null);
+            submit.text = "Submit";
+            submit.onClick = new SwitchInvoker(viewModel, 18);
+            composer.endLeaf();
+        } else if (Boolean.TRUE.equals(optionsShown.getValue()) && state.feedbackResponse == null) {
+            List<String> chosen = (List<String>) picked.getValue();
+            Action1 onPick = option -> {
+                String id = ((shorts.drama.dash.feature.foryou.data.dto.response.FeedbackOption) option).getId();
+                List<String> next = new java.util.ArrayList<>((List<String>) picked.getValue());
+                if (!next.remove(id)) {
+                    next.add(id);
+                }
+                picked.setValue(next);
+                return kotlin.Unit.INSTANCE;
+            };
+            for (Object item : (Iterable) ((wn1) answer.getValue()).c) {
+                shorts.drama.dash.feature.foryou.data.dto.response.FeedbackOption option =
+                        (shorts.drama.dash.feature.foryou.data.dto.response.FeedbackOption) item;
+                if ("send_feedback".equals(option.getId())) {
+                    continue;
+                }
+                Composer.Node chip = composer.emitLeaf("Chip", null);
+                chip.text = (chosen.contains(option.getId()) ? "[x] " : "") + option.getText();
+                chip.onClick = new ActionDispatcher2(19, onPick, option);
+                composer.endLeaf();
+            }
+            Composer.Node send = composer.emitLeaf("Button", null);
+            send.text = "Send";
+            send.onClick = (kotlin.jvm.functions.Function0<Object>) () -> {
+                viewModel.sendFeedback(chosen, null);
                 return kotlin.Unit.INSTANCE;
             };
             composer.endLeaf();
         }
-        Composer.Node submit = composer.emitLeaf("Button", null);
-        submit.text = "Submit";
-        submit.onClick = (kotlin.jvm.functions.Function0<Object>) () -> {
-            viewModel.submitRating();
-            return kotlin.Unit.INSTANCE;
-        };
-        composer.endLeaf();
         composer.endLeaf();
     }
 

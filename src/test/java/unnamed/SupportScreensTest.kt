@@ -83,7 +83,13 @@ class SupportScreensTest : AppTestBase() {
     fun dramaFeedbackPageRatesAndShowsRecommendations() {
         val view = open(GraphDestination.DramaFeedBackPage(101))
         assertTrue(view.root.click("4★"))
-        awaitMain { "rate 101 4" in backend.received && "The Heir Returns" in view.root.texts() }
+        assertTrue(view.root.click("Submit"))
+        awaitMain { "rate 101 4" in backend.received && view.root.texts().containsAll(listOf("The Heir Returns", "The story")) }
+        // The answer offers feedback: a picked option goes to the backend on the rating.
+        assertTrue(view.root.click("The story"))
+        awaitMain { "[x] The story" in view.root.texts() }
+        assertTrue(view.root.click("Send"))
+        awaitMain { backend.received.any { it.startsWith("rate feedback") && "story" in it } }
         assertTrue(view.root.click("Add to my list"))
         awaitMain { "The Heir Returns" in http("GET", "my-list") && "Remove from my list" in view.root.texts() }
     }
