@@ -1,10 +1,11 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
 import shorts.drama.dash.feature.register.data.dto.request.LoginRequestModel
-import shorts.drama.dash.feature.register.data.dto.response.LoginResponseModel
 
-/** The sign-in screen's view model: signs in through the auth repository and keeps the answer in [g]. */
+/** The sign-in screen's view model: signs in through the login use case and keeps the answer in [g]. */
 class AuthViewModel(override val authRepository: AuthRepository) : BaseViewModel(), LoginUseCase {
     /** The sign-in state (AuthState); the screen sets it back to idle once it has reacted. */
     @JvmField
@@ -16,16 +17,14 @@ class AuthViewModel(override val authRepository: AuthRepository) : BaseViewModel
 
     val authState: oy5 get() = g
 
+    /** Signs in with the account's token (TaskSuspendLambda 19: ServiceCallLambda 25 through the login use case). */
     fun login(model: LoginRequestModel) {
-        request<LoginResponseModel>(true, { authRepository.login(model) }, { setResult(AuthSuccess(it)) }, { setResult(AuthError(it)) })
-    }
-
-    private fun setResult(result: AuthResult<Any?>) {
-        g.value = AuthState().also { it.a = result }
+        viewModelScope.launch(block = scopeBlock<Unit>(TaskSuspendLambda(this, model, null, 19)))
     }
 
     /** The app's preference store, where the signed-in account is saved. */
-    private var preferences: AuthPreferences? = null
+    var preferences: AuthPreferences? = null
+        private set
 
     constructor(authRepository: AuthRepository, preferences: AuthPreferences) : this(authRepository) {
         this.preferences = preferences
