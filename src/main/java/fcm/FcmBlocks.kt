@@ -8,6 +8,7 @@ import shorts.drama.dash.feature.profile.data.dto.request.SendNotificationTokenR
 import shorts.drama.dash.notifications.ContinueWatchingData
 import unnamed.NotificationIconLoader
 import unnamed.NotificationRemoteDataSource
+import unnamed.sendNotificationToken
 import unnamed.applicationGraph
 import unnamed.qz0
 import unnamed.scopeBlock

@@ -2,13 +2,14 @@ package unnamed
 
 import shorts.drama.dash.feature.profile.data.dto.request.SendNotificationOptionsRequestModel
 import shorts.drama.dash.feature.profile.data.dto.request.SendNotificationTokenRequestModel
-import shorts.drama.dash.feature.profile.data.service.NotificationService
 
-/** The notification calls of the REST API (push opt-in and the device token), each wrapped in [safeCall]. */
-class NotificationRemoteDataSource(val notificationService: NotificationService) {
-    suspend fun sendNotificationOptions(model: SendNotificationOptionsRequestModel): ApiResult =
-        safeCall { notificationService.sendNotificationOptions(model) }
+/** The notification data source: the first-commit holder of the notification service. */
+typealias NotificationRemoteDataSource = NotificationServiceHolder
 
-    suspend fun sendNotificationToken(model: SendNotificationTokenRequestModel): ApiResult =
-        safeCall { notificationService.sendNotificationToken(model) }
-}
+/** Push opt-in (ServiceCallLambda 21), wrapped in safeCall. */
+suspend fun NotificationRemoteDataSource.sendNotificationOptions(model: SendNotificationOptionsRequestModel): ApiResult =
+    ApiCallRunner.safeCall(ServiceCallLambda(this, model, null, 21))
+
+/** The device's push token (ServiceCallLambda 22), wrapped in safeCall. */
+suspend fun NotificationRemoteDataSource.sendNotificationToken(model: SendNotificationTokenRequestModel): ApiResult =
+    ApiCallRunner.safeCall(ServiceCallLambda(this, model, null, 22))

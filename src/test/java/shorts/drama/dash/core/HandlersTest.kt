@@ -23,6 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import shorts.drama.dash.core.api.ApiClient
 import shorts.drama.dash.core.notifications.FcmListenerService
 import shorts.drama.dash.core.worker.MediaUploadWorker
+import shorts.drama.dash.feature.main.presentation.LauncherActivity
 
 /** The push service and the media upload worker, under the manifest's Application, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -53,11 +54,19 @@ class HandlersTest {
             putString("title", "New episode")
             putString("body", "Episode 3 is out")
             putString("drama_id", "101")
+            putString("category", "new_episode")
         }
         service.onMessageReceived(RemoteMessage(data))
         val shown = shadowOf(service.getSystemService(NotificationManager::class.java)).allNotifications.single()
         assertEquals("New episode", shown.extras.getCharSequence(Notification.EXTRA_TITLE).toString())
         assertEquals("FCM_CHANNEL", shown.channelId)
+
+        // Opened from the notification (on a device with an Android ID), the launcher reports the opened push to the backend.
+        android.provider.Settings.Secure.putString(service.contentResolver, android.provider.Settings.Secure.ANDROID_ID, "robolectric-device")
+        Robolectric.buildActivity(LauncherActivity::class.java, shadowOf(shown.contentIntent).savedIntent).setup()
+        waitFor("the open event") {
+            synchronized(backend) { backend.received.any { it.startsWith("marketing event") && "new_episode" in it } }
+        }
 
         service.onNewToken("push-token-1")
         waitFor("the token upload") { synchronized(backend) { "notification token push-token-1" in backend.received } }
