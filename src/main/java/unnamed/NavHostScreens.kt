@@ -47,7 +47,11 @@ object MyListScreen {
         // The screen resolves its view model from the composition's store owner, as Compose's nav
         // host provides the entry's; the one it shows is the one loaded here.
         val model = pageViewModel(DramaListViewModel::class.java, composerImpl)
-        DramaNavUtils.launchedEffect(composerImpl, LoadMyList(model), model)
+        // The screen's opening effect (ActionSuspendLambda 9): its lists are loaded, and a paywall event loads them again.
+        val lifecycleOwner = (composerImpl.consume(fg3.a)
+            ?: composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)) as androidx.lifecycle.LifecycleOwner
+        val owner = lifecycleOwner as? ic3 ?: object : ic3 { override val lifecycle get() = lifecycleOwner.lifecycle }
+        Effects.LaunchedEffect(composerImpl, ActionSuspendLambda(model, owner, paywallViewModel, null), model)
         val pages = composerImpl.rememberedValue() as? MyListPages
             ?: MyListPages(HomePagerState(0), androidx.compose.runtime.e.e(false), navigator).also { composerImpl.updateRememberedValue(it) }
         val uiState = FlowStates.collectAsState(model.uiState, composerImpl).getValue() as MyListUiState
@@ -60,14 +64,6 @@ object MyListScreen {
         // bound), so the screen's offer banner (and its click) stays hidden.
         MyListScreenKt.MyListScreen(model, pages, pages.pager.currentIndex(), emptyList<Any?>(), pages.pager, uiState, NoBanner, composerImpl, 0)
         composerImpl.endLeaf()
-    }
-}
-
-/** The my-list screen's opening effect: its lists are loaded. */
-class LoadMyList(@JvmField val viewModel: DramaListViewModel) : SuspendFunction2 {
-    override fun invoke(scope: Any?, continuation: Any?): Any? {
-        viewModel.loadData()
-        return kotlin.Unit
     }
 }
 
