@@ -18,8 +18,14 @@ class ToastAdErrorHandler(@JvmField val context: Context, @JvmField val adManage
 /** The paywall's event: the plan's coins were claimed. */
 data class ClaimSucceeded(val plan: PaywallPlan)
 
-/** An error dialog's state: its dismiss action. */
-class ErrorDialogState(@JvmField val onDismiss: () -> Any?)
+/**
+ * What the rating answer's error toast (ActionSuspendLambda 12) closes: its dismiss action. The
+ * recommended sheet's navigation controller is one (its dismiss pops the sheet).
+ */
+open class ErrorDialogState {
+    @JvmField
+    var onDismiss: () -> Any? = {}
+}
 
 /** A key an editor holder binds a value to. */
 class BindingTarget

@@ -736,7 +736,7 @@ public abstract class DramaComposables {
             boolean inputsChanged = (dirty & 0xe) == 4 | composerImpl.changedInstance(context) | (dirty & 0x70) == 32;
             Object remembered = composerImpl.rememberedValue();
             if (inputsChanged || remembered == ComposerConstants.EMPTY) {
-                e30 effect = new e30(authError, context, navController, null, 12);
+                ActionSuspendLambda effect = new ActionSuspendLambda(authError, context, navController, null, 12);
                 composerImpl.updateRememberedValue(effect);
                 remembered = effect;
             }
