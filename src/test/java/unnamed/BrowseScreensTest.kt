@@ -41,8 +41,11 @@ class BrowseScreensTest : AppTestBase() {
         var view = open(GraphDestination.Search())
         view.root.type("heir")
         awaitMain { "The Heir Returns" in view.root.texts() && "Moonlit Vows" !in view.root.texts() }
-        // Started again, the search page opened from home offers the recent search and the trending searches.
+        // Started again (landing on the configuration's for-you page), the search page opened from home
+        // offers the recent search and the trending searches.
         view = start()
+        awaitMain { view.root.texts().isNotEmpty() }
+        activity.navController.navigate(GraphDestination.HomeMain, null as NavigationOptions?)
         awaitMain { "Trending now" in view.root.texts() }
         Composer.call(find(view.root.node, "SearchButton")!!.clickHandler())
         awaitMain { view.root.texts().containsAll(listOf("Recent searches", "heir", "Trending searches", "Moonlit Vows")) }
