@@ -317,10 +317,13 @@ object WatchScreenUi {
             callSuspend(continuation) { PaywallDisplayedTracker(paywallId, purchaseAction).track() }
         }, paywallId)
         composer.emitLeaf("BottomSheet", null)
-        BannerDetailComposableLambda(purchaseAction, viewModel, onPaywallEvent, onPurchase, onEarnRewards, onClose, onDismiss, 1)
-            .invoke(ContentScope(), composer, 0)
+        BannerDetailComposableLambda(purchaseAction, viewModel, onPaywallEvent, onPurchase, asCallback(onEarnRewards), onClose,
+            asCallback(onDismiss), 1).invoke(ContentScope(), composer, 0)
         composer.endLeaf()
     }
+
+    /** A no-argument action in the shape the sheet content casts its earn-rewards and dismiss actions to. */
+    private fun asCallback(action: Lambda0): Callback2 = action as? Callback2 ?: Callback2 { action.invoke() }
 
     /** The watch-an-ad dialog over the drama's poster: its button watches an ad, its close button dismisses it. */
     @JvmStatic
