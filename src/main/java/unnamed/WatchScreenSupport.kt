@@ -69,8 +69,9 @@ class PaywallOpenLambdas(
 }
 
 /**
- * The watch screen's effects: kind 2 (on entering) offers the paywall dialog once when the current episode is
- * locked; kind 3 (on each playback event) opens the unlock sheet when the page turned to holds a locked episode.
+ * The watch screen's effects: kind 2 (on entering) loads the page's paywall sheet ([WatchViewModel.retry]) and offers
+ * the paywall dialog once when the current episode is locked; kind 3 (on each playback event) opens the unlock sheet
+ * when the page turned to holds a locked episode.
  */
 class WatchEffectLambdas(
     private val viewModel: WatchViewModel,
@@ -86,6 +87,7 @@ class WatchEffectLambdas(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any {
         if (id == 2) {
+            viewModel.retry()
             val dialogShown = third as MutableValue
             val drama = fifth as Drama?
             val locked = drama?.episodes?.firstOrNull { it.current }?.isLocked == true
@@ -169,7 +171,7 @@ class ActionsLambdas(private val actions: WatchActions?, @JvmField val id: Int) 
 /** The no-connection dialog's retry: loads the watch page again. */
 class ViewModelLambdas(private val viewModel: WatchViewModel, @JvmField val id: Int) : Lambda0 {
     override fun invoke(): Any {
-        viewModel.retry()
+        viewModel.loadWatchPage()
         return Unit
     }
 }

@@ -11,6 +11,7 @@ import shorts.drama.dash.navigation.GraphDestination
 import shorts.drama.dash.feature.foryou.data.dto.response.WatchPageData
 import shorts.drama.dash.feature.foryou.data.service.WatchEpisodePostBody
 import shorts.drama.dash.feature.main.data.dto.request.DramaViewRequestModel
+import shorts.drama.dash.feature.paywall.billing.PaywallBottomSheetResponse
 
 class WatchViewModel(
     val repository: WatchRepository,
@@ -132,23 +133,25 @@ class InitialLoadEffect(val viewModel: WatchViewModel) : (Any?) -> Any? {
     }
 }
 
-/** The same load again, after a failure. */
-class RetryLoadEffect(val viewModel: WatchViewModel, val flags: Int) : (Any?) -> Any? {
-    override fun invoke(continuation: Any?): Any? = InitialLoadEffect(viewModel).invoke(continuation)
-}
+/** The view model's paywall call under the name [WatchViewModel.retry] builds it by: ActionCoroutine's watch-page branch (the paywall sheet for the state's location). */
+fun RetryLoadEffect(viewModel: WatchViewModel, branch: Int) = ActionCoroutine(viewModel, branch)
 
 /**
- * The watch page arrived (after the first load, 1, or a retry, 0): it is shown and loading ends. The
- * page's calls hand this in the success position.
+ * A call's answer (handed in the success position): the paywall sheet ([WatchViewModel.retry], 0) is kept in the state;
+ * the watch page (the first load, 1) is shown and loading ends.
  */
 class FailureHandler(val variant: Int, val viewModel: WatchViewModel) : (Any?, Any?) -> Any? {
     override fun invoke(value: Any?, continuation: Any?): Any? {
-        viewModel._state.update { it.copy(pageData = value as WatchPageData?, loading = false) }
+        if (variant == 0) {
+            viewModel._state.update { it.copy(paywallResponse = value as PaywallBottomSheetResponse?) }
+        } else {
+            viewModel._state.update { it.copy(pageData = value as WatchPageData?, loading = false) }
+        }
         return Unit
     }
 }
 
-/** The watch page failed to load (handed in the error position): loading ends and the page stays as it was. */
+/** A call failed (handed in the error position): loading ends and the page (and its paywall) stay as they were. */
 class SuccessHandler(val variant: Int, val viewModel: WatchViewModel) : (Any?, Any?) -> Any? {
     override fun invoke(value: Any?, continuation: Any?): Any? {
         viewModel._state.update { it.copy(loading = false) }
