@@ -36,6 +36,21 @@ class WatchScreensTest : AppTestBase() {
     }
 
     @Test
+    fun aDramaLeftAtALockedEpisodeOffersThePaywallSheetWithTheBackendsPlans() {
+        // The drama was left at episode 3, its first locked one.
+        post("drama/101/episode/10103/watch")
+        val view = open(GraphDestination.Watch(101, 10103, "{}"))
+        // The page loads its paywall and offers it in the paywall dialog; the dialog's plans button opens the paywall sheet.
+        dumpOnFailure(view) { showsEpisode(view, "Moonlit Vows", 3) && "See all plans" in view.root.texts() }
+        check(view.root.click("See all plans"))
+        dumpOnFailure(view) {
+            view.root.node.children.any { it.kind == "BottomSheet" && listOf("100 coins", "20 coins gift", "VIP weekly").all { plan -> plan in it.allText() } }
+        }
+        // The sheet's opening is reported to the backend for its location.
+        dumpOnFailure(view) { synchronized(backend) { backend.received.any { it.startsWith("marketing event") && it.contains("paywall_displayed") && it.contains("bottom_sheet") } } }
+    }
+
+    @Test
     fun playerMenuSetsSpeedAndSubtitleAndTheWatchReportMarksTheEpisodeWatched() {
         val view = open(GraphDestination.Watch(101, 10101, "{}"))
         dumpOnFailure(view) { showsEpisode(view, "Moonlit Vows", 1) }
@@ -98,4 +113,13 @@ class WatchScreensTest : AppTestBase() {
     }
 
     private fun backendDrama(id: Int): String = java.net.URL(backend.baseUrl() + "drama/" + id).readText()
+
+    private fun post(path: String) {
+        val call = java.net.URL(backend.baseUrl() + path).openConnection() as java.net.HttpURLConnection
+        call.requestMethod = "POST"
+        call.doOutput = true
+        call.setRequestProperty("Content-Type", "application/json")
+        call.outputStream.use { it.write("{}".toByteArray()) }
+        check(call.responseCode == 200)
+    }
 }
