@@ -60,11 +60,22 @@ public class EmptyCallbackKt {
         composer.endLeaf();
     }
 
-    /** The episode's video view: the stand-in plays nothing, so it shows the thumbnail (the node keeps its player); controls carry the player's callbacks. */
+    /**
+     * The episode's video view (the node keeps its player): while it is composed, the player's events and a progress
+     * check every 200 ms go to controls, the episode player's listener (MultiLambda case 6, keyed on the player); the
+     * thumbnail shows until the player is ready.
+     */
     public static void render(Object modifier, androidx.media3.exoplayer.ExoPlayer player, String thumbnail, SupportHolder controls,
             Composer composer, int changed, int defaults) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerConstants.EMPTY) {
+            remembered = new SnapshotMutableState(Boolean.FALSE, true);
+            composer.updateRememberedValue(remembered);
+        }
+        SnapshotMutableState ready = (SnapshotMutableState) remembered;
+        CompositionEffects.dispose(composer, java.util.Collections.singletonList(player), new MultiLambda(player, controls, ready, 6));
         Composer.Node node = composer.emitLeaf("Video", modifier);
-        node.image = thumbnail;
+        node.image = Boolean.TRUE.equals(ready.getValue()) ? null : thumbnail;
         node.view = player;
         composer.endLeaf();
     }

@@ -1,12 +1,16 @@
 // Stand-in for media3's ExoPlayerImpl (shrunk name): keeps the state the app reads and sets (item, play-when-ready, position, speed, tracks, listeners) and plays nothing.
+// Its media3 listeners hear of the state and playing changes it makes, on its looper after the call that made them.
 package unnamed;
 
+import android.os.Handler;
 import android.os.Looper;
 import android.util.SparseBooleanArray;
 
+import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.concurrent.CopyOnWriteArraySet;
+import java.util.function.Consumer;
 
 public class PlayerImpl implements ExoPlayer, PlayerControl {
     /** media3's C.TIME_UNSET. */
@@ -40,9 +44,12 @@ public class PlayerImpl implements ExoPlayer, PlayerControl {
     public int playbackState = 1;
     public TrackParameters trackParameters = TrackParameters.DEFAULT;
     public float volume = 1f;
+    private boolean isPlaying;
+    private final Handler eventHandler;
 
     public PlayerImpl(Looper applicationLooper) {
         this.applicationLooper = applicationLooper;
+        this.eventHandler = new Handler(applicationLooper);
         // Every command up to COMMAND_RELEASE (32) is available.
         for (int command = 1; command <= 32; command++) {
             commands.flags.values.put(command, true);
@@ -64,14 +71,14 @@ public class PlayerImpl implements ExoPlayer, PlayerControl {
         verifyApplicationThread();
         this.mediaItem = mediaItem;
         this.positionMs = 0;
-        this.playbackState = 1;
+        setPlaybackState(1);
     }
 
     /** With an item set the stand-in is ready at once; it has no media to load. */
     public final void prepare() {
         verifyApplicationThread();
         if (mediaItem != null && playbackState == 1) {
-            playbackState = 3;
+            setPlaybackState(3);
         }
     }
 
@@ -90,6 +97,12 @@ public class PlayerImpl implements ExoPlayer, PlayerControl {
     public final void setPlayWhenReady(boolean playWhenReady) {
         verifyApplicationThread();
         this.playWhenReady = playWhenReady;
+        updateIsPlaying();
+    }
+
+    public final long getCurrentPosition() {
+        verifyApplicationThread();
+        return positionMs;
     }
 
     /** TIME_UNSET: the stand-in loads no media, so no duration is ever known. */
@@ -125,6 +138,34 @@ public class PlayerImpl implements ExoPlayer, PlayerControl {
         playWhenReady = false;
         mediaItem = null;
         playbackState = 1;
+        isPlaying = false;
         listeners.clear();
+    }
+
+    private void setPlaybackState(int state) {
+        if (playbackState != state) {
+            playbackState = state;
+            notifyListeners(listener -> listener.onPlaybackStateChanged(state));
+        }
+        updateIsPlaying();
+    }
+
+    /** Playing: play-when-ready while ready. */
+    private void updateIsPlaying() {
+        boolean playing = playWhenReady && playbackState == 3;
+        if (playing != isPlaying) {
+            isPlaying = playing;
+            notifyListeners(listener -> listener.onIsPlayingChanged(playing));
+        }
+    }
+
+    private void notifyListeners(Consumer<Player.Listener> event) {
+        eventHandler.post(() -> {
+            for (Object listener : listeners) {
+                if (listener instanceof Player.Listener) {
+                    event.accept((Player.Listener) listener);
+                }
+            }
+        });
     }
 }

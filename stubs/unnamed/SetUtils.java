@@ -1,4 +1,5 @@
-// Stand-in for kotlin's setOf(vararg) under a renamed name (hands on to the stdlib).
+// Stand-in for kotlin's mutableSetOf(vararg) under a renamed name (hands on to the stdlib): its one caller, the
+// episode player's reported progress marks, adds to the set.
 package unnamed;
 
 import java.util.Set;
@@ -8,6 +9,6 @@ public final class SetUtils {
     }
 
     public static Set setOf(Object[] elements) {
-        return kotlin.collections.SetsKt.setOf(elements);
+        return kotlin.collections.SetsKt.mutableSetOf(elements);
     }
 }

@@ -1,12 +1,19 @@
 package unnamed;
 
+import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.List;
 import java.util.Set;
 
-/** The video box's controls: the player, its state holders and the callbacks the player view hands its events to. */
-public final class SupportHolder {
+/**
+ * The video box's controls: the player, its state holders and the callbacks the player view hands
+ * its events to. It is the player view's listener: buffering shows while the player buffers, an
+ * episode played to its end runs onTipClick, and while the video plays each progress check saves
+ * the position (startPosition), hands it on in seconds (onSkipPrevious) and reports each progress
+ * mark (25, 50 and 75 percent) reached for the first time (onSpeedSelected, with the position).
+ */
+public final class SupportHolder implements PlayerListener {
     public final ExoPlayer player;
     public final Action onTipClick;
     public final IntStateRef startPosition;
@@ -38,5 +45,35 @@ public final class SupportHolder {
         this.reportedProgress = reportedProgress;
         this.isProgressUpdateRunning = isProgressUpdateRunning;
         this.onToggleFullScreen = onToggleFullScreen;
+    }
+
+    @Override
+    public void onPlaybackStateChanged(int playbackState) {
+        isBuffering.setValue(playbackState == Player.STATE_BUFFERING);
+        if (playbackState == Player.STATE_ENDED) {
+            onTipClick.invoke();
+        }
+    }
+
+    @Override
+    public void onIsPlayingChanged(boolean isPlaying) {
+        isProgressUpdateRunning.setValue(isPlaying);
+    }
+
+    @Override
+    public void onProgress(long positionMs, long durationMs) {
+        // No progress is reported while the video holds or before its duration is known.
+        if (!Boolean.TRUE.equals(isProgressUpdateRunning.getValue()) || durationMs <= 0) {
+            return;
+        }
+        ((MutableIntValue) startPosition).setIntValue((int) positionMs);
+        int seconds = (int) (positionMs / 1000);
+        onSkipPrevious.invoke(seconds);
+        long percent = positionMs * 100 / durationMs;
+        for (Object mark : progressMarks) {
+            if (percent >= (Integer) mark && reportedProgress.add(mark)) {
+                onSpeedSelected.invoke(seconds);
+            }
+        }
     }
 }
