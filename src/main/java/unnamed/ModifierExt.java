@@ -2384,12 +2384,33 @@ public abstract class ModifierExt implements IndexSequence {
     public static final void rewardContent(UiModifier modifier, NotificationSettingsManager viewModel, DailyRewardResponse response,
             String coinBalance, Callback1 onClaim, ComposerHandle composerHandle, int changed) {
         Composer composer = (Composer) (Object) composerHandle;
-        composer.emitLeaf("LazyColumn", modifier);
-        DailyRewardContent(ModifierRoot.EMPTY, viewModel, response, coinBalance, onClaim, composerHandle, 0);
-        taskGroup(6, response.getOneTimeTasks(), viewModel, composer);
-        taskGroup(5, response.getWatchEpisodesTasks(), viewModel, composer);
-        taskGroup(4, response.getWatchAdsTasks(), viewModel, composer);
-        composer.endLeaf();
+        // Pulled down, the list loads the page again (ActionDispatcher2 case 23); it shows as refreshing until that
+        // load has answered.
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerConstants.EMPTY) {
+            remembered = new SnapshotMutableState(Boolean.FALSE, true);
+            composer.updateRememberedValue(remembered);
+        }
+        SnapshotMutableState refreshing = (SnapshotMutableState) remembered;
+        boolean loading = Boolean.TRUE.equals(RuntimeSupport.collectAsState(viewModel.loading, composer).getValue());
+        if (!loading && Boolean.TRUE.equals(refreshing.getValue())) {
+            refreshing.setValue(Boolean.FALSE);
+        }
+        ActionDispatcher2 onRefresh = new ActionDispatcher2(23, viewModel, refreshing);
+        BoxContent list = new BoxContent() {
+            @Override
+            public Object invoke(Object boxScope, Object composerArg, Object flags) {
+                composer.emitLeaf("LazyColumn", null);
+                DailyRewardContent(ModifierRoot.EMPTY, viewModel, response, coinBalance, onClaim, composerHandle, 0);
+                taskGroup(6, response.getOneTimeTasks(), viewModel, composer);
+                taskGroup(5, response.getWatchEpisodesTasks(), viewModel, composer);
+                taskGroup(4, response.getWatchAdsTasks(), viewModel, composer);
+                composer.endLeaf();
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        PreconditionsKt.RefreshBox(Boolean.TRUE.equals(refreshing.getValue()), onRefresh::invoke, modifier, null, null, null,
+                list, composer, 0, 8);
     }
 
     /** A task group's title item and its tasks: each task's title, description and button. */

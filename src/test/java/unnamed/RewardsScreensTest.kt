@@ -26,18 +26,29 @@ class RewardsScreensTest : AppTestBase() {
         val view = open(GraphDestination.EarnRewards())
         // The page's card shows the balance the backend reported (the seed's 50 coins).
         awaitMain { "Day 7" in view.root.texts() && "50" in view.root.texts() }
-        // The user has turned notifications on, so that task can be claimed once the page loads again.
+        val before = coins()
+        view.root.click("Check in")
+        awaitMain { "Come back tomorrow" in view.root.texts() && "60" in view.root.texts() }
+        // The user turns notifications on; pulled down, the page loads again and that task can be claimed.
         (URL(backend.baseUrl() + "account/notification/options").openConnection() as HttpURLConnection).run {
             requestMethod = "POST"; doOutput = true; setRequestProperty("Content-Type", "application/json")
             outputStream.use { it.write("{\"user_value\":true}".toByteArray()) }
             check(responseCode == 200)
         }
-        val before = coins()
-        view.root.click("Check in")
-        awaitMain { "Come back tomorrow" in view.root.texts() && "60" in view.root.texts() }
-        view.root.click("Turn on")
+        check(pull(view.root.node))
+        awaitMain { view.root.click("Turn on") }
         awaitMain { "Claimed" in view.root.texts() && "70" in view.root.texts() }
         assertEquals(before + 10 + 10, coins())
+    }
+
+    /** Pulls a page down: runs the refresh handler of its first pull-to-refresh box. */
+    private fun pull(node: Composer.Node): Boolean {
+        val box = Modifier.elements(node.modifier).firstOrNull { it.name == "PullToRefresh" }
+        if (box != null) {
+            (box.values[1] as Lambda0).invoke()
+            return true
+        }
+        return node.children.any { pull(it) }
     }
 
     @Test
