@@ -14,7 +14,13 @@ public class ImageIds {
         return null;
     }
 
+    /** rememberLottieComposition(spec): a remembered result holding a placeholder for the animation it names (nothing is parsed). */
     public static unnamed.CompositionResult rememberComposition(Object p0, unnamed.Composer p1) {
-        return null;
+        Object v = p1.rememberedValue();
+        if (v == ComposerConstants.EMPTY) {
+            v = new CompositionResult(new bj3());
+            p1.updateRememberedValue(v);
+        }
+        return (CompositionResult) v;
     }
 }

@@ -16,7 +16,7 @@ public class lc4 {
     }
 
     /** The paywall dialog's content: its dialog's text, a confirm and a dismiss button. */
-    public static void i(Modifier modifier, PaywallDialogParams params, ie2 onConfirm, ie2 onDismiss, Composer composer, int changed) {
+    public static void i(Modifier modifier, k20 params, ie2 onConfirm, ie2 onDismiss, Composer composer, int changed) {
         composer.emitLeaf("PaywallDialog", modifier);
         Composer.Node confirm = composer.emitLeaf("Button", null);
         confirm.text = "OK";

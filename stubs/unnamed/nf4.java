@@ -6,7 +6,8 @@ public class nf4 {
         return null;
     }
 
+    /** painterResource(id): the painter of the drawable (nothing is drawn). */
     public static Object p(int p0, unnamed.Composer p1, int p2) {
-        return null;
+        return new ResourcePainter(p0);
     }
 }

@@ -6,7 +6,10 @@ public class wp3 {
         return null;
     }
 
+    /** Image(painter, contentDescription, modifier, ...): an image node with the painter and the modifier. */
     public static Object l(Object p0, unnamed.Modifier p1, Object p2, Object p3, float p4, Object p5, unnamed.Composer p6, int p7, int p8) {
+        p6.emitLeaf("Image", p1).image = p0;
+        p6.endLeaf();
         return null;
     }
 

@@ -254,7 +254,7 @@ public final class ComposeLambda implements ye2 {
                 return unit;
             }
             case 8: {
-                PaywallDialogParams controller = (PaywallDialogParams)target;
+                k20 controller = (k20)target;
                 oa0 scope = (oa0)p0;
                 ds0 composer = (ds0)p1;
                 int changed = ((Integer)p2).intValue();

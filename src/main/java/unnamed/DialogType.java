@@ -3,8 +3,8 @@ package unnamed;
 /**
  * A server dialog's type, named by its type string (the constant name in lower case): what its
  * button does (open the drama feedback page, just close, or open the dialog's target URL: a link
- * or an update), and the marketing, notification and favourite-genres dialogs, each with its own
- * layout.
+ * or an update), and the marketing, notification, favourite-genres and promotion dialogs, each with
+ * its own layout (the promotion dialog is the offer sheet, TextUiUtils.PaywallBottomSheet).
  */
 public enum DialogType {
     FEEDBACK,
@@ -13,5 +13,6 @@ public enum DialogType {
     UPDATE,
     MARKETING,
     NOTIFICATION,
-    FAVORITE_GENRES
+    FAVORITE_GENRES,
+    PROMOTION
 }

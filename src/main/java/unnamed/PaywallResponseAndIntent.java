@@ -21,4 +21,20 @@ public final class PaywallResponseAndIntent {
         return new PaywallResponseAndIntent((mask & 1) != 0 ? from.response : response,
                 (mask & 2) != 0 ? from.intent : intent, (mask & 4) != 0 ? from.plan : plan);
     }
+
+    /** Equal when the three values are (a data class's equality, so setting the same state changes nothing). */
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof PaywallResponseAndIntent)) {
+            return false;
+        }
+        PaywallResponseAndIntent that = (PaywallResponseAndIntent) other;
+        return java.util.Objects.equals(response, that.response) && java.util.Objects.equals(intent, that.intent)
+                && java.util.Objects.equals(plan, that.plan);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(response, intent, plan);
+    }
 }

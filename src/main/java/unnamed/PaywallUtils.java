@@ -689,18 +689,13 @@ public abstract class PaywallUtils {
       return response != null && !response.getSubscribableItems().isEmpty() ? "subscribable" : "consumable";
    }
 
-   /** The paywall plan as a clickable node showing its title; a click runs onClick. */
+   /** The promotion sheet's plan column under the name the sheet's content calls it by: TextUiUtils.PlanDetails. */
    public static void planContent(Modifier modifier, DialogParams params, PaywallPlan plan, Action onClick, Composer composer, int changed) {
-      Composer.Node node = composer.emitLeaf("Plan", modifier);
-      node.text = plan.getTitle();
-      node.onClick = onClick;
-      composer.endLeaf();
+      TextUiUtils.PlanDetails((yu3) modifier, params, plan, onClick, (ds0) composer, changed);
    }
 
-   /** The sparkle animation drawn over the plan, from its loaded composition. */
+   /** The sparkles over the promotion sheet, from the loaded animation: TextUiUtils.PlanCards. */
    public static void sparkleAnimation(Object composition, Composer composer, int changed) {
-      Composer.Node node = composer.emitLeaf("Sparkle", null);
-      node.image = composition;
-      composer.endLeaf();
+      TextUiUtils.PlanCards((bj3) composition, (ds0) composer, changed);
    }
 }

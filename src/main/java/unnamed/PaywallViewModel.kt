@@ -123,6 +123,16 @@ class MarketingAnalysisViewModel(@JvmField val paymentRepository: PaymentReposit
     @JvmField
     val uiState: oy5 = py5.a(MarketingAnalysisUiState())
 
+    /**
+     * The promotion sheet's state: the loaded sheet, the store's products for it (none until the
+     * billing client has them) and the offer plan the sheet shows.
+     */
+    @JvmField
+    val _paywallResponseAndIntent: oy5 = py5.a(PaywallResponseAndIntent(null, null, null))
+
+    @JvmField
+    val paywallResponseAndIntent: kotlinx.coroutines.flow.StateFlow<Any?> = _paywallResponseAndIntent
+
     /** Loads the bottom-sheet paywall; a failure leaves the state as it was. */
     suspend fun load(location: PaywallLocation) {
         val result = paymentRepository.dataSource.loadPaywall(location)
@@ -131,6 +141,10 @@ class MarketingAnalysisViewModel(@JvmField val paymentRepository: PaymentReposit
         while (true) {
             val current = uiState.value as MarketingAnalysisUiState
             if (uiState.i(current, current.copy(paywallBottomSheetResponse = response))) break
+        }
+        while (true) {
+            val current = _paywallResponseAndIntent.value as PaywallResponseAndIntent
+            if (_paywallResponseAndIntent.i(current, PaywallResponseAndIntent.`copy$default`(current, response, null, null, 6))) break
         }
         updateItems(response.consumableItems, response.subscribableItems, (uiState.value as MarketingAnalysisUiState).selection == null)
     }

@@ -13,9 +13,10 @@ import shorts.drama.dash.ui.common.dialog.model.DialogModel
 
 /**
  * The server's dialogs (those the landing answer names), shown one at a time over the home page by
- * the launcher's layer through the first-commit dialog layouts, picked by the dialog's type. A
- * dialog is reported seen once shown (MultiLambda case 9); its primary button acts by the type
- * (ActionInvoker case 1), and answering or closing it drops it from the launcher's state.
+ * the launcher's layer through the first-commit dialog layouts, picked by the dialog's type (a
+ * promotion through the offer sheet, TextUiUtils.PaywallBottomSheet). A dialog is reported seen
+ * once shown (MultiLambda case 9); its primary button acts by the type (ActionInvoker case 1; a
+ * promotion's buys its offer plan), and answering or closing it drops it from the launcher's state.
  */
 object ServerDialogs {
     /** The launcher's first pending server dialog, while the home page is on top. */
@@ -69,6 +70,16 @@ object ServerDialogs {
                 DramaUiHelpers.ContentSlot(DialogParams(model, screenModel, null, primary, null, close, null, null, null, 0), composer, 0)
             DialogType.UPDATE ->
                 UiHelpers.FullWidthCard(DialogParams(model, screenModel, null, primary, null, close, null, null, null, 0), composer, 0)
+            DialogType.PROMOTION -> {
+                // The offer sheet: its button buys the sheet's offer plan through the launcher's plan
+                // selection (LauncherContentLambda kind 1), once the store has given one.
+                val buy = Callback2 {
+                    val plan = (screenModel?._paywallResponseAndIntent?.value as PaywallResponseAndIntent?)?.plan
+                    if (plan != null) LauncherContentLambda(activity, 1, 0).invoke(plan, PurchaseSource.PROMOTION)
+                    kotlin.Unit
+                }
+                TextUiUtils.PaywallBottomSheet(DialogParams(model, screenModel, activity.sessionViewModel, buy, null, close, null, null, null, 0), composer as ds0, 0)
+            }
             else ->
                 DramaUiHelpers.ProgressOverlay(DialogParams(model, screenModel, null, primary, null, close, null, null, null, 0), composer, 0)
         }

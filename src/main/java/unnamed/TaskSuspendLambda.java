@@ -670,7 +670,7 @@ public final class TaskSuspendLambda extends SuspendLambda implements Function2 
                 taskSuspendLambda9.arg1 = obj;
                 return taskSuspendLambda9;
             case 17:
-                return new TaskSuspendLambda((DialogParams) this.arg1, (Navigator) this.arg2, continuation, 17);
+                return new TaskSuspendLambda((DialogParams) this.arg1, (androidx.lifecycle.LifecycleOwner) this.arg2, continuation, 17);
             case 18:
                 TaskSuspendLambda taskSuspendLambda10 = new TaskSuspendLambda((StoreViewModel) this.arg2, continuation, 18);
                 taskSuspendLambda10.arg1 = obj;

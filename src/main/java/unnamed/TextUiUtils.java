@@ -632,7 +632,7 @@ public abstract class TextUiUtils {
 
     public static final void PlanDetails(
             yu3 modifier,
-            PaywallDialogParams dialogParam,
+            DialogParams dialogParam,
             PaywallPlan paywallPlan,
             ie2 onClick,
             ds0 composer,
@@ -904,8 +904,8 @@ public abstract class TextUiUtils {
         return view.getAlpha();
     }
 
-    public static final void PaywallBottomSheet(PaywallDialogParams params, ds0 composer, int $changed) {
-        JsAppCompatHolder compoundFacade = params.viewModel;
+    public static final void PaywallBottomSheet(DialogParams params, ds0 composer, int $changed) {
+        MarketingAnalysisViewModel compoundFacade = params.viewModel;
         js0 $composer = (js0) composer;
         $composer.Y(1036181312);
         int $dirty = ($composer.h(params) ? 4 : 2) | $changed;

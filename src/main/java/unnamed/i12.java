@@ -1,12 +1,21 @@
 package unnamed;
 
-/** The paywall dialog's dismiss handlers: case 2 when the offer countdown runs out, case 3 for the close button. */
+/**
+ * Handlers built with a kind: 2 when the promotion sheet's offer countdown runs out and 3 for its
+ * close button, both the dialog's secondary action (it closes the dialog); kinds 4 and 5 carry a
+ * k20 whose handlers do not run yet.
+ */
 public final class i12 implements ie2 {
-    private final PaywallDialogParams params;
+    private final Object params;
     private final int index;
 
-    public i12(PaywallDialogParams params, int index) {
+    public i12(DialogParams params, int index) {
         this.params = params;
+        this.index = index;
+    }
+
+    public i12(k20 controller, int index) {
+        this.params = controller;
         this.index = index;
     }
 
@@ -15,7 +24,10 @@ public final class i12 implements ie2 {
         switch (index) {
             case 2:
             case 3:
-                params.onDismiss.invoke();
+                Object close = ((DialogParams) params).secondaryAction;
+                if (close instanceof kotlin.jvm.functions.Function0) {
+                    ((kotlin.jvm.functions.Function0<?>) close).invoke();
+                }
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("no dismiss case " + index);

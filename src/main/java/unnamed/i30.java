@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * A request handler in its compiled suspend shape, (value, continuation): kinds 8 (success) and 9
- * (failure) hand the value to the action they wrap. Kind 17 is the paywall sheet's launch effect.
+ * (failure) hand the value to the action they wrap. Kind 17 is the promotion sheet's launch
+ * effect, TaskSuspendLambda case 17.
  */
 public final class i30 implements we2 {
     private final kotlin.jvm.functions.Function1 action;
@@ -13,20 +14,18 @@ public final class i30 implements we2 {
 
     @Override
     public Object invoke(Object value, Object continuation) {
-        if (paywallParams != null) {
-            return PaywallLaunchEffect.run(paywallParams, owner, (kotlin.coroutines.Continuation) continuation);
+        if (launchEffect != null) {
+            return launchEffect.invoke(value, continuation);
         }
         action.invoke(value);
         return in6.a;
     }
 
-    private PaywallDialogParams paywallParams;
-    private androidx.lifecycle.LifecycleOwner owner;
+    private TaskSuspendLambda launchEffect;
 
-    /** Kind 17: launches the paywall sheet of params once owner's lifecycle allows it. */
-    public i30(PaywallDialogParams params, ic3 owner, Object continuation, int kind) {
+    /** Kind 17: the sheet's launch effect with its dialog params and the composition's lifecycle owner. */
+    public i30(DialogParams params, ic3 owner, Object continuation, int kind) {
         this.action = null;
-        this.paywallParams = params;
-        this.owner = owner;
+        this.launchEffect = new TaskSuspendLambda(params, owner, null, kind);
     }
 }

@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * Composable blocks chosen by kind. 10: the recommended dramas sheet's content, the drama detail
- * column of its view model (values[1]) with the nav controller (values[2]). Kinds 7 (the pager's
- * snap position) and 9 (a plan dialog's content) are only carried: their screens do not run yet.
+ * column of its view model (values[1]) with the nav controller (values[2]). 9: the promotion
+ * sheet's content, ComposeLambda2 case 9 with the dialog params (values[1]) and the offer plan
+ * (values[2]). Kind 7 (the pager's snap position) is only carried: its screen does not run yet.
  */
 public class x10 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     /** The values this was made from. */
@@ -19,6 +20,9 @@ public class x10 implements kotlin.jvm.functions.Function3<Object, Object, Objec
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         int kind = (Integer) values[0];
+        if (kind == 9) {
+            return new ComposeLambda2(9, values[1], values[2]).invoke(new BoxScope(), composer, changed);
+        }
         if (kind != 10) {
             throw new IllegalStateException("x10 kind " + kind + " is not composable content");
         }

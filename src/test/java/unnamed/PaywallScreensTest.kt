@@ -37,4 +37,30 @@ class PaywallScreensTest : AppTestBase() {
         awaitMain { activity.sessionViewModel.events.value is ClaimSucceeded }
         assertEquals("free_coins", (activity.sessionViewModel.events.value as ClaimSucceeded).plan.productId)
     }
+
+    @Test
+    fun thePromotionDialogShowsItsOfferSheet() {
+        val v = start()
+        awaitMain { "Welcome offer" in v.root.texts() }
+        check(v.root.click("Maybe later"))
+        awaitMain { "Save my genres" in v.root.texts() }
+        check(v.root.click("Skip"))
+        // The promotion: the offer sheet with its title, the golden ticket (description and the promotion's image), the countdown and the button.
+        awaitMain { "Golden ticket" in v.root.texts() }
+        val texts = v.root.texts()
+        assertTrue(texts.containsAll(listOf("Your first VIP week at a golden price.", "Offer ends in", "Get the offer")))
+        assertTrue(texts.any { Regex("\\d\\d:\\d\\d:\\d\\d").matches(it) })
+        assertTrue(v.root.dump().contains("Image image=${backend.baseUrl()}media/golden-ticket.png"))
+        awaitMain { backend.received.contains("dialog seen {\"type\":\"promotion\",\"seenPayload\":{\"is_offer_eligible_user\":true}}") }
+        // Its launch effect loads the sheet; without the store's products (no billing service) it has no offer plan, so its button buys nothing.
+        awaitMain { (activity.screenModel._paywallResponseAndIntent.value as PaywallResponseAndIntent).response != null }
+        check(v.root.click("Get the offer"))
+        assertTrue(synchronized(backend) { backend.received.none { it.contains("add_to_cart") } })
+        // Its close button closes it.
+        Composer.call(find(v.root.node) { (it.image as? ResourcePainter)?.id == DrawableIds.ic_close_40 }!!.clickHandler())
+        awaitMain { "Golden ticket" !in v.root.texts() }
+    }
+
+    private fun find(node: Composer.Node, match: (Composer.Node) -> Boolean): Composer.Node? =
+        if (match(node)) node else node.children.firstNotNullOfOrNull { find(it, match) }
 }

@@ -19,6 +19,10 @@ public class ComposeView extends FrameLayout {
         root.provide(AndroidCompositionLocals_androidKt.b, context)
                 .provide(AndroidCompositionLocals_androidKt.a, context.getResources().getConfiguration())
                 .provide(AndroidCompositionLocals_androidKt.f, this);
+        // LocalLifecycleOwner (fg3.a): the lifecycle of the activity the view is in.
+        if (context instanceof androidx.lifecycle.LifecycleOwner) {
+            root.provide(unnamed.fg3.a, (unnamed.ic3) ((androidx.lifecycle.LifecycleOwner) context)::getLifecycle);
+        }
         // LocalDensity: the display's pixels per dp.
         unnamed.Density density = new unnamed.Density();
         density.density = context.getResources().getDisplayMetrics().density;
