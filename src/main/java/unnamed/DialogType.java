@@ -3,8 +3,9 @@ package unnamed;
 /**
  * A server dialog's type, named by its type string (the constant name in lower case): what its
  * button does (open the drama feedback page, just close, or open the dialog's target URL: a link
- * or an update), and the marketing, notification, favourite-genres and promotion dialogs, each with
- * its own layout (the promotion dialog is the offer sheet, TextUiUtils.PaywallBottomSheet).
+ * or an update), and the marketing, notification, favourite-genres, promotion and daily check-in
+ * dialogs, each with its own layout (the promotion dialog is the offer sheet,
+ * TextUiUtils.PaywallBottomSheet).
  */
 public enum DialogType {
     FEEDBACK,
@@ -14,5 +15,6 @@ public enum DialogType {
     MARKETING,
     NOTIFICATION,
     FAVORITE_GENRES,
-    PROMOTION
+    PROMOTION,
+    DAILY_CHECK_IN
 }

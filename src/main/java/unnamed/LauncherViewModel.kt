@@ -6,6 +6,7 @@ import shorts.drama.ad.model.AdProvider
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import shorts.drama.dash.analytics.service.MarketingAnalysisService
+import shorts.drama.dash.feature.earnrewards.data.dto.response.ClaimRewardResponse
 import shorts.drama.dash.ui.common.dialog.model.request.DialogSeenRequest
 
 class LauncherViewModel(
@@ -58,6 +59,17 @@ class LauncherViewModel(
             !mutableStateFlow.i(
                 value,
                 (value as UiState).copy(rewardedAdEvent = RewardedAdEvent(source, trackingId, provider))))
+    }
+
+    /**
+     * Claims today's check-in from the server's daily check-in dialog (ActionCoroutine case 6, no
+     * rewarded ad); a claimed amount is logged as an earn-reward claim, then [onClaimed] runs.
+     */
+    fun claimDailyReward(onClaimed: () -> Unit) {
+        request<ClaimRewardResponse>(true, { ActionCoroutine(this, 6).invoke() as ApiResult }, { response ->
+            if (response.success == true) response.claimedAmount?.let { logTokenClaim(it.toInt(), ClaimSource.EARN_REWARD) }
+            onClaimed()
+        })
     }
 
     /** Reports a server dialog as seen (its type and seen payload) through the dialog API. */

@@ -9,7 +9,8 @@ import shorts.drama.dash.feature.main.presentation.LauncherActivity;
  * paywall bottom sheet's view model, the remote config, an analytics event logger, a destination
  * opener, the activity's actions (clear a deleted user, daily check-in ad, refresh), the nav host
  * flag's setter and the rewarded ad action. The screens and the intent's navigation are composed
- * by LauncherScreenContent; this layer shows the server's dialogs (ServerDialogs) over them.
+ * by LauncherScreenContent; this layer shows the server's dialogs (ServerDialogs) over them, the
+ * daily check-in dialog with the daily check-in ad.
  */
 public final class MainNavHost {
     public static void show(LauncherActivity activity, NavController controller, Intent launchTarget, ScreenModel screenModel,
@@ -17,7 +18,7 @@ public final class MainNavHost {
             Callback2 secondAction, Callback2 thirdAction, ValueCallback flagSetter, ValueCallback valueAction,
             Composer composer, int changed) {
         composer.startGroup(1569102315);
-        ServerDialogs.Host(activity, controller, screenModel, composer);
+        ServerDialogs.Host(activity, controller, screenModel, secondAction, composer);
         composer.endGroup(false);
     }
 }

@@ -21,7 +21,7 @@ import shorts.drama.dash.ui.common.dialog.model.DialogModel
 object ServerDialogs {
     /** The launcher's first pending server dialog, while the home page is on top. */
     @JvmStatic
-    fun Host(activity: LauncherActivity, navController: y24, screenModel: ScreenModel?, composer: Composer) {
+    fun Host(activity: LauncherActivity, navController: y24, screenModel: ScreenModel?, dailyCheckInAd: Callback2, composer: Composer) {
         val state = FlowStateHelpers.collectState(activity.mainViewModel.uiState as StateFlow<*>, composer).getValue() as UiState
         val model = (state.dialog as List<*>?)?.firstOrNull() as DialogModel?
         val entry = NavStateHelpers.currentEntryState(navController, composer).getValue() as BackStackEntry?
@@ -31,11 +31,12 @@ object ServerDialogs {
         if (model == null || !onHome) return
         // Keyed by the dialog, so each dialog starts with its own remembered state.
         composer.startMovableGroup(1847, model)
-        Show(model, activity, screenModel as MarketingAnalysisViewModel?, navController, composer)
+        Show(model, activity, screenModel as MarketingAnalysisViewModel?, navController, dailyCheckInAd, composer)
         composer.endGroup()
     }
 
-    private fun Show(model: DialogModel, activity: LauncherActivity, screenModel: MarketingAnalysisViewModel?, navController: y24, composer: Composer) {
+    private fun Show(model: DialogModel, activity: LauncherActivity, screenModel: MarketingAnalysisViewModel?, navController: y24,
+                     dailyCheckInAd: Callback2, composer: Composer) {
         val launcher = activity.mainViewModel
         val shown = remember(composer) { androidx.compose.runtime.e.e(false) } as MutableState2
         val onShown = remember(composer) { OneArgCallback { value -> shown.value = value } }
@@ -79,6 +80,13 @@ object ServerDialogs {
                     kotlin.Unit
                 }
                 TextUiUtils.PaywallBottomSheet(DialogParams(model, screenModel, activity.sessionViewModel, buy, null, close, null, null, null, 0), composer as ds0, 0)
+            }
+            DialogType.DAILY_CHECK_IN -> {
+                // Today's check-in, claimed by the launcher; a dialog that can earn a bonus offers the
+                // rewarded ad for it (the launcher's daily check-in ad) instead of closing.
+                val checkIn = Callback2 { launcher.claimDailyReward { controller.dismiss() }; kotlin.Unit }
+                val bonus = if (model.data?.canEarnBonus == true) dailyCheckInAd else close
+                DramaUiHelpers.ProgressOverlay(DialogParams(model, screenModel, null, checkIn, null, bonus, null, null, null, 0), composer, 0)
             }
             else ->
                 DramaUiHelpers.ProgressOverlay(DialogParams(model, screenModel, null, primary, null, close, null, null, null, 0), composer, 0)

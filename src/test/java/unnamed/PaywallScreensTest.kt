@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.platform.ComposeView
+import java.net.URL
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -39,7 +40,7 @@ class PaywallScreensTest : AppTestBase() {
     }
 
     @Test
-    fun thePromotionDialogShowsItsOfferSheet() {
+    fun thePromotionDialogShowsItsOfferSheetAndTheDailyCheckInDialogChecksIn() {
         val v = start()
         awaitMain { "Welcome offer" in v.root.texts() }
         check(v.root.click("Maybe later"))
@@ -56,9 +57,13 @@ class PaywallScreensTest : AppTestBase() {
         awaitMain { (activity.screenModel._paywallResponseAndIntent.value as PaywallResponseAndIntent).response != null }
         check(v.root.click("Get the offer"))
         assertTrue(synchronized(backend) { backend.received.none { it.contains("add_to_cart") } })
-        // Its close button closes it.
+        // Its close button closes it; the daily check-in dialog follows and checks in through the launcher.
         Composer.call(find(v.root.node) { (it.image as? ResourcePainter)?.id == DrawableIds.ic_close_40 }!!.clickHandler())
-        awaitMain { "Golden ticket" !in v.root.texts() }
+        awaitMain { "Check in now" in v.root.texts() }
+        assertTrue(v.root.texts().containsAll(listOf("Daily check-in", "Watch an ad for double")))
+        check(v.root.click("Check in now"))
+        awaitMain { "Check in now" !in v.root.texts() }
+        assertTrue(URL(backend.baseUrl() + "reward").readText().contains("\"checkedInCount\":1"))
     }
 
     private fun find(node: Composer.Node, match: (Composer.Node) -> Boolean): Composer.Node? =
