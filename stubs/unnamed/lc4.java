@@ -15,7 +15,7 @@ public class lc4 {
         return null;
     }
 
-    /** The paywall dialog's content: its dialog's text, a confirm and a dismiss button. */
+    /** The content ComposeLambda case 8 draws for its k20: a confirm and a dismiss button. */
     public static void i(Modifier modifier, k20 params, ie2 onConfirm, ie2 onDismiss, Composer composer, int changed) {
         composer.emitLeaf("PaywallDialog", modifier);
         Composer.Node confirm = composer.emitLeaf("Button", null);
