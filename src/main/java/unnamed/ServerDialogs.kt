@@ -13,14 +13,15 @@ import shorts.drama.dash.ui.common.dialog.model.DialogModel
 
 /**
  * The server's dialogs (those the landing answer names), shown one at a time over the home page by
- * the launcher's layer through the first-commit dialog layouts, picked by the dialog's type. A
- * dialog is reported seen once shown (MultiLambda case 9); its primary button acts by the type
- * (ActionInvoker case 1), and answering or closing it drops it from the launcher's state.
+ * the launcher's layer through the first-commit dialog layouts, picked by the dialog's type (a
+ * promotion through the offer sheet, TextUiUtils.PaywallBottomSheet). A dialog is reported seen
+ * once shown (MultiLambda case 9); its primary button acts by the type (ActionInvoker case 1; a
+ * promotion's buys its offer plan), and answering or closing it drops it from the launcher's state.
  */
 object ServerDialogs {
     /** The launcher's first pending server dialog, while the home page is on top. */
     @JvmStatic
-    fun Host(activity: LauncherActivity, navController: y24, screenModel: ScreenModel?, composer: Composer) {
+    fun Host(activity: LauncherActivity, navController: y24, screenModel: ScreenModel?, dailyCheckInAd: Callback2, composer: Composer) {
         val state = FlowStateHelpers.collectState(activity.mainViewModel.uiState as StateFlow<*>, composer).getValue() as UiState
         val model = (state.dialog as List<*>?)?.firstOrNull() as DialogModel?
         val entry = NavStateHelpers.currentEntryState(navController, composer).getValue() as BackStackEntry?
@@ -30,11 +31,12 @@ object ServerDialogs {
         if (model == null || !onHome) return
         // Keyed by the dialog, so each dialog starts with its own remembered state.
         composer.startMovableGroup(1847, model)
-        Show(model, activity, screenModel as MarketingAnalysisViewModel?, navController, composer)
+        Show(model, activity, screenModel as MarketingAnalysisViewModel?, navController, dailyCheckInAd, composer)
         composer.endGroup()
     }
 
-    private fun Show(model: DialogModel, activity: LauncherActivity, screenModel: MarketingAnalysisViewModel?, navController: y24, composer: Composer) {
+    private fun Show(model: DialogModel, activity: LauncherActivity, screenModel: MarketingAnalysisViewModel?, navController: y24,
+                     dailyCheckInAd: Callback2, composer: Composer) {
         val launcher = activity.mainViewModel
         val shown = remember(composer) { androidx.compose.runtime.e.e(false) } as MutableState2
         val onShown = remember(composer) { OneArgCallback { value -> shown.value = value } }
@@ -69,6 +71,23 @@ object ServerDialogs {
                 DramaUiHelpers.ContentSlot(DialogParams(model, screenModel, null, primary, null, close, null, null, null, 0), composer, 0)
             DialogType.UPDATE ->
                 UiHelpers.FullWidthCard(DialogParams(model, screenModel, null, primary, null, close, null, null, null, 0), composer, 0)
+            DialogType.PROMOTION -> {
+                // The offer sheet: its button buys the sheet's offer plan through the launcher's plan
+                // selection (LauncherContentLambda kind 1), once the store has given one.
+                val buy = Callback2 {
+                    val plan = (screenModel?._paywallResponseAndIntent?.value as PaywallResponseAndIntent?)?.plan
+                    if (plan != null) LauncherContentLambda(activity, 1, 0).invoke(plan, PurchaseSource.PROMOTION)
+                    kotlin.Unit
+                }
+                TextUiUtils.PaywallBottomSheet(DialogParams(model, screenModel, activity.sessionViewModel, buy, null, close, null, null, null, 0), composer as ds0, 0)
+            }
+            DialogType.DAILY_CHECK_IN -> {
+                // Today's check-in, claimed by the launcher; a dialog that can earn a bonus offers the
+                // rewarded ad for it (the launcher's daily check-in ad) instead of closing.
+                val checkIn = Callback2 { launcher.claimDailyReward { controller.dismiss() }; kotlin.Unit }
+                val bonus = if (model.data?.canEarnBonus == true) dailyCheckInAd else close
+                DramaUiHelpers.ProgressOverlay(DialogParams(model, screenModel, null, checkIn, null, bonus, null, null, null, 0), composer, 0)
+            }
             else ->
                 DramaUiHelpers.ProgressOverlay(DialogParams(model, screenModel, null, primary, null, close, null, null, null, 0), composer, 0)
         }

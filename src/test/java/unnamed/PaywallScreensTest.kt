@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.platform.ComposeView
+import java.net.URL
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -37,4 +38,34 @@ class PaywallScreensTest : AppTestBase() {
         awaitMain { activity.sessionViewModel.events.value is ClaimSucceeded }
         assertEquals("free_coins", (activity.sessionViewModel.events.value as ClaimSucceeded).plan.productId)
     }
+
+    @Test
+    fun thePromotionDialogShowsItsOfferSheetAndTheDailyCheckInDialogChecksIn() {
+        val v = start()
+        awaitMain { "Welcome offer" in v.root.texts() }
+        check(v.root.click("Maybe later"))
+        awaitMain { "Save my genres" in v.root.texts() }
+        check(v.root.click("Skip"))
+        // The promotion: the offer sheet with its title, the golden ticket (description and the promotion's image), the countdown and the button.
+        awaitMain { "Golden ticket" in v.root.texts() }
+        val texts = v.root.texts()
+        assertTrue(texts.containsAll(listOf("Your first VIP week at a golden price.", "Offer ends in", "Get the offer")))
+        assertTrue(texts.any { Regex("\\d\\d:\\d\\d:\\d\\d").matches(it) })
+        assertTrue(v.root.dump().contains("Image image=${backend.baseUrl()}media/golden-ticket.png"))
+        awaitMain { backend.received.contains("dialog seen {\"type\":\"promotion\",\"seenPayload\":{\"is_offer_eligible_user\":true}}") }
+        // Its launch effect loads the sheet; without the store's products (no billing service) it has no offer plan, so its button buys nothing.
+        awaitMain { (activity.screenModel._paywallResponseAndIntent.value as PaywallResponseAndIntent).response != null }
+        check(v.root.click("Get the offer"))
+        assertTrue(synchronized(backend) { backend.received.none { it.contains("add_to_cart") } })
+        // Its close button closes it; the daily check-in dialog follows and checks in through the launcher.
+        Composer.call(find(v.root.node) { (it.image as? ResourcePainter)?.id == DrawableIds.ic_close_40 }!!.clickHandler())
+        awaitMain { "Check in now" in v.root.texts() }
+        assertTrue(v.root.texts().containsAll(listOf("Daily check-in", "Watch an ad for double")))
+        check(v.root.click("Check in now"))
+        awaitMain { "Check in now" !in v.root.texts() }
+        assertTrue(URL(backend.baseUrl() + "reward").readText().contains("\"checkedInCount\":1"))
+    }
+
+    private fun find(node: Composer.Node, match: (Composer.Node) -> Boolean): Composer.Node? =
+        if (match(node)) node else node.children.firstNotNullOfOrNull { find(it, match) }
 }
