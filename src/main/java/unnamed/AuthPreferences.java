@@ -9,6 +9,7 @@ import j$.util.Map$_EL;
 
 import shorts.drama.dash.core.api.model.AppConfiguration;
 import shorts.drama.dash.core.api.model.DmaConsentDialog;
+import shorts.drama.dash.core.api.model.SupportConfiguration;
 import shorts.drama.dash.core.handler.UserInfo;
 import shorts.drama.dash.feature.main.data.dto.response.LandingData;
 import shorts.drama.dash.feature.profile.data.dto.AccountData;
@@ -137,6 +138,13 @@ public final class AuthPreferences implements PreferenceStore {
         DmaConsentDialog dialog = configuration.getDmaConsentDialog();
         this.getPreferences().edit().putString("pref_landing_destination", configuration.getLandingDestination())
                 .putString("pref_dma_consent_dialog", dialog != null ? this.gson.toJson(dialog) : null).apply();
+    }
+    /** Keeps the support settings where the profile's support row and the waiting-message flag read them. */
+    public final void saveSupportConfiguration(SupportConfiguration configuration) {
+        boolean hasWaitingMessage = Boolean.TRUE.equals(configuration.getHasWaitingMessage());
+        this.getPreferences().edit().putBoolean("pref_support_enabled", Boolean.TRUE.equals(configuration.getSupportEnabled()))
+                .putBoolean("pref_has_waiting_message", hasWaitingMessage).apply();
+        this.hasWaitingMessage.setValue(hasWaitingMessage);
     }
     /** Keeps the account the server answered with, as getAccount reads it back. */
     public final void saveAccount(AccountData account) {

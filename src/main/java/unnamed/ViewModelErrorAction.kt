@@ -6,7 +6,7 @@ import shorts.drama.dash.feature.main.data.dto.response.LandingData
 /**
  * Result handlers of the launcher's landing calls, picked by [index] (2: a refresh, 3: the first
  * call at start): the landing data's session (token, user) is stored, its app configuration is
- * kept where its readers look (the auth store and the config handler), and the launcher's state
+ * kept where its readers look (the auth store, its support settings too, and the config handler), and the launcher's state
  * takes the landing data and the server dialogs to show, and leaves the splash.
  */
 class ViewModelErrorAction(
@@ -25,6 +25,7 @@ class ViewModelErrorAction(
             .apply()
         landing.configuration?.let { configuration ->
             configuration.appConfiguration?.let { viewModel.bucketDataStore.saveAppConfiguration(it) }
+            configuration.supportConfiguration?.let { viewModel.bucketDataStore.saveSupportConfiguration(it) }
             viewModel.configHandler.settings.configuration.value = configuration
         }
         val state = viewModel.stateFlow

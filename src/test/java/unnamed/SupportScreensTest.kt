@@ -37,7 +37,10 @@ class SupportScreensTest : AppTestBase() {
     @Test
     fun supportChatShowsTheBackendsMessagesAndSendsText() {
         http("POST", "support/message/send", """{"message_type":"text","message":"I was charged twice"}""")
-        val view = open(GraphDestination.Support)
+        // The configuration enables support, so the profile's support row (not "Contact us") opens the chat.
+        val view = open(GraphDestination.ProfilePage)
+        awaitMain { "Support" in view.root.texts() && "Contact us" !in view.root.texts() }
+        check(view.root.click("Support"))
         awaitMain { "I was charged twice" in view.root.texts() }
         // The backend's message sent by this user (the landing's user id) shows in the user's bubble, not the other side's.
         val bubble = bubbleOf(view.root.node, "I was charged twice")!!.modifier.toString()
