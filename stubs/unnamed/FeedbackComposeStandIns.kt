@@ -48,17 +48,22 @@ object TextFieldDefaultsHelper {
 }
 
 object TextFieldComposables {
-    /** TextField: records a text-field node showing [value]; its placeholder is composed while the value is empty. */
+    /**
+     * TextField: records a text-field node showing [value]; its placeholder is composed while the value is empty. As the
+     * library's field, the node is the content of the default text context-menu providers' switch (UiHelpers.ContentSwitch).
+     */
     fun textField(
         value: String, onValueChange: Action1, modifier: Modifier?, enabled: Boolean, textStyle: Any?, placeholder: Any?,
         label: Any?, keyboardOptions: Any?, keyboardActions: Any?, maxLines: Int, minLines: Int, interactionSource: Any?,
         colors: Any?, composer: Composer, changed: Int,
     ) {
-        val node = composer.emitLeaf("TextField", modifier)
-        node.text = value
-        node.onValueChange = onValueChange
-        if (value.isEmpty()) Composer.call(placeholder, composer, 0)
-        composer.endLeaf()
+        UiHelpers.ContentSwitch(ModifierCompanion.INSTANCE, ComposableContent(-1, { _: Any?, _: Any? ->
+            val node = composer.emitLeaf("TextField", modifier)
+            node.text = value
+            node.onValueChange = onValueChange
+            if (value.isEmpty()) Composer.call(placeholder, composer, 0)
+            composer.endLeaf()
+        }, true), composer, 0)
     }
 }
 

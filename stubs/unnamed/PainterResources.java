@@ -114,7 +114,10 @@ public final class PainterResources {
                 content, (ComposerApi) composer, 0);
     }
 
-    /** The chat's bottom bar: the media button, the text field (with its placeholder) and the send button. */
+    /**
+     * The chat's bottom bar: the media button, the text field (with its placeholder; as the library's field, the content
+     * of the default text context-menu providers' switch, UiHelpers.ContentSwitch) and the send button.
+     */
     private static void messageBar(Composer composer, SnapshotMutableState input, kotlinx.coroutines.CoroutineScope scope,
             androidx.activity.result.ActivityResultLauncher picker, SuspendFunction2 onSendText) {
         Composer.Node attach = composer.emitLeaf("AttachMediaButton", null);
@@ -126,17 +129,20 @@ public final class PainterResources {
         };
         composer.endLeaf();
         String text = (String) input.getValue();
-        Composer.Node field = composer.emitLeaf("TextField", null);
-        field.text = text;
-        field.onValueChange = (kotlin.jvm.functions.Function1<Object, Object>) value -> {
-            input.setValue(value);
-            return kotlin.Unit.INSTANCE;
-        };
-        if (text.isEmpty()) {
-            composer.emitLeaf("Text", null).text = StringResources.stringResource(composer, StringIds.support_typing_placeholder);
+        UiHelpers.ContentSwitch(ModifierCompanion.INSTANCE, new ComposableContent(-1, (Action2) (c, ch) -> {
+            Composer.Node field = composer.emitLeaf("TextField", null);
+            field.text = text;
+            field.onValueChange = (kotlin.jvm.functions.Function1<Object, Object>) value -> {
+                input.setValue(value);
+                return kotlin.Unit.INSTANCE;
+            };
+            if (text.isEmpty()) {
+                composer.emitLeaf("Text", null).text = StringResources.stringResource(composer, StringIds.support_typing_placeholder);
+                composer.endLeaf();
+            }
             composer.endLeaf();
-        }
-        composer.endLeaf();
+            return kotlin.Unit.INSTANCE;
+        }, true), composer, 0);
         Composer.Node send = composer.emitLeaf("Button", null);
         send.text = StringResources.stringResource(composer, StringIds.send);
         send.onClick = null;
