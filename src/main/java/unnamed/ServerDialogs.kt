@@ -10,6 +10,7 @@ import shorts.drama.dash.feature.main.presentation.LauncherActivity
 import shorts.drama.dash.navigation.GraphDestination
 import shorts.drama.dash.ui.common.dialog.model.DialogData
 import shorts.drama.dash.ui.common.dialog.model.DialogModel
+import unnamed.SuggestionPageUi.remember
 
 /**
  * The server's dialogs (those the landing answer names), shown one at a time over the home page by
@@ -178,15 +179,6 @@ object ServerDialogs {
             compose(composer as Composer)
             return kotlin.Unit
         }
-    }
-
-    private inline fun remember(composer: Composer, make: () -> Any?): Any? {
-        var value = composer.rememberedValue()
-        if (value === ComposerConstants.EMPTY) {
-            value = make()
-            composer.updateRememberedValue(value)
-        }
-        return value
     }
 
     /** The seen report as MultiLambda case 9 calls it: the dialog's type and its seen payload. */

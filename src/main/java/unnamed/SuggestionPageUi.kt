@@ -68,7 +68,8 @@ object SuggestionPageUi {
         composer.endLeaf()
     }
 
-    private inline fun <T> remember(composer: Composer, create: () -> T): T {
+    /** The value remembered at this point of the composition, made by [create] the first time. */
+    internal inline fun <T> remember(composer: Composer, create: () -> T): T {
         var value = composer.rememberedValue()
         if (value === ComposerDefaults.empty) {
             value = create()
