@@ -3,7 +3,6 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.LifecycleOwner;
 
 import shorts.drama.ad.RewardedAdEvent;
 import shorts.drama.dash.feature.earnrewards.data.dto.response.DailyRewardResponse;
@@ -37,8 +36,7 @@ public final class EarnRewardsScreen implements QuadFunction<Object, Object, Obj
         BackStackEntry entry = (BackStackEntry) entryArg;
         ComposerImpl composer = (ComposerImpl) composerArg;
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-        Object localOwner = composer.consume(fg3.a);
-        LifecycleOwner owner = (LifecycleOwner) (localOwner != null ? localOwner : context);
+        ic3 owner = (ic3) composer.consume(fg3.a);
         GraphDestination.EarnRewards route = (GraphDestination.EarnRewards) RouteDecoding.toRoute(entry,
                 kotlin.jvm.JvmClassMappingKt.getKotlinClass(GraphDestination.EarnRewards.class));
         RewardsViewModel viewModel = EntryViewModels.get(entry, context, RewardsViewModel.class);
@@ -51,7 +49,7 @@ public final class EarnRewardsScreen implements QuadFunction<Object, Object, Obj
             return kotlin.Unit.INSTANCE;
         });
         DramaNavUtils.launchedEffectBlock(composer, new ErrorToastCoroutine(callbacks, uiState, context, null), state.showError);
-        DramaNavUtils.disposableEffect(owner, new MultiLambda(LifecycleOwnerHolder.of(owner), new ResumeEffectScope(),
+        DramaNavUtils.disposableEffect(owner, new MultiLambda(owner, new ResumeEffectScope(),
                 new DispatchFunction(13, viewModel, context), 15), composer);
         RewardedAdEvent adEvent = ((UiState) launcherState.getValue()).rewardedAdEvent;
         DramaNavUtils.disposableEffect(adEvent, new DispatchFunction(14, adEvent, viewModel), composer);

@@ -48,9 +48,7 @@ object MyListScreen {
         // host provides the entry's; the one it shows is the one loaded here.
         val model = pageViewModel(DramaListViewModel::class.java, composerImpl)
         // The screen's opening effect (ActionSuspendLambda 9): its lists are loaded, and a paywall event loads them again.
-        val lifecycleOwner = (composerImpl.consume(fg3.a)
-            ?: composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)) as androidx.lifecycle.LifecycleOwner
-        val owner = lifecycleOwner as? ic3 ?: object : ic3 { override val lifecycle get() = lifecycleOwner.lifecycle }
+        val owner = composerImpl.consume(fg3.a) as ic3
         Effects.LaunchedEffect(composerImpl, ActionSuspendLambda(model, owner, paywallViewModel, null), model)
         val pages = composerImpl.rememberedValue() as? MyListPages
             ?: MyListPages(HomePagerState(0), androidx.compose.runtime.e.e(false), navigator).also { composerImpl.updateRememberedValue(it) }

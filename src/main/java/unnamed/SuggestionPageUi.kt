@@ -1,7 +1,6 @@
 package unnamed
 
 import android.content.Context
-import androidx.lifecycle.LifecycleOwner
 import shorts.drama.ad.RewardedAdEvent
 import shorts.drama.dash.feature.paywall.data.dto.request.PaywallLocation
 
@@ -40,7 +39,7 @@ object SuggestionPageUi {
         val purchaseUiState = RuntimeSupport.collectAsState(paywallViewModel.uiState, composer)
         val page = (uiState.value as PaywallUiState).forYouState
         val context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as Context
-        val owner = (composer.consume(fg3.a) ?: context) as LifecycleOwner
+        val owner = composer.consume(fg3.a) as ic3
         val states = remember(composer) {
             // The paywall sheet, overlay hidden, loading hidden, no-connection prompt, paywall dialog, ad shown flags,
             // and the watch-ad button's (shown, button data).
@@ -59,9 +58,9 @@ object SuggestionPageUi {
         DramaPaywallContent(
             page?.vip, billing, pager, page?.suggestions, (uiState.value as PaywallUiState).isRefreshing, viewModel, vipState,
             context, viewModel, introOfferState, showPaywallSheet, page?.badgeType?.let { WatchScreenUi.parseBadgeType(it) },
-            page?.badgeData, LifecycleOwnerHolder.of(owner), paywallViewModel, le2 { onPlanSelected(it) }, le2 { onContent(it) },
+            page?.badgeData, owner, paywallViewModel, le2 { onPlanSelected(it) }, le2 { onContent(it) },
             ie2 { onShared.invoke() }, le2 { onRewards(it) }, purchaseUiState, uiState, states[1], states[2], states[3],
-            object : ic3 { override val lifecycle get() = owner.lifecycle }, states[4], states[6], states[5],
+            owner, states[4], states[6], states[5],
             // The paywall dialog's redirect opens the paywall sheet (at a location when one is given).
             le2 { (it as? PaywallLocation)?.let(viewModel::setPaywallLocation); showPaywallSheet.setValue(true) },
         ).invoke(androidx.compose.foundation.layout.b.a, composer, 0)
