@@ -278,10 +278,11 @@ internal fun DramaListViewModel.applyHistory(response: GetHistoryResponse) {
 
 /** Removes [dramaIds] from the user's list (the my-list call of ServiceCallLambda 20), then loads the lists again. */
 fun DramaListViewModel.removeFromMyList(dramaIds: List<Int>) =
-    executeRequest(
-        false, ServiceCallLambda(this, shorts.drama.dash.feature.mylist.data.dto.request.RemoveDramaFromMyListRequest(dramaIds), null, 20),
-        { _: Any?, _: Any? -> loadAll() }, null,
-    )
+    executeRequest(false, removeFromMyListCall(dramaIds), { _: Any?, _: Any? -> loadAll() }, null)
+
+/** The my-list call of ServiceCallLambda 20: takes [dramaIds] out of the user's list. */
+private fun DramaListViewModel.removeFromMyListCall(dramaIds: List<Int>) =
+    ServiceCallLambda(this, shorts.drama.dash.feature.mylist.data.dto.request.RemoveDramaFromMyListRequest(dramaIds), null, 20)
 
 /** Removes [dramaIds] from the watch history (the history call of ServiceCallLambda 19), then loads the lists again. */
 fun DramaListViewModel.removeFromHistory(dramaIds: List<Int>) =
@@ -296,11 +297,7 @@ fun DramaListViewModel.removeFromHistory(dramaIds: List<Int>) =
  */
 fun DramaListViewModel.toggleMyList(drama: Drama) {
     val added = drama.isAddedToMyList == true
-    val call = if (added) {
-        ServiceCallLambda(this, shorts.drama.dash.feature.mylist.data.dto.request.RemoveDramaFromMyListRequest(listOf(drama.id!!)), null, 20)
-    } else {
-        ServiceCallLambda(this, drama, null, 18)
-    }
+    val call = if (added) removeFromMyListCall(listOf(drama.id!!)) else ServiceCallLambda(this, drama, null, 18)
     executeRequest(false, call, { _: Any?, _: Any? ->
         setDramaSelected(drama, !added)
         refresh(false)
