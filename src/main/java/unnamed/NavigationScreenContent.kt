@@ -749,7 +749,7 @@ object AdButtonContent {
         composer.emitLeaf("DramaCard", androidx.compose.foundation.a.e(ModifierCompanion.INSTANCE, false, null, ActionTask(drama, onClick, listId, 10), 15))
         composer.emitLeaf("Image", null).image = drama.poster
         composer.endLeaf()
-        val tag = drama.tags?.firstOrNull()?.displayName
+        val tag = SectionLambda.firstTag(drama)
         if (isTagVisible && tag != null) CardComposable.m(ModifierCompanion.INSTANCE, null, tag, DramaTagBannerType.DRAMA_ITEM, composer, 0, 0)
         if (isNameVisible) drama.name?.let { pageText(composer, it) }
         if (isGenreVisible) drama.genres?.mapNotNull { it.name }?.takeIf { it.isNotEmpty() }?.let { pageText(composer, it.joinToString(", ")) }

@@ -104,7 +104,7 @@ public final class SectionLambda implements kotlin.jvm.functions.Function3<Objec
     }
 
     /** The display name of the drama's first tag, or null when it has none. */
-    private static String firstTag(Drama drama) {
+    static String firstTag(Drama drama) {
         List<DramaTag> tags = drama.getTags();
         return tags == null || tags.isEmpty() ? null : tags.get(0).getDisplayName();
     }
