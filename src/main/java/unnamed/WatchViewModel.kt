@@ -87,15 +87,15 @@ class WatchViewModel(
         _uiState.update { it.copy(paywallLocation = location) }
     }
 
-    fun logProgress(eventType: Int, playbackId: Int, currentEpisodeId: Int) {
-        // An episode id of 0 skips reporting entirely.
-        if (currentEpisodeId == 0) return
+    fun logProgress(episodeId: Int, watched: Int, total: Int) {
+        // A total of 0 skips reporting entirely.
+        if (total == 0) return
         // The nav params are decoded again on every call to read viewSource.
         val viewSource = Json.decodeFromString<DramaViewParams>(dest.dramaViewParams).viewSource
         launchEffect(
             false,
-            ReportProgressEffect(this, eventType, playbackId, currentEpisodeId, viewSource),
-            ProgressReportHandler(playbackId, currentEpisodeId, eventType, this),
+            ReportProgressEffect(this, episodeId, watched, total, viewSource),
+            ProgressReportHandler(watched, total, episodeId, this),
             DefaultHandler(2, 28)
         )
     }
