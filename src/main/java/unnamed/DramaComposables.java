@@ -1152,9 +1152,10 @@ public abstract class DramaComposables {
     /**
      * The rating panel (LambdaDispatch 8 recomposes it): the stars and Submit, which sends them
      * (SwitchInvoker 18). Once the rating is answered, ActionTask 5 goes on to the feedback options
-     * when the answer offers feedback (its "send_feedback" option), else closes the panel; each other
-     * option is picked or put back (ActionDispatcher2 19) and Send posts the picked options on the
-     * rating.
+     * when the answer offers feedback (its "send_feedback" option), else calls h() on the remembered
+     * ao1, which nothing here reads (the first commit shows no more of it), so the panel stays, showing
+     * neither stars nor options; each other option is picked or put back (ActionDispatcher2 19) and
+     * Send posts the picked options on the rating.
      */
     public static final void RatingPanel(Modifier modifier, RateDramaViewModel viewModel, RateDramaCallbacks callbacks, Composer composer, int changed) {
         RateUiState state = (RateUiState) FlowStates.collectAsState(viewModel.uiState, composer).getValue();
