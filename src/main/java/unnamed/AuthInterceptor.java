@@ -86,6 +86,7 @@ public final class AuthInterceptor
 
     /**
      * Writes token and refreshToken only when the body has them, each committed synchronously.
+     * It also saves the body's userInfo (coins, subscription), when it has one, through AuthPreferences.saveUserInfo.
      * Read or parse failures are recorded and swallowed.
      */
     public void storeTokens(HttpResponse response) {
