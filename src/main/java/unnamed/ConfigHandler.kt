@@ -28,8 +28,10 @@ class ScreenCaptureController {
     val configuration: MutableStateFlow<Configuration?> = MutableStateFlow(null)
 
     /**
-     * The legal notice to show while capture is allowed, one value per configuration: collecting it
-     * runs CoroutineDispatchLambda case 0, which also sets [captureAllowed] from the drama settings.
+     * The legal notice the configuration brings while capture is allowed (else null), one value per
+     * configuration: collecting it runs CoroutineDispatchLambda case 0, which also sets [captureAllowed]
+     * from the drama settings. Only the secure-window job (LauncherStartupJob 4) collects it, for that
+     * setting; nothing shows the notice.
      */
     @JvmField
     val legalDialog: Flow<Any?> = object : Flow<Any?> {

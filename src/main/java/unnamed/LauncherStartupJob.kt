@@ -17,9 +17,11 @@ import shorts.drama.dash.navigation.GraphDestination
  * 0 sets up the SDKs once the first session arrives when none was stored at start; 1 hands the
  * backend's own rewarded ad offer to the rewarded ad manager; 2 loads the store page once a
  * session exists; 3 asks for the notification permission when the launcher's state asks for it;
- * 4 keeps the window's secure flag in step with the screen-capture setting (each configuration's
- * legal notice state sets it first); 5 opens the network
- * error dialog when a request error is reported.
+ * 4 keeps the window's secure flag in step with the screen-capture setting: it collects the config
+ * handler's legal-notice flow, whose CoroutineDispatchLambda case 0 sets that setting from each
+ * configuration, and drops the notice the flow yields (the first commit shows no place that shows
+ * it), handing LauncherIntentHandler type 1 the setting; 5 opens the network error dialog when a
+ * request error is reported.
  */
 class LauncherStartupJob(
     private val activity: LauncherActivity,
@@ -64,6 +66,7 @@ class LauncherStartupJob(
                 val handler = LauncherIntentHandler(activity, null, 1)
                 @Suppress("UNCHECKED_CAST")
                 val settings = activity.configHandler.settings
+                // Collected for the setting case 0 writes; the legal notice itself is dropped here.
                 val allowed = settings.legalDialog.map { settings.captureAllowed.value }
                 suspendCoroutineUninterceptedOrReturn<Any?> { c -> FlowUtils.collectWith(allowed, handler, c) }
             }
