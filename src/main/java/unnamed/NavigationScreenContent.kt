@@ -670,27 +670,25 @@ object BannerDetailPage {
 /**
  * The drama feedback destination (opened with the rated drama's id): the first-commit rating panel
  * (RatingPanel: the stars, Submit through RateDramaViewModel, then the answer's feedback options);
- * the answer's recommended dramas (which the recommended-dramas sheet shows too) can be saved to my
- * list; the page leads home or back.
+ * the answer's recommended dramas, as RecommendedDramasViewModel shows that one answer (the
+ * recommended-dramas sheet shows them too), can be saved to my list; the page leads home or back.
  */
 object DramaFeedbackPage {
     @JvmStatic
     fun render(modifier: Modifier, viewModel: RecommendedDramasViewModel?, navigator: DramaFeedBackPageNavigator, composer: Composer, changed: Int) {
         val model = viewModel ?: pageViewModel(RecommendedDramasViewModel::class.java, composer)
         val rating = pageViewModel(RateDramaViewModel::class.java, composer)
-        val rated = FlowStates.collectAsState(rating.uiState, composer).getValue() as RateUiState
         val state = FlowStates.collectAsState(model.uiState, composer).getValue() as RecommendedDramasUiState
         val route = ((navigator.navigateBack as? NavControllerAction)?.navController?.currentBackStackEntry?.route)
         val dramaId = (route as? GraphDestination.DramaFeedBackPage)?.id
-        if (dramaId != null && rated.dramaId != dramaId) rating.setDrama(dramaId)
-        val answer = rated.response
+        // The rated drama is set once per drama id, in an effect rather than while composing.
         Effects.LaunchedEffect(composer, { _: Any?, _: Any? ->
-            if (answer != null) model.uiState.value = RecommendedDramasUiState(answer, null)
-        }, answer)
+            if (dramaId != null && rating.state.dramaId != dramaId) rating.setDrama(dramaId)
+        }, dramaId)
         composer.emitLeaf("Column", modifier)
         pageButton(composer, "Back") { navigator.navigateBack.invoke() }
         DramaComposables.RatingPanel(ModifierCompanion.INSTANCE, rating, RateDramaCallbacks(), composer, 0)
-        (rated.error ?: state.authError)?.let { pageText(composer, it.error.message ?: "") }
+        state.authError?.let { pageText(composer, it.error.message ?: "") }
         state.response?.dramas.orEmpty().forEach { drama ->
             val saved = drama.isAddedToMyList == true
             pageText(composer, drama.name ?: "")

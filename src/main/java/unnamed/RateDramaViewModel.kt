@@ -1,7 +1,11 @@
 package unnamed
 
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.awaitCancellation
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
 import shorts.drama.dash.feature.foryou.data.dto.request.RateDramaFeedbackRequestModel
 import shorts.drama.dash.feature.foryou.data.dto.request.RateDramaRequestModel
@@ -39,8 +43,15 @@ data class RateUiState(
     }
 }
 
-/** The rate-drama calls of the REST API, off the main thread and wrapped in [safeCall]. */
+/**
+ * The rate-drama calls of the REST API, off the main thread and wrapped in [safeCall], and the rating's
+ * state, kept once for the app: the rating panel's view model works on it, and the recommended dramas'
+ * view model (the feedback page's list, the recommended sheet) shows its answer.
+ */
 class RateDramaRepository(val dramaService: DramaService) {
+    @JvmField
+    val state: oy5 = py5.a(RateUiState())
+
     suspend fun rate(dramaId: Int, rate: Int): ApiResult =
         withContext(Dispatchers.IO) { safeCall { dramaService.rateDrama(dramaId, RateDramaRequestModel(rate)) } }
 
@@ -51,7 +62,7 @@ class RateDramaRepository(val dramaService: DramaService) {
 /** The rating panel's view model: rates a drama (1 to 5 stars) and sends the feedback on that rating. */
 class RateDramaViewModel(private val repository: RateDramaRepository) : BaseViewModel() {
     @JvmField
-    val uiStateFlow: oy5 = py5.a(RateUiState())
+    val uiStateFlow: oy5 = repository.state
 
     @JvmField
     val uiState: oy5 = uiStateFlow
@@ -81,11 +92,26 @@ class RateDramaViewModel(private val repository: RateDramaRepository) : BaseView
         }, { error -> update { it.copy(error = AuthError(error)) } })
     }
 
-    private fun update(change: (RateUiState) -> RateUiState) {
-        while (true) {
-            val current = uiStateFlow.value
-            if (uiStateFlow.compareAndSet(current, change(current as RateUiState))) return
-        }
+    private fun update(change: (RateUiState) -> RateUiState) = uiStateFlow.updateRating(change)
+}
+
+/** Changes the rating's state in one step (compare and set, again if another change slipped in). */
+private fun oy5.updateRating(change: (RateUiState) -> RateUiState) {
+    while (true) {
+        val current = value
+        if (compareAndSet(current, change(current as RateUiState))) return
+    }
+}
+
+/** [source]'s state seen through [view]: its value is the view of the source's, and each change of the view is emitted. */
+private class StateView<T>(private val source: StateFlow<*>, private val view: (Any?) -> T) : StateFlow<T> {
+    override val value: T get() = view(source.value)
+
+    override val replayCache: List<T> get() = listOf(value)
+
+    override suspend fun collect(collector: FlowCollector<T>): Nothing {
+        source.map { view(it) }.distinctUntilChanged().collect(collector)
+        awaitCancellation()
     }
 }
 
@@ -95,31 +121,29 @@ data class RecommendedDramasUiState(
     @JvmField val authError: AuthError? = null,
 )
 
-/** The drama feedback page's view model: rates the drama and shows the dramas recommended in the answer. */
+/**
+ * The recommended dramas' view model (the drama feedback page's list, the recommended sheet): shows the dramas
+ * recommended in the rating's answer, the one the rating panel's view model keeps, and saves them to my list.
+ */
 class RecommendedDramasViewModel(private val repository: RateDramaRepository, private val myList: MyListRemoteDataSource) : BaseViewModel() {
+    /** The rating's answer and its last error. */
     @JvmField
-    val uiState: oy5 = py5.a(RecommendedDramasUiState())
+    val uiState: StateFlow<RecommendedDramasUiState> =
+        StateView(repository.state) { (it as RateUiState).let { state -> RecommendedDramasUiState(state.response, state.error) } }
 
     @JvmField
     val loadingState: StateFlow<Boolean> = loading
 
-    fun rate(dramaId: Int, rate: Int) {
-        request<RateDramaResponseModel>(true, { repository.rate(dramaId, rate) }, { response ->
-            uiState.value = RecommendedDramasUiState(response, null)
-        }, { error -> uiState.value = (uiState.value as RecommendedDramasUiState).copy(authError = AuthError(error)) })
-    }
     /** Adds the recommended drama to my list or removes it; once the server agrees, the shown drama is marked so. */
     fun setSaved(item: RecommendedDramasListItem?, saved: Boolean) {
         val id = item?.id ?: return
         request<Any?>(true, {
             if (saved) myList.addToMyList(AddDramaToMyListRequest(id)) else myList.removeFromMyList(RemoveDramaFromMyListRequest(listOf(id)))
         }, {
-            val state = uiState.value as RecommendedDramasUiState
-            val response = state.response
-            if (response != null) {
-                val dramas = response.dramas?.map { if (it.id == id) it.copy(isAddedToMyList = saved) else it }
-                uiState.value = state.copy(response = response.copy(dramas = dramas))
+            repository.state.updateRating { state ->
+                val response = state.response ?: return@updateRating state
+                state.copy(response = response.copy(dramas = response.dramas?.map { if (it.id == id) it.copy(isAddedToMyList = saved) else it }))
             }
-        }, { error -> uiState.value = (uiState.value as RecommendedDramasUiState).copy(authError = AuthError(error)) })
+        }, { error -> repository.state.updateRating { it.copy(error = AuthError(error)) } })
     }
 }

@@ -88,10 +88,11 @@ class WatchScreensTest : AppTestBase() {
 
     @Test
     fun recommendedSheetShowsTheRatingsDramasAndOpensOneInThePlayer() {
-        val view = start()
-        awaitMain { view.root.texts().isNotEmpty() }
-        // The rating (given on the feedback page) answers with the recommended dramas the sheet shows.
-        ViewModelProvider(activity)[RecommendedDramasViewModel::class.java].rate(101, 5)
+        // The rating given on the feedback page answers with the recommended dramas the sheet shows.
+        val view = open(GraphDestination.DramaFeedBackPage(101))
+        check(view.root.click("5★"))
+        check(view.root.click("Submit"))
+        dumpOnFailure(view) { "Contract Sweetheart" in view.root.texts() }
         activity.navController.navigate(GraphDestination.Dialog.RecommendedDramaBottomSheet(101), null as NavigationOptions?)
         dumpOnFailure(view) { view.root.node.children.lastOrNull { it.kind == "BottomSheet" }?.allText()?.contains("Contract Sweetheart") == true }
         // Its watch button opens the shown drama in the player.
