@@ -2,8 +2,4 @@
 package unnamed;
 
 public class NavigationHandler extends ErrorDialogState {
-    /** Closing the shown destination (a sheet or dialog, on an error the rating answered with): the back stack pops. */
-    public NavigationHandler() {
-        onDismiss = () -> ((y24) this).popBackStack();
-    }
 }

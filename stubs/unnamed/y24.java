@@ -15,6 +15,11 @@ public class y24 extends NavigationHandler implements RouteNavigator {
     /** Shows dialog destinations once the nav host has attached it. */
     public NavigatorBase dialogNavigator;
 
+    /** Closing the shown destination (a sheet or dialog, on an error the rating answered with): the back stack pops. */
+    public y24() {
+        onDismiss = this::popBackStack;
+    }
+
     /** navigate(route): pushes the route with no options. */
     public static void c(y24 navController, Object route) {
         navController.navigate(route, (NavigationOptions) null);
