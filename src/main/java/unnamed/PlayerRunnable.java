@@ -21,8 +21,7 @@ public final class PlayerRunnable implements Runnable {
 
     @Override
     public void run() {
-        PlayerImpl playerImpl = (PlayerImpl) player;
-        listener.onProgress(playerImpl.getCurrentPosition(), playerImpl.getDuration());
+        listener.onProgress(player.getCurrentPosition(), player.getDuration());
         handler.postDelayed(this, 200L);
     }
 }
