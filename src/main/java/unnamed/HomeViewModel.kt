@@ -3,7 +3,6 @@ package unnamed
 import shorts.drama.dash.feature.home.data.dto.response.HomePageData
 import shorts.drama.dash.feature.home.data.dto.response.HomeTabItem
 import shorts.drama.dash.feature.home.data.dto.response.TabSelectionDramaItem
-import shorts.drama.dash.feature.home.data.service.HomeService
 
 /**
  * The home screen's state: the page (banners, sliders, tabs, mini player), the selected tab (its id
@@ -35,7 +34,6 @@ data class HomeUiState(
 class HomeViewModel(
     override val homeRepository: HomeRepository,
     @JvmField val myListStore: DramaMyListApi,
-    private val homeService: HomeService,
 ) : BaseViewModel(), HomeUseCase {
     @JvmField
     val uiState: oy5 = py5.a(HomeUiState())

@@ -5,7 +5,6 @@ import kotlinx.coroutines.withContext
 import shorts.drama.ad.RewardedAdEvent
 import shorts.drama.dash.feature.earnrewards.data.dto.response.ClaimRewardResponse
 import shorts.drama.dash.feature.earnrewards.data.dto.response.DailyRewardResponse
-import shorts.drama.dash.feature.earnrewards.data.service.DailyRewardService
 import shorts.drama.dash.feature.profile.data.dto.request.SendNotificationOptionsRequestModel
 
 /**
@@ -45,7 +44,6 @@ data class ErrorState(
  * when a rewarded ad was watched) and task rewards, and loads the page again after each claim.
  */
 open class NotificationSettingsManager(
-    @Suppress("UNUSED_PARAMETER") service: DailyRewardService,
     private val claimer: DailyRewardClaimer,
     @JvmField val profileRepository: NotificationRemoteDataSource,
 ) : BaseViewModel(), WalletInfo {
@@ -98,5 +96,5 @@ open class NotificationSettingsManager(
 }
 
 /** The earn-rewards view model under the name the rewards screen uses. */
-class RewardsViewModel(service: DailyRewardService, claimer: DailyRewardClaimer, profileRepository: NotificationRemoteDataSource) :
-    NotificationSettingsManager(service, claimer, profileRepository)
+class RewardsViewModel(claimer: DailyRewardClaimer, profileRepository: NotificationRemoteDataSource) :
+    NotificationSettingsManager(claimer, profileRepository)
