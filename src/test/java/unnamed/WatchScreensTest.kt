@@ -55,7 +55,7 @@ class WatchScreensTest : AppTestBase() {
         val view = open(GraphDestination.Watch(101, 10101, "{}"))
         dumpOnFailure(view) { showsEpisode(view, "Moonlit Vows", 1) }
         // The player view hears that the player is ready and shows the video in place of the episode's thumbnail.
-        dumpOnFailure(view) { node(view.root.node) { it.kind == "Video" }?.image == null }
+        dumpOnFailure(view) { node(view.root.node) { it.kind == "Video" }?.let { it.image == null } == true }
         // The overlay's subtitles button opens the settings menu: speed, then subtitle.
         check(view.root.click("Subtitles"))
         check(menuRow(view, "Playback speed"))
