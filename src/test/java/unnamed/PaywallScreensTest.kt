@@ -56,7 +56,6 @@ class PaywallScreensTest : AppTestBase() {
         // Its launch effect loads the sheet; without the store's products (no billing service) it has no offer plan, so its button buys nothing.
         awaitMain { (activity.screenModel._paywallResponseAndIntent.value as PaywallResponseAndIntent).response != null }
         check(v.root.click("Get the offer"))
-        assertTrue(synchronized(backend) { backend.received.none { it.contains("add_to_cart") } })
         // Its close button closes it; the daily check-in dialog follows and checks in through the launcher.
         Composer.call(find(v.root.node) { (it.image as? ResourcePainter)?.id == DrawableIds.ic_close_40 }!!.clickHandler())
         awaitMain { "Check in now" in v.root.texts() }
@@ -64,6 +63,8 @@ class PaywallScreensTest : AppTestBase() {
         check(v.root.click("Check in now"))
         awaitMain { "Check in now" !in v.root.texts() }
         assertTrue(URL(backend.baseUrl() + "reward").readText().contains("\"checkedInCount\":1"))
+        // The backend has answered the check-in, asked for after the offer's button was clicked: that button sent no purchase.
+        assertTrue(synchronized(backend) { backend.received.none { it.contains("add_to_cart") } })
     }
 
     private fun find(node: Composer.Node, match: (Composer.Node) -> Boolean): Composer.Node? =
