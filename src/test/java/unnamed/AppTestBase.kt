@@ -36,4 +36,8 @@ abstract class AppTestBase : BackendTestBase() {
         awaitMain { true }
         return view
     }
+
+    /** The first node, depth first, that [match] holds for. */
+    protected fun find(node: Composer.Node, match: (Composer.Node) -> Boolean): Composer.Node? =
+        if (match(node)) node else node.children.firstNotNullOfOrNull { find(it, match) }
 }

@@ -18,6 +18,16 @@ abstract class BackendTestBase {
         System.clearProperty(ApiClient.BASE_URL_PROPERTY)
     }
 
+    /** Posts [json] to the backend at [path], as the app would. */
+    protected fun post(path: String, json: String = "{}") {
+        val call = java.net.URL(backend.baseUrl() + path).openConnection() as java.net.HttpURLConnection
+        call.requestMethod = "POST"
+        call.doOutput = true
+        call.setRequestProperty("Content-Type", "application/json")
+        call.outputStream.use { it.write(json.toByteArray()) }
+        check(call.responseCode == 200)
+    }
+
     /** Runs the main looper until [done] holds (the calls answer on IO threads). */
     protected fun awaitMain(done: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 10_000

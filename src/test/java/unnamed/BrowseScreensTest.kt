@@ -59,15 +59,6 @@ class BrowseScreensTest : AppTestBase() {
         awaitMain { "[Revenge]" in view.root.texts() && "The Heir Returns" in view.root.texts() && "Moonlit Vows" !in view.root.texts() }
     }
 
-    private fun post(path: String, json: String) {
-        val call = java.net.URL(backend.baseUrl() + path).openConnection() as java.net.HttpURLConnection
-        call.requestMethod = "POST"
-        call.doOutput = true
-        call.setRequestProperty("Content-Type", "application/json")
-        call.outputStream.use { it.write(json.toByteArray()) }
-        check(call.responseCode == 200)
-    }
-
     @Test
     fun myListShowsSavedAndWatchedDramasAndRemovesOne() {
         post("my-list/add", """{"drama_id":102}""")

@@ -66,7 +66,4 @@ class PaywallScreensTest : AppTestBase() {
         // The backend has answered the check-in, asked for after the offer's button was clicked: that button sent no purchase.
         assertTrue(synchronized(backend) { backend.received.none { it.contains("add_to_cart") } })
     }
-
-    private fun find(node: Composer.Node, match: (Composer.Node) -> Boolean): Composer.Node? =
-        if (match(node)) node else node.children.firstNotNullOfOrNull { find(it, match) }
 }

@@ -55,7 +55,7 @@ class WatchScreensTest : AppTestBase() {
         val view = open(GraphDestination.Watch(101, 10101, "{}"))
         dumpOnFailure(view) { showsEpisode(view, "Moonlit Vows", 1) }
         // The player view hears that the player is ready and shows the video in place of the episode's thumbnail.
-        dumpOnFailure(view) { node(view.root.node) { it.kind == "Video" }?.let { it.image == null } == true }
+        dumpOnFailure(view) { find(view.root.node) { it.kind == "Video" }?.let { it.image == null } == true }
         // The overlay's subtitles button opens the settings menu: speed, then subtitle.
         check(view.root.click("Subtitles"))
         check(menuRow(view, "Playback speed"))
@@ -65,7 +65,7 @@ class WatchScreensTest : AppTestBase() {
         check(menuRow(view, "Subtitle"))
         check(menuRow(view, "Español"))
         dumpOnFailure(view) { "Español" !in view.root.texts() }
-        val player = node(view.root.node) { it.kind == "Video" }!!.view as PlayerImpl
+        val player = find(view.root.node) { it.kind == "Video" }!!.view as PlayerImpl
         check(player.playbackInfo.playbackParameters.speed == 1.5f && player.trackParameters.preferredTextLanguage == "es")
         // The player's watch button reports the episode as watched to its end; the backend's answer marks it watched.
         val viewModel = ViewModelProvider(activity.navController.currentBackStackEntry!!)[WatchViewModel::class.java]
@@ -104,25 +104,13 @@ class WatchScreensTest : AppTestBase() {
     private fun showsEpisode(view: androidx.compose.ui.platform.ComposeView, title: String, episode: Int): Boolean =
         view.root.texts().let { texts -> title in texts && texts.any { it.startsWith("Episode $episode  ") } }
 
-    private fun node(n: Composer.Node, match: (Composer.Node) -> Boolean): Composer.Node? =
-        if (match(n)) n else n.children.firstNotNullOfOrNull { node(it, match) }
-
     // Clicks the settings sheet's row of that text (the overlay's buttons hold like texts).
     private fun menuRow(view: androidx.compose.ui.platform.ComposeView, text: String): Boolean {
-        dumpOnFailure(view) { node(view.root.node) { it.kind == "BottomSheet" && text in it.allText() } != null }
-        val sheet = node(view.root.node) { it.kind == "BottomSheet" }!!
-        Composer.call(node(sheet) { it.clickHandler() != null && it.allText() == text }!!.clickHandler())
+        dumpOnFailure(view) { find(view.root.node) { it.kind == "BottomSheet" && text in it.allText() } != null }
+        val sheet = find(view.root.node) { it.kind == "BottomSheet" }!!
+        Composer.call(find(sheet) { it.clickHandler() != null && it.allText() == text }!!.clickHandler())
         return true
     }
 
     private fun backendDrama(id: Int): String = java.net.URL(backend.baseUrl() + "drama/" + id).readText()
-
-    private fun post(path: String) {
-        val call = java.net.URL(backend.baseUrl() + path).openConnection() as java.net.HttpURLConnection
-        call.requestMethod = "POST"
-        call.doOutput = true
-        call.setRequestProperty("Content-Type", "application/json")
-        call.outputStream.use { it.write("{}".toByteArray()) }
-        check(call.responseCode == 200)
-    }
 }
