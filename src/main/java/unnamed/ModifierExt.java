@@ -2400,12 +2400,13 @@ public abstract class ModifierExt implements IndexSequence {
         BoxContent list = new BoxContent() {
             @Override
             public Object invoke(Object boxScope, Object composerArg, Object flags) {
-                composer.emitLeaf("LazyColumn", null);
-                DailyRewardContent(ModifierRoot.EMPTY, viewModel, response, coinBalance, onClaim, composerHandle, 0);
-                taskGroup(6, response.getOneTimeTasks(), viewModel, composer);
-                taskGroup(5, response.getWatchEpisodesTasks(), viewModel, composer);
-                taskGroup(4, response.getWatchAdsTasks(), viewModel, composer);
-                composer.endLeaf();
+                Composer content = (Composer) composerArg;
+                content.emitLeaf("LazyColumn", null);
+                DailyRewardContent(ModifierRoot.EMPTY, viewModel, response, coinBalance, onClaim, (ComposerHandle) (Object) content, 0);
+                taskGroup(6, response.getOneTimeTasks(), viewModel, content);
+                taskGroup(5, response.getWatchEpisodesTasks(), viewModel, content);
+                taskGroup(4, response.getWatchAdsTasks(), viewModel, content);
+                content.endLeaf();
                 return kotlin.Unit.INSTANCE;
             }
         };
