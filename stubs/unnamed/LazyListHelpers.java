@@ -6,8 +6,10 @@ public class LazyListHelpers {
         return ((unnamed.Modifier) p0).then(new unnamed.ModifierElement("LazyListHelpers.TaskRow"));
     }
 
-    public static unnamed.yu3 TaskRow(unnamed.Modifier p0, Object p1, Object p2, Object p3, Object p4, Object p5, unnamed.Composer p6, int p7) {
-        return ((unnamed.Modifier) p0).then(new unnamed.ModifierElement("LazyListHelpers.TaskRow", p1, p2, p3, p4, p5, p6, p7));
+    /** An earn-rewards task's row under its shrunk holder's name: hands on to the app's RewardButtons.TaskRow. */
+    public static void TaskRow(unnamed.Modifier p0, Object p1, Object p2, Object p3, Object p4, Object p5, unnamed.Composer p6, int p7) {
+        RewardButtons.TaskRow(p0, (Function1) p1, (Function1) p2, (NotificationSettingsManager) p3,
+                (shorts.drama.dash.feature.earnrewards.data.dto.response.Task) p4, (Function1) p5, p6, p7);
     }
 
     public static Object b(unnamed.Composer p0) {

@@ -2414,7 +2414,7 @@ public abstract class ModifierExt implements IndexSequence {
                 list, composer, 0, 8);
     }
 
-    /** A task group's title item and its tasks: each task's title, description and button. */
+    /** A task group's title item and its tasks, each a task row (LazyListHelpers.TaskRow). */
     private static void taskGroup(int title, List<shorts.drama.dash.feature.earnrewards.data.dto.response.Task> tasks,
             NotificationSettingsManager viewModel, Composer composer) {
         if (tasks == null || tasks.isEmpty()) {
@@ -2422,21 +2422,7 @@ public abstract class ModifierExt implements IndexSequence {
         }
         new HashFunctionB(title).invoke(new ReceiverScope(), composer, 0);
         for (shorts.drama.dash.feature.earnrewards.data.dto.response.Task task : tasks) {
-            composer.emitLeaf("TaskRow", null);
-            composer.emitLeaf("Text", null).text = task.getTitleText();
-            composer.endLeaf();
-            composer.emitLeaf("Text", null).text = task.getDescription();
-            composer.endLeaf();
-            Composer.Node button = composer.emitLeaf("Button", null);
-            button.text = task.getButtonText();
-            if (Boolean.TRUE.equals(task.getCanClaim())) {
-                button.onClick = (Callback2) () -> {
-                    NotificationSettingsManager.completeTask(viewModel, task.getType(), null, null, 2);
-                    return kotlin.Unit.INSTANCE;
-                };
-            }
-            composer.endLeaf();
-            composer.endLeaf();
+            LazyListHelpers.TaskRow(ModifierCompanion.INSTANCE, null, null, viewModel, task, null, composer, 0);
         }
     }
 
