@@ -2392,10 +2392,6 @@ public abstract class ModifierExt implements IndexSequence {
             composer.updateRememberedValue(remembered);
         }
         SnapshotMutableState refreshing = (SnapshotMutableState) remembered;
-        boolean loading = Boolean.TRUE.equals(RuntimeSupport.collectAsState(viewModel.loading, composer).getValue());
-        if (!loading && Boolean.TRUE.equals(refreshing.getValue())) {
-            refreshing.setValue(Boolean.FALSE);
-        }
         ActionDispatcher2 onRefresh = new ActionDispatcher2(23, viewModel, refreshing);
         BoxContent list = new BoxContent() {
             @Override
@@ -2410,8 +2406,7 @@ public abstract class ModifierExt implements IndexSequence {
                 return kotlin.Unit.INSTANCE;
             }
         };
-        PreconditionsKt.RefreshBox(Boolean.TRUE.equals(refreshing.getValue()), onRefresh::invoke, modifier, null, null, null,
-                list, composer, 0, 8);
+        PreconditionsKt.ReloadRefreshBox(viewModel, refreshing, onRefresh::invoke, modifier, list, composer);
     }
 
     /** A task group's title item and its tasks, each a task row (LazyListHelpers.TaskRow). */

@@ -137,9 +137,6 @@ class MyListPageContent(
             return Unit
         }
         val pages = screenContent as MyListPages
-        val loading = FlowStates.collectAsState(viewModel.loading, c).getValue() == true
-        // A pull to refresh shows until the reload it started has answered.
-        if (!loading && pages.refreshing.getValue() == true) pages.refreshing.setValue(false)
         val onRefresh = ActionTask(viewModel, pages.pager, pages.refreshing, 16)
         val content = object : BoxContent() {
             override fun invoke(boxScope: Any?, composer: Any?, flags: Any?): Any? {
@@ -147,9 +144,9 @@ class MyListPageContent(
                 return Unit
             }
         }
-        RefreshBox(pages.refreshing.getValue() == true, object : Lambda0 {
+        ReloadRefreshBox(viewModel, pages.refreshing, object : Lambda0 {
             override fun invoke(): Any? = onRefresh.invoke()
-        }, ModifierCompanion.INSTANCE, null, null, null, content, c, 0, 8)
+        }, ModifierCompanion.INSTANCE, content, c)
         return Unit
     }
 

@@ -1342,6 +1342,17 @@ class IndicatorRestart(
     }
 }
 
+/**
+ * A page's [content] under a pull to refresh whose handler [onRefresh] is a first-commit one that sets
+ * [refreshing] and loads the page again (the earn-rewards page's ActionDispatcher2 case 23, my list's
+ * ActionTask case 16): the box shows as refreshing until [viewModel]'s load has answered.
+ */
+fun ReloadRefreshBox(viewModel: BaseViewModel, refreshing: kz3, onRefresh: Lambda0, modifier: Modifier, content: BoxContent, composer: Composer) {
+    val loading = FlowStates.collectAsState(viewModel.loading, composer).getValue() == true
+    if (!loading && refreshing.getValue() == true) refreshing.setValue(false)
+    RefreshBox(refreshing.getValue() == true, onRefresh, modifier, null, null, null, content, composer, 0, 8)
+}
+
 /** Composes the refresh box again with the same arguments. */
 class RefreshBoxRestart(
     private val isRefreshing: Boolean,
