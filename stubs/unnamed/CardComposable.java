@@ -67,7 +67,7 @@ public class CardComposable {
         return ((unnamed.Modifier) p0).then(new unnamed.ModifierElement("CardComposable.y", p1, p2, p3, p4));
     }
 
-    /** LazyColumn(modifier, state, contentPadding, arrangement, ..., content): a list node (the stand-in lays out no items). */
+    /** LazyColumn(modifier, state, contentPadding, arrangement, ..., content): a list node holding its items. */
     public static void o(unnamed.Modifier modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
             Object flingBehavior, boolean userScrollEnabled, Object overscroll, Object content, unnamed.Composer composer,
             int changed, int defaults) {
@@ -76,9 +76,7 @@ public class CardComposable {
             ((LazyItems.Content) content).addItems(new LazyItems(composer));
         } else if (content instanceof le2) {
             // A first-commit content adds its items to a list scope; the column composes them all.
-            ja3 scope = new ja3();
-            ((le2) content).invoke(scope);
-            scope.composeAll(new LazyItemScopeRef(), composer);
+            new ja3().compose(content, composer);
         }
         composer.endLeaf();
     }
@@ -99,9 +97,7 @@ public class CardComposable {
             ((LazyItems.Content) content).addItems(new LazyItems(composer));
         } else if (content instanceof le2) {
             // A first-commit content adds its items to a list scope; the row composes them all.
-            ja3 scope = new ja3();
-            ((le2) content).invoke(scope);
-            scope.composeAll(null, composer);
+            new ja3().compose(content, composer);
         }
         composer.endLeaf();
     }

@@ -12,9 +12,7 @@ public class CommonHelpers {
             Object verticalSpacing, Object flingBehavior, boolean userScrollEnabled, Object overscroll, Object content,
             Composer composer, int changed) {
         composer.emitLeaf("LazyGrid", modifier);
-        LazyScope scope = new LazyScope();
-        Composer.call(content, scope);
-        scope.composeAll(null, composer);
+        new LazyScope().compose(content, composer);
         composer.endLeaf();
     }
 }

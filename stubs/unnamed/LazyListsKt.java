@@ -15,9 +15,7 @@ public class LazyListsKt {
         } else if (p8 instanceof le2) {
             // A first-commit content adds its items to a list scope; the column composes them all.
             p9.emitLeaf("LazyColumn", p0);
-            ja3 scope = new ja3();
-            ((le2) p8).invoke(scope);
-            scope.composeAll(null, p9);
+            new ja3().compose(p8, p9);
             p9.endLeaf();
         }
         return ((unnamed.Modifier) p0).then(new unnamed.ModifierElement("LazyListsKt.LazyColumnContent", p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11));

@@ -44,6 +44,15 @@ public class ja3 {
         return n;
     }
 
+    /**
+     * A lazy list's, row's or grid's content: it adds its items to this scope, then every item is composed
+     * (each with an item scope).
+     */
+    public void compose(Object content, Composer composer) {
+        Composer.call(content, this);
+        composeAll(new LazyItemScopeRef(), composer);
+    }
+
     /** Composes every item in order, each in a group keyed by its key (the stand-in lays out all items). */
     public void composeAll(Object itemScope, Composer composer) {
         for (Interval interval : intervals) {
