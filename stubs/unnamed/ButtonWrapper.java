@@ -14,29 +14,10 @@ public class ButtonWrapper {
         return ((unnamed.Modifier) p0).then(new unnamed.ModifierElement("ButtonWrapper.DramaTabItem"));
     }
 
-    /**
-     * The app's card of a home tab's drama (a TabSelectionDramaItem): its poster and name; a tap hands the
-     * drama's id to the action (DispatchFunction kind 7), and a drama that is out has a watch-now button
-     * (ActionDispatcher2 kind 9). Its restart block is LambdaDispatch kind 2.
-     */
-    public static void DramaTabItem(unnamed.Modifier modifier, Object itemArg, Object action, unnamed.Composer composer, int changed) {
-        shorts.drama.dash.feature.home.data.dto.response.TabSelectionDramaItem item =
-                (shorts.drama.dash.feature.home.data.dto.response.TabSelectionDramaItem) itemArg;
-        composer.startRestartGroup(-1871535016);
-        DispatchFunction onTap = new DispatchFunction(7, action, item);
-        composer.emitLeaf("DramaTabItem", modifier).onClick = (Callback2) () -> onTap.invoke(null);
-        composer.emitLeaf("Image", null).image = item.getPoster();
-        composer.endLeaf();
-        composer.emitLeaf("Text", null).text = item.getName();
-        composer.endLeaf();
-        if (item.getComingSoonStatus() == null) {
-            Composer.Node watch = composer.emitLeaf("Button", null);
-            watch.text = StringResources.stringResource(composer, Strings.watch_now);
-            watch.onClick = new ActionDispatcher2(9, item, action);
-            composer.endLeaf();
-        }
-        composer.endLeaf();
-        composer.endRestartGroup().d = new LambdaDispatch(modifier, item, action, changed, 2);
+    /** The app's card of a home tab's drama under its shrunk holder's name: hands on to HomeTabPages.dramaTabItem. */
+    public static void DramaTabItem(unnamed.Modifier modifier, Object item, Object action, unnamed.Composer composer, int changed) {
+        HomeTabPages.dramaTabItem(modifier, (shorts.drama.dash.feature.home.data.dto.response.TabSelectionDramaItem) item, action,
+                composer, changed);
     }
 
     public static unnamed.yu3 border(unnamed.Modifier p0) {

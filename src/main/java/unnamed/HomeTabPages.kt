@@ -1,8 +1,9 @@
 package unnamed
 
 import android.content.Context
+import shorts.drama.dash.feature.home.data.dto.response.TabSelectionDramaItem
 
-/** The home pager's pages as the pager content calls them: HomeScreenKt's home body (page 0) and a tab's drama list. */
+/** The home pager's pages as the pager content calls them: HomeScreenKt's home body (page 0) and a tab's drama list, and that list's cards. */
 object HomeTabPages {
     @JvmStatic
     fun mainPage(state: HomeUiState, listState: ListScrollState, viewModel: HomeViewModel, navigator: HomePageNavigator, composer: Any?, changed: Int) =
@@ -11,6 +12,32 @@ object HomeTabPages {
     @JvmStatic
     fun tabPage(tabId: Int?, dramas: List<*>, navigator: HomePageNavigator, onDramaClick: we2, composer: Any?, changed: Int) =
         HomeScreenKt.TabDramaList(tabId, dramas, navigator, onDramaClick as SuspendFunction2, composer as Composer, changed)
+
+    /**
+     * The card of a home tab's drama (ButtonWrapper.DramaTabItem): its poster and name; a tap hands the
+     * drama's id to the action (DispatchFunction kind 7), and a drama that is out has a watch-now button
+     * (ActionDispatcher2 kind 9). Its restart block is LambdaDispatch kind 2.
+     */
+    @JvmStatic
+    fun dramaTabItem(modifier: Modifier, item: TabSelectionDramaItem, action: Any?, composer: Composer, changed: Int) {
+        composer.startRestartGroup(-1871535016)
+        val onTap = DispatchFunction(7, action, item)
+        composer.emitLeaf("DramaTabItem", modifier).onClick = object : Callback2 {
+            override fun invoke(): Any? = onTap.invoke(null)
+        }
+        composer.emitLeaf("Image", null).image = item.poster
+        composer.endLeaf()
+        composer.emitLeaf("Text", null).text = item.name
+        composer.endLeaf()
+        if (item.comingSoonStatus == null) {
+            val watch = composer.emitLeaf("Button", null)
+            watch.text = StringResources.stringResource(composer, Strings.watch_now)
+            watch.onClick = ActionDispatcher2(9, item, action)
+            composer.endLeaf()
+        }
+        composer.endLeaf()
+        composer.endRestartGroup().d = LambdaDispatch(modifier, item, action, changed, 2)
+    }
 }
 
 /**
