@@ -49,14 +49,9 @@ public class CardComposable {
         return ((unnamed.Modifier) p0).then(new unnamed.ModifierElement("CardComposable.m"));
     }
 
-    /**
-     * The app's tag banner over a poster (a home banner's or a drama card's, by its DramaTagBannerType): a
-     * banner node holding the tag's text, which LambdaDispatch case 3 draws in the type's size.
-     */
+    /** The app's tag banner over a poster under its shrunk holder's name: hands on to DramaTagBanner.render. */
     public static void m(unnamed.Modifier modifier, Object shape, String tag, Object type, unnamed.Composer composer, int changed, int defaults) {
-        composer.emitLeaf("TagBanner", modifier);
-        Composer.call(new LambdaDispatch(type, tag, ModifierCompanion.INSTANCE, 3), composer, 0);
-        composer.endLeaf();
+        DramaTagBanner.render(modifier, tag, type, composer);
     }
 
     public static unnamed.yu3 y(unnamed.Modifier p0) {

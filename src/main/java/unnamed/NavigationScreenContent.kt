@@ -759,6 +759,19 @@ object AdButtonContent {
     }
 }
 
+/**
+ * The tag banner over a poster (a home banner's or a drama card's, by its DramaTagBannerType): a banner
+ * node holding the tag's text, which LambdaDispatch case 3 draws in the type's size.
+ */
+object DramaTagBanner {
+    @JvmStatic
+    fun render(modifier: Modifier?, tag: String?, type: Any?, composer: Composer) {
+        composer.emitLeaf("TagBanner", modifier)
+        Composer.call(LambdaDispatch(type, tag, ModifierCompanion.INSTANCE, 3), composer, 0)
+        composer.endLeaf()
+    }
+}
+
 /** The drama detail screen's content. */
 object DramaDetailContent {
     /** A node holding the detail screen's content. */
