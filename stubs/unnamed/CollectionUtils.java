@@ -102,41 +102,8 @@ public final class CollectionUtils {
         composer.endLeaf();
     }
 
-    /**
-     * A my-list or history drama card (the composable DramaInvoker recomposes): its poster and name. In
-     * edit mode a click selects the drama or takes it out of the selection; outside it a history card
-     * shows the drama's my-list mark, whose click adds it to or takes it out of the list.
-     */
+    /** A my-list or history drama card under its shrunk holder's name: hands on to the app's MyListDramaCard.render. */
     public static void DramaContent(shorts.drama.dash.model.Drama drama, DramaListViewModel viewModel, float size, Composer composer, int changed) {
-        composer.startRestartGroup(-1);
-        MyListUiState state = (MyListUiState) FlowStates.collectAsState(viewModel.uiState, composer).getValue();
-        Composer.Node card = composer.emitLeaf("DramaCard", null);
-        Integer id = drama.getId();
-        if (state.isEditMode && id != null) {
-            card.onClick = (kotlin.jvm.functions.Function0<Object>) () -> {
-                viewModel.toggleDramaId(id);
-                return kotlin.Unit.INSTANCE;
-            };
-        }
-        composer.emitLeaf("Image", null).image = drama.getPoster();
-        composer.endLeaf();
-        if (drama.getName() != null) {
-            composer.emitLeaf("Text", null).text = drama.getName();
-            composer.endLeaf();
-        }
-        if (!state.isEditMode && viewModel.selectedDramas.getValue().contains(drama)) {
-            Composer.Node mark = composer.emitLeaf("Button", null);
-            mark.text = Boolean.TRUE.equals(drama.isAddedToMyList()) ? "In my list" : "Add to my list";
-            mark.onClick = (kotlin.jvm.functions.Function0<Object>) () -> {
-                DramaListViewModelKt.toggleMyList(viewModel, drama);
-                return kotlin.Unit.INSTANCE;
-            };
-            composer.endLeaf();
-        }
-        composer.endLeaf();
-        RecomposeScopeImpl scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.block = new DramaInvoker(drama, viewModel, size, changed);
-        }
+        MyListDramaCard.render(drama, viewModel, size, composer, changed);
     }
 }

@@ -253,3 +253,35 @@ class CountBadgeLambda(
         return Unit
     }
 }
+
+/**
+ * A my-list or history drama card (CollectionUtils.DramaContent, which DramaInvoker recomposes): its poster and
+ * name. In edit mode a click selects the drama or takes it out of the selection; outside it a history card
+ * shows the drama's my-list mark, whose click adds it to or takes it out of the list.
+ */
+object MyListDramaCard {
+    @JvmStatic
+    fun render(drama: Drama, viewModel: DramaListViewModel, size: Float, composer: Composer, changed: Int) {
+        composer.startRestartGroup(-1)
+        val state = FlowStates.collectAsState(viewModel.uiState, composer).getValue() as MyListUiState
+        val card = composer.emitLeaf("DramaCard", null)
+        val id = drama.id
+        if (state.isEditMode && id != null) {
+            card.onClick = { viewModel.toggleDramaId(id) }
+        }
+        composer.emitLeaf("Image", null).image = drama.poster
+        composer.endLeaf()
+        if (drama.name != null) {
+            composer.emitLeaf("Text", null).text = drama.name
+            composer.endLeaf()
+        }
+        if (!state.isEditMode && drama in viewModel.selectedDramas.value) {
+            val mark = composer.emitLeaf("Button", null)
+            mark.text = if (drama.isAddedToMyList == true) "In my list" else "Add to my list"
+            mark.onClick = { viewModel.toggleMyList(drama) }
+            composer.endLeaf()
+        }
+        composer.endLeaf()
+        composer.endRestartGroup()?.block = DramaInvoker(drama, viewModel, size, changed)
+    }
+}
