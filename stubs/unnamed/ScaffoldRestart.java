@@ -1,4 +1,4 @@
-// Stands for a renamed merged composable-lambda class of the app's dialog layouts: kind 17 is the favourite-genres dialog's content (a box around ComposeLambda2 case 5, the picker); the other kinds are restart blocks, kept as values (the stand-in recomposes from the root).
+// Stands for a renamed merged composable-lambda class of the app's dialog layouts: kind 17 is the favourite-genres dialog's content (hands on to the app's ServerDialogs.GenreDialogContent); the other kinds are restart blocks, kept as values (the stand-in recomposes from the root).
 package unnamed;
 
 public class ScaffoldRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -23,10 +23,7 @@ public class ScaffoldRestart implements kotlin.jvm.functions.Function2<Object, O
     @Override
     public Object invoke(Object composerArg, Object changed) {
         if (kind == 17) {
-            Composer composer = (Composer) composerArg;
-            composer.emitLeaf("Box", null);
-            Composer.call(new ComposeLambda2(5, values[0], new DialogContentSpec()), new BoxScope(), composer, 0);
-            composer.endLeaf();
+            ServerDialogs.GenreDialogContent((DialogParams) values[0], (Composer) composerArg);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -93,6 +93,14 @@ object ServerDialogs {
         }
     }
 
+    /** The favourite-genres dialog's content (ScaffoldRestart kind 17): a box around its picker (ComposeLambda2 case 5). */
+    @JvmStatic
+    fun GenreDialogContent(params: DialogParams, composer: Composer) {
+        composer.emitLeaf("Box", null)
+        Composer.call(ComposeLambda2(5, params, DialogContentSpec()), BoxScope(), composer, 0)
+        composer.endLeaf()
+    }
+
     /**
      * The favourite-genres dialog's picker (its content): the dialog's genres, each a chip that
      * picks or unpicks it (ActionDispatcher2 case 25); the genres already favourite start picked
