@@ -49,14 +49,9 @@ public class CardComposable {
         return ((unnamed.Modifier) p0).then(new unnamed.ModifierElement("CardComposable.m"));
     }
 
-    /**
-     * The app's tag banner over a poster (a home banner's or a drama card's, by its DramaTagBannerType): a
-     * banner node holding the tag's text, which LambdaDispatch case 3 draws in the type's size.
-     */
+    /** The app's tag banner over a poster under its shrunk holder's name: hands on to DramaTagBanner.render. */
     public static void m(unnamed.Modifier modifier, Object shape, String tag, Object type, unnamed.Composer composer, int changed, int defaults) {
-        composer.emitLeaf("TagBanner", modifier);
-        Composer.call(new LambdaDispatch(type, tag, ModifierCompanion.INSTANCE, 3), composer, 0);
-        composer.endLeaf();
+        DramaTagBanner.render(modifier, tag, type, composer);
     }
 
     public static unnamed.yu3 y(unnamed.Modifier p0) {
@@ -67,7 +62,7 @@ public class CardComposable {
         return ((unnamed.Modifier) p0).then(new unnamed.ModifierElement("CardComposable.y", p1, p2, p3, p4));
     }
 
-    /** LazyColumn(modifier, state, contentPadding, arrangement, ..., content): a list node (the stand-in lays out no items). */
+    /** LazyColumn(modifier, state, contentPadding, arrangement, ..., content): a list node holding its items. */
     public static void o(unnamed.Modifier modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
             Object flingBehavior, boolean userScrollEnabled, Object overscroll, Object content, unnamed.Composer composer,
             int changed, int defaults) {
@@ -76,9 +71,7 @@ public class CardComposable {
             ((LazyItems.Content) content).addItems(new LazyItems(composer));
         } else if (content instanceof le2) {
             // A first-commit content adds its items to a list scope; the column composes them all.
-            ja3 scope = new ja3();
-            ((le2) content).invoke(scope);
-            scope.composeAll(new LazyItemScopeRef(), composer);
+            new ja3().compose(content, composer);
         }
         composer.endLeaf();
     }
@@ -99,9 +92,7 @@ public class CardComposable {
             ((LazyItems.Content) content).addItems(new LazyItems(composer));
         } else if (content instanceof le2) {
             // A first-commit content adds its items to a list scope; the row composes them all.
-            ja3 scope = new ja3();
-            ((le2) content).invoke(scope);
-            scope.composeAll(null, composer);
+            new ja3().compose(content, composer);
         }
         composer.endLeaf();
     }

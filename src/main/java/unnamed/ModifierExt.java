@@ -2392,28 +2392,24 @@ public abstract class ModifierExt implements IndexSequence {
             composer.updateRememberedValue(remembered);
         }
         SnapshotMutableState refreshing = (SnapshotMutableState) remembered;
-        boolean loading = Boolean.TRUE.equals(RuntimeSupport.collectAsState(viewModel.loading, composer).getValue());
-        if (!loading && Boolean.TRUE.equals(refreshing.getValue())) {
-            refreshing.setValue(Boolean.FALSE);
-        }
         ActionDispatcher2 onRefresh = new ActionDispatcher2(23, viewModel, refreshing);
         BoxContent list = new BoxContent() {
             @Override
             public Object invoke(Object boxScope, Object composerArg, Object flags) {
-                composer.emitLeaf("LazyColumn", null);
-                DailyRewardContent(ModifierRoot.EMPTY, viewModel, response, coinBalance, onClaim, composerHandle, 0);
-                taskGroup(6, response.getOneTimeTasks(), viewModel, composer);
-                taskGroup(5, response.getWatchEpisodesTasks(), viewModel, composer);
-                taskGroup(4, response.getWatchAdsTasks(), viewModel, composer);
-                composer.endLeaf();
+                Composer content = (Composer) composerArg;
+                content.emitLeaf("LazyColumn", null);
+                DailyRewardContent(ModifierRoot.EMPTY, viewModel, response, coinBalance, onClaim, (ComposerHandle) (Object) content, 0);
+                taskGroup(6, response.getOneTimeTasks(), viewModel, content);
+                taskGroup(5, response.getWatchEpisodesTasks(), viewModel, content);
+                taskGroup(4, response.getWatchAdsTasks(), viewModel, content);
+                content.endLeaf();
                 return kotlin.Unit.INSTANCE;
             }
         };
-        PreconditionsKt.RefreshBox(Boolean.TRUE.equals(refreshing.getValue()), onRefresh::invoke, modifier, null, null, null,
-                list, composer, 0, 8);
+        PreconditionsKt.ReloadRefreshBox(viewModel, refreshing, onRefresh::invoke, modifier, list, composer);
     }
 
-    /** A task group's title item and its tasks: each task's title, description and button. */
+    /** A task group's title item and its tasks, each a task row (LazyListHelpers.TaskRow). */
     private static void taskGroup(int title, List<shorts.drama.dash.feature.earnrewards.data.dto.response.Task> tasks,
             NotificationSettingsManager viewModel, Composer composer) {
         if (tasks == null || tasks.isEmpty()) {
@@ -2421,21 +2417,7 @@ public abstract class ModifierExt implements IndexSequence {
         }
         new HashFunctionB(title).invoke(new ReceiverScope(), composer, 0);
         for (shorts.drama.dash.feature.earnrewards.data.dto.response.Task task : tasks) {
-            composer.emitLeaf("TaskRow", null);
-            composer.emitLeaf("Text", null).text = task.getTitleText();
-            composer.endLeaf();
-            composer.emitLeaf("Text", null).text = task.getDescription();
-            composer.endLeaf();
-            Composer.Node button = composer.emitLeaf("Button", null);
-            button.text = task.getButtonText();
-            if (Boolean.TRUE.equals(task.getCanClaim())) {
-                button.onClick = (Callback2) () -> {
-                    NotificationSettingsManager.completeTask(viewModel, task.getType(), null, null, 2);
-                    return kotlin.Unit.INSTANCE;
-                };
-            }
-            composer.endLeaf();
-            composer.endLeaf();
+            LazyListHelpers.TaskRow(ModifierCompanion.INSTANCE, null, null, viewModel, task, null, composer, 0);
         }
     }
 

@@ -137,9 +137,6 @@ class MyListPageContent(
             return Unit
         }
         val pages = screenContent as MyListPages
-        val loading = FlowStates.collectAsState(viewModel.loading, c).getValue() == true
-        // A pull to refresh shows until the reload it started has answered.
-        if (!loading && pages.refreshing.getValue() == true) pages.refreshing.setValue(false)
         val onRefresh = ActionTask(viewModel, pages.pager, pages.refreshing, 16)
         val content = object : BoxContent() {
             override fun invoke(boxScope: Any?, composer: Any?, flags: Any?): Any? {
@@ -147,9 +144,9 @@ class MyListPageContent(
                 return Unit
             }
         }
-        RefreshBox(pages.refreshing.getValue() == true, object : Lambda0 {
+        ReloadRefreshBox(viewModel, pages.refreshing, object : Lambda0 {
             override fun invoke(): Any? = onRefresh.invoke()
-        }, ModifierCompanion.INSTANCE, null, null, null, content, c, 0, 8)
+        }, ModifierCompanion.INSTANCE, content, c)
         return Unit
     }
 
@@ -254,5 +251,37 @@ class CountBadgeLambda(
     override fun invoke(composer: Any?, force: Any?): Any? {
         MyListScreenKt.CountBadge(selectedTab, viewModel, screenContent, onDismiss, composer as Composer, changed or 1)
         return Unit
+    }
+}
+
+/**
+ * A my-list or history drama card (CollectionUtils.DramaContent, which DramaInvoker recomposes): its poster and
+ * name. In edit mode a click selects the drama or takes it out of the selection; outside it a history card
+ * shows the drama's my-list mark, whose click adds it to or takes it out of the list.
+ */
+object MyListDramaCard {
+    @JvmStatic
+    fun render(drama: Drama, viewModel: DramaListViewModel, size: Float, composer: Composer, changed: Int) {
+        composer.startRestartGroup(-1)
+        val state = FlowStates.collectAsState(viewModel.uiState, composer).getValue() as MyListUiState
+        val card = composer.emitLeaf("DramaCard", null)
+        val id = drama.id
+        if (state.isEditMode && id != null) {
+            card.onClick = { viewModel.toggleDramaId(id) }
+        }
+        composer.emitLeaf("Image", null).image = drama.poster
+        composer.endLeaf()
+        if (drama.name != null) {
+            composer.emitLeaf("Text", null).text = drama.name
+            composer.endLeaf()
+        }
+        if (!state.isEditMode && drama in viewModel.selectedDramas.value) {
+            val mark = composer.emitLeaf("Button", null)
+            mark.text = if (drama.isAddedToMyList == true) "In my list" else "Add to my list"
+            mark.onClick = { viewModel.toggleMyList(drama) }
+            composer.endLeaf()
+        }
+        composer.endLeaf()
+        composer.endRestartGroup()?.block = DramaInvoker(drama, viewModel, size, changed)
     }
 }
