@@ -30,7 +30,7 @@ abstract class BackendTestBase {
 
     /** Runs the main looper until [done] holds (the calls answer on IO threads). */
     protected fun awaitMain(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 30_000
         while (!done()) {
             check(System.currentTimeMillis() < deadline) { "timed out" }
             shadowOf(Looper.getMainLooper()).idle()

@@ -1,7 +1,6 @@
 package unnamed
 
 import android.net.ConnectivityManager
-import java.net.HttpURLConnection
 import java.net.URL
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -30,12 +29,11 @@ class RewardsScreensTest : AppTestBase() {
         view.root.click("Check in")
         awaitMain { "Come back tomorrow" in view.root.texts() && "60" in view.root.texts() }
         // The user turns notifications on; pulled down, the page loads again and that task can be claimed.
-        (URL(backend.baseUrl() + "account/notification/options").openConnection() as HttpURLConnection).run {
-            requestMethod = "POST"; doOutput = true; setRequestProperty("Content-Type", "application/json")
-            outputStream.use { it.write("{\"user_value\":true}".toByteArray()) }
-            check(responseCode == 200)
-        }
-        check(pull(view.root.node))
+        post("account/notification/options", "{\"user_value\":true}")
+        val viewModel = EntryViewModels.get(activity.navController.currentBackStackEntry!!, activity, RewardsViewModel::class.java)
+        check(pull(view.root.node) && viewModel.loading.value)
+        // The claim waits for that load: an older page landing after the claim's reload would undo "Claimed".
+        awaitMain { !viewModel.loading.value }
         awaitMain { view.root.click("Turn on") }
         awaitMain { "Claimed" in view.root.texts() && "70" in view.root.texts() }
         assertEquals(before + 10 + 10, coins())
