@@ -7,11 +7,9 @@ import android.os.Bundle
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkManager
 import androidx.work.workDataOf
-import backend.BackendServer
 import com.google.firebase.messaging.RemoteMessage
 import java.io.File
 import java.net.URL
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -20,33 +18,14 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import shorts.drama.dash.core.api.ApiClient
 import shorts.drama.dash.core.notifications.FcmListenerService
 import shorts.drama.dash.core.worker.MediaUploadWorker
 import shorts.drama.dash.feature.main.presentation.LauncherActivity
+import unnamed.BackendTestBase
 
 /** The push service and the media upload worker, under the manifest's Application, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
-class HandlersTest {
-    private val backend = BackendServer.fromSeedFile().start(0).also {
-        System.setProperty(ApiClient.BASE_URL_PROPERTY, it.baseUrl())
-    }
-
-    @After
-    fun stop() {
-        backend.stop()
-        System.clearProperty(ApiClient.BASE_URL_PROPERTY)
-    }
-
-    private fun waitFor(what: String, check: () -> Boolean) {
-        val end = System.currentTimeMillis() + 30_000
-        while (!check()) {
-            assertTrue("timed out waiting for $what", System.currentTimeMillis() < end)
-            shadowOf(android.os.Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
-
+class HandlersTest : BackendTestBase() {
     @Test
     fun pushMessageIsShownAndNewTokenIsUploaded() {
         val service = Robolectric.buildService(FcmListenerService::class.java).create().get()
@@ -64,12 +43,12 @@ class HandlersTest {
         // Opened from the notification (on a device with an Android ID), the launcher reports the opened push to the backend.
         android.provider.Settings.Secure.putString(service.contentResolver, android.provider.Settings.Secure.ANDROID_ID, "robolectric-device")
         Robolectric.buildActivity(LauncherActivity::class.java, shadowOf(shown.contentIntent).savedIntent).setup()
-        waitFor("the open event") {
+        awaitMain {
             synchronized(backend) { backend.received.any { it.startsWith("marketing event") && "new_episode" in it } }
         }
 
         service.onNewToken("push-token-1")
-        waitFor("the token upload") { synchronized(backend) { "notification token push-token-1" in backend.received } }
+        awaitMain { synchronized(backend) { "notification token push-token-1" in backend.received } }
     }
 
     @Test
@@ -81,7 +60,7 @@ class HandlersTest {
             .build()
         val workManager = WorkManager.getInstance(app)
         workManager.enqueue(request)
-        waitFor("the upload work") { workManager.getWorkInfoById(request.id).get()?.state?.isFinished == true }
+        awaitMain { workManager.getWorkInfoById(request.id).get()?.state?.isFinished == true }
 
         assertTrue(URL(backend.baseUrl() + "support/messages").readText().contains("media/support/photo.jpg"))
         val shown = shadowOf(app.getSystemService(NotificationManager::class.java)).getNotification(11002)
