@@ -34,6 +34,7 @@ public final class TextComposable {
             Composer composer, int changed, int defaults) {
         Composer.Node node = composer.emitLeaf("Text", modifier);
         node.text = text;
+        composer.endLeaf();
     }
 
     /** Text(annotatedString, ...): records a text node with the string's text. */

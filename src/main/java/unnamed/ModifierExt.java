@@ -2379,7 +2379,7 @@ public abstract class ModifierExt implements IndexSequence {
     /**
      * The daily reward column's list: the check-in card (DailyRewardContent), then the one-time,
      * watch-episodes and watch-ads task groups, each under its title (HashFunctionB cases 6, 5 and
-     * 4). A task's button claims it while it can be claimed.
+     * 4). A task's button claims it while it can be claimed, and does its task (RewardButtons.doTask) before.
      */
     public static final void rewardContent(UiModifier modifier, NotificationSettingsManager viewModel, DailyRewardResponse response,
             String coinBalance, Callback1 onClaim, ComposerHandle composerHandle, int changed) {
@@ -2409,15 +2409,17 @@ public abstract class ModifierExt implements IndexSequence {
         PreconditionsKt.ReloadRefreshBox(viewModel, refreshing, onRefresh::invoke, modifier, list, composer);
     }
 
-    /** A task group's title item and its tasks, each a task row (LazyListHelpers.TaskRow). */
+    /** A task group's title item and its tasks, each a task row (LazyListHelpers.TaskRow) whose button does its task. */
     private static void taskGroup(int title, List<shorts.drama.dash.feature.earnrewards.data.dto.response.Task> tasks,
             NotificationSettingsManager viewModel, Composer composer) {
         if (tasks == null || tasks.isEmpty()) {
             return;
         }
         new HashFunctionB(title).invoke(new ReceiverScope(), composer, 0);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        Function1 onTaskAction = task -> RewardButtons.doTask(context, (shorts.drama.dash.feature.earnrewards.data.dto.response.Task) task);
         for (shorts.drama.dash.feature.earnrewards.data.dto.response.Task task : tasks) {
-            LazyListHelpers.TaskRow(ModifierCompanion.INSTANCE, null, null, viewModel, task, null, composer, 0);
+            LazyListHelpers.TaskRow(ModifierCompanion.INSTANCE, null, null, viewModel, task, onTaskAction, composer, 0);
         }
     }
 

@@ -1,6 +1,15 @@
 package unnamed;
 
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.provider.Settings;
+
+import shorts.drama.ad.RewardedAdSource;
 import shorts.drama.dash.feature.earnrewards.data.dto.response.Task;
+import shorts.drama.dash.feature.earnrewards.data.dto.response.TaskActionType;
+import shorts.drama.dash.feature.main.presentation.LauncherActivity;
+import shorts.drama.dash.navigation.GraphDestination;
 
 /** The earn-rewards page's claim button and task row, and the plain rectangle its cards are filled with. */
 public final class RewardButtons {
@@ -24,8 +33,9 @@ public final class RewardButtons {
 
     /**
      * A task's row (LazyListHelpers.TaskRow; its restart block is BadgeDialogLambda case 6): the task's title,
-     * description and button, which claims the task through the rewards view model while it can be claimed.
-     * The three callbacks go to the restart block; the row calls none of them.
+     * description and button, which claims the task through the rewards view model while it can be claimed,
+     * and before that hands the task to onTaskAction (the page's doTask). title and clickListener only go to
+     * the restart block.
      */
     public static void TaskRow(Modifier modifier, Function1 title, Function1 clickListener, NotificationSettingsManager viewModel,
             Task task, Function1 onTaskAction, Composer composer, int changed) {
@@ -42,6 +52,8 @@ public final class RewardButtons {
                 NotificationSettingsManager.completeTask(viewModel, task.getType(), null, null, 2);
                 return kotlin.Unit.INSTANCE;
             };
+        } else if (onTaskAction != null) {
+            button.onClick = (Callback2) () -> onTaskAction.invoke(task);
         }
         composer.endLeaf();
         composer.endLeaf();
@@ -49,5 +61,44 @@ public final class RewardButtons {
         if (scope != null) {
             scope.block = new BadgeDialogLambda(modifier, title, clickListener, viewModel, task, onTaskAction, changed, 6);
         }
+    }
+
+    /**
+     * What a task's button does before the task can be claimed, by its type: sign in, the app's notification
+     * settings (back on the page, DispatchFunction case 13 syncs the setting), the task's target screen, a
+     * rewarded ad for the task (claimed by DispatchFunction case 14), or the task's link.
+     */
+    public static Object doTask(Context context, Task task) {
+        LauncherActivity activity = (LauncherActivity) context;
+        for (TaskActionType type : TaskActionType.values()) {
+            if (!type.getAction().equals(task.getType())) {
+                continue;
+            }
+            switch (type) {
+                case LOGIN:
+                    y24.c(activity.navController, GraphDestination.Register.INSTANCE);
+                    break;
+                case TURN_ON_NOTIFICATION:
+                    context.startActivity(new Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS)
+                            .putExtra(Settings.EXTRA_APP_PACKAGE, context.getPackageName()));
+                    break;
+                case WATCH_EPISODE_5_TIMES:
+                case WATCH_EPISODE_10_TIMES:
+                    GraphDestination screen = LandingDestinations.destinationsByKey.get(task.getTargetScreen());
+                    if (screen != null) {
+                        NavigationExtensions.navigateToTopLevel(activity.navController, screen);
+                    }
+                    break;
+                case WATCH_AD:
+                    activity.showRewardedAd(RewardedAdSource.EARN_REWARD_DAILY_TASK);
+                    break;
+                case FOLLOW_ON_INSTAGRAM:
+                    if (task.getRedirectUrl() != null) {
+                        context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(task.getRedirectUrl())));
+                    }
+                    break;
+            }
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

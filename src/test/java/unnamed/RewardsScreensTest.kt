@@ -39,6 +39,19 @@ class RewardsScreensTest : AppTestBase() {
         assertEquals(before + 10 + 10, coins())
     }
 
+    @Test
+    fun aTaskButtonThatCannotClaimYetDoesItsTask() {
+        val view = open(GraphDestination.EarnRewards())
+        awaitMain { "Day 7" in view.root.texts() }
+        check(view.root.click("Sign in"))
+        assertTrue(DestinationRoutes.hasRoute(activity.navController.currentDestination!!, GraphDestination.Register::class))
+        activity.navController.popBackStack()
+        awaitMain { "Day 7" in view.root.texts() }
+        // The watch-episodes task's button (the first "Watch") opens its target screen, the for-you page.
+        check(view.root.click("Watch"))
+        assertTrue(DestinationRoutes.hasRoute(activity.navController.currentDestination!!, GraphDestination.Suggestion::class))
+    }
+
     /** Pulls a page down: runs the refresh handler of its first pull-to-refresh box. */
     private fun pull(node: Composer.Node): Boolean {
         val box = Modifier.elements(node.modifier).firstOrNull { it.name == "PullToRefresh" }
