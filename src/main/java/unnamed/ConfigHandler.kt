@@ -30,8 +30,8 @@ class ScreenCaptureController {
     /**
      * The legal notice the configuration brings while capture is allowed (else null), one value per
      * configuration: collecting it runs CoroutineDispatchLambda case 0, which also sets [captureAllowed]
-     * from the drama settings. Only the secure-window job (LauncherStartupJob 4) collects it, for that
-     * setting; nothing shows the notice.
+     * from the drama settings. The secure-window job (LauncherStartupJob 4) collects it for that
+     * setting; the launcher's layer (ServerDialogs.LegalNotice) shows the notice once a capture arrives.
      */
     @JvmField
     val legalDialog: Flow<Any?> = object : Flow<Any?> {

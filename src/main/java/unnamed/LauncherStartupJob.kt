@@ -66,7 +66,7 @@ class LauncherStartupJob(
                 val handler = LauncherIntentHandler(activity, null, 1)
                 @Suppress("UNCHECKED_CAST")
                 val settings = activity.configHandler.settings
-                // Collected for the setting case 0 writes; the legal notice itself is dropped here.
+                // Collected for the setting case 0 writes; the launcher's layer shows the legal notice itself.
                 val allowed = settings.legalDialog.map { settings.captureAllowed.value }
                 suspendCoroutineUninterceptedOrReturn<Any?> { c -> FlowUtils.collectWith(allowed, handler, c) }
             }

@@ -10,7 +10,8 @@ import shorts.drama.dash.feature.main.presentation.LauncherActivity;
  * opener, the activity's actions (clear a deleted user, daily check-in ad, refresh), the nav host
  * flag's setter and the rewarded ad action. The screens and the intent's navigation are composed
  * by LauncherScreenContent; this layer shows the server's dialogs (ServerDialogs) over them, the
- * daily check-in dialog with the daily check-in ad.
+ * daily check-in dialog with the daily check-in ad, and the configuration's legal notice once a
+ * screenshot or screen recording arrives.
  */
 public final class MainNavHost {
     public static void show(LauncherActivity activity, NavController controller, Intent launchTarget, ScreenModel screenModel,
@@ -19,6 +20,7 @@ public final class MainNavHost {
             Composer composer, int changed) {
         composer.startGroup(1569102315);
         ServerDialogs.Host(activity, controller, screenModel, secondAction, composer);
+        ServerDialogs.LegalNotice(activity, configHandler, composer);
         composer.endGroup(false);
     }
 }

@@ -16,7 +16,7 @@ class ScreenCaptureManager(
     @JvmField val configHandler: ConfigHandler,
     @JvmField val context: Context,
 ) {
-    /** The last screenshot or recording seen (null before any). */
+    /** The last screenshot or recording seen (null before any, and again once its legal notice is closed). */
     @JvmField
     val lastCapture: oy5 = py5.a(null)
 

@@ -3,9 +3,14 @@ package unnamed
 import android.content.Context
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
 import shorts.drama.dash.core.api.model.DmaConsentDialog
 import shorts.drama.dash.core.api.model.DmaDetailedDialog
+import shorts.drama.dash.core.api.model.LegalDialog
 import shorts.drama.dash.feature.main.presentation.LauncherActivity
 import shorts.drama.dash.navigation.GraphDestination
 import shorts.drama.dash.ui.common.dialog.model.DialogData
@@ -92,6 +97,25 @@ object ServerDialogs {
             else ->
                 DramaUiHelpers.ProgressOverlay(DialogParams(model, screenModel, null, primary, null, close, null, null, null, 0), composer, 0)
         }
+    }
+
+    /**
+     * The latest configuration's legal notice (CoroutineDispatchLambda case 0: none unless capture is
+     * allowed) over the screens once the screen capture manager notes a screenshot or recording, in the
+     * layout of the server's dialogs whose button just closes them; its button closes it.
+     */
+    @JvmStatic
+    fun LegalNotice(activity: LauncherActivity, configHandler: ConfigHandler, composer: Composer) {
+        val captures = activity.screenCaptureManager
+        val notices = remember(composer) {
+            configHandler.settings.legalDialog.combine(captures.lastCapture) { notice, capture -> notice.takeIf { capture != null } }
+                .stateIn(activity.lifecycleScope, SharingStarted.Eagerly, null)
+        }
+        val notice = FlowStateHelpers.collectState(notices, composer).getValue() as LegalDialog? ?: return
+        val model = DialogModel(notice.type, DialogData(imageUrl = notice.data?.imageUrl, description = notice.data?.description,
+            primaryButtonText = notice.data?.primaryButtonText))
+        val close = Callback2 { captures.lastCapture.value = null; kotlin.Unit }
+        DramaUiHelpers.ProgressOverlay(DialogParams(model, null, null, close, null, null, null, null, null, 0), composer, 0)
     }
 
     /** The favourite-genres dialog's content (ScaffoldRestart kind 17): a box around its picker (ComposeLambda2 case 5). */

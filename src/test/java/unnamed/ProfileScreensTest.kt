@@ -1,12 +1,19 @@
 package unnamed
 
+import android.content.ContentProvider
+import android.content.ContentUris
+import android.content.ContentValues
+import android.database.MatrixCursor
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import android.net.Uri
+import android.provider.MediaStore
 import java.net.URL
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
@@ -55,6 +62,23 @@ class ProfileScreensTest : AppTestBase() {
     }
 
     @Test
+    fun aScreenshotShowsTheConfigurationsLegalNoticeUntilItsButtonClosesIt() {
+        val v = start()
+        awaitMain { "Welcome offer" in v.root.texts() }
+        // A screenshot saved as the system saves it: a new row of the media store's images.
+        Robolectric.setupContentProvider(MediaStoreRows::class.java, MediaStore.AUTHORITY)
+        activity.contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, ContentValues().apply {
+            put(MediaStore.MediaColumns.DISPLAY_NAME, "Screenshot_20260101-120000.png")
+            put(MediaStore.MediaColumns.RELATIVE_PATH, "Pictures/Screenshots/")
+        })
+        // The seed allows screenshots: its legal notice shows over the screens, image, description and button.
+        awaitMain { v.root.texts().containsAll(listOf("Screenshots are for personal use only.", "Got it")) }
+        assertTrue(v.root.dump().contains("Image image=${backend.baseUrl()}media/legal.png"))
+        check(v.root.click("Got it"))
+        awaitMain { "Screenshots are for personal use only." !in v.root.texts() }
+    }
+
+    @Test
     fun languageClickSetsTheAppLanguage() {
         val v = open(GraphDestination.LanguageSettings)
         check(v.root.click("German"))
@@ -78,4 +102,19 @@ class ProfileScreensTest : AppTestBase() {
         check(v.root.click("Sign in with Google"))
         awaitMain { backendAccount().contains("\"isGuest\":false") }
     }
+}
+
+/** The system's media store: an inserted row gets the next id, answers queries for it and is notified to the table's observers. */
+class MediaStoreRows : ContentProvider() {
+    private val rows = ArrayList<ContentValues>()
+    override fun onCreate() = true
+    override fun insert(uri: Uri, values: ContentValues?): Uri {
+        rows += values!!
+        return ContentUris.withAppendedId(uri, rows.size.toLong()).also { context!!.contentResolver.notifyChange(it, null) }
+    }
+    override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, order: String?) =
+        MatrixCursor(projection).apply { addRow(projection!!.map { rows[ContentUris.parseId(uri).toInt() - 1].get(it) }) }
+    override fun getType(uri: Uri): String? = null
+    override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0
+    override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
 }
