@@ -6,8 +6,9 @@ public class AnimationConstants {
         return 0;
     }
 
+    /** Color(argb): the colour's value, its ARGB in the upper half (the sRGB colour space is 0). */
     public static long colorOfInt(int p0) {
-        return 0;
+        return (long) p0 << 32;
     }
 
     public static long colorOf(long p0) {

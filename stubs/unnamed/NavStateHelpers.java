@@ -11,8 +11,8 @@ public final class NavStateHelpers {
     }
 
     /**
-     * The NavHost body: on first use the graph is built (builder fills a GraphBuilder) and the
-     * start destination is opened; then the content registered for the top entry's route class is
+     * The NavHost body: on first use, and again for a new builder, the graph is built (builder fills a
+     * GraphBuilder); on first use the start destination is opened; then the content registered for the top entry's route class is
      * composed with that entry (a dialog over the screen below it). Reading the current entry makes
      * navigation compose it again.
      */
@@ -25,7 +25,8 @@ public final class NavStateHelpers {
         if (navController instanceof AppNavigator && host instanceof androidx.lifecycle.LifecycleOwner) {
             ((AppNavigator) navController).lifecycleOwner = (androidx.lifecycle.LifecycleOwner) host;
         }
-        if (navController.graph == null) {
+        // A new builder (the host's screens took new values) makes the graph again, as NavHost remembers it by builder.
+        if (composer.changedInstance(builder) || navController.graph == null) {
             GraphBuilder graphBuilder = new GraphBuilder(navController, startDestination, null, null);
             builder.invoke(graphBuilder);
             navController.setGraph(graphBuilder.build());

@@ -34,15 +34,22 @@ public class y24 extends NavigationHandler implements RouteNavigator {
 
     /** Takes the graph's destinations (nested graphs too) as the ones routes are shown by. */
     public final void setGraph(Destination graph) {
+        boolean again = this.graph != null;
         this.graph = graph;
-        register(graph);
+        register(graph, again);
     }
 
-    private void register(Destination destination) {
-        destinations.put(destination.routeClass, destination);
+    private void register(Destination destination, boolean again) {
+        Destination known = destinations.get(destination.routeClass);
+        if (again && known != null) {
+            // The graph made again: the back stack keeps its destinations, which show the new contents.
+            known.content = destination.content;
+        } else {
+            destinations.put(destination.routeClass, destination);
+        }
         if (destination.children != null) {
             for (Destination child : destination.children) {
-                register(child);
+                register(child, again);
             }
         }
     }

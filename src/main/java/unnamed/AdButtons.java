@@ -9,7 +9,9 @@ public final class AdButtons {
     public static void ctaButton(Modifier modifier, boolean loading, long background, long borderColor, long shadowColor,
             Object shape, String text, long textColor, Object style, long fontSize, Action onClick, Composer composer,
             int changed, int changed1, int defaults) {
-        Composer.Node node = composer.emitLeaf("Button", modifier);
+        // Its colours: the background, and the text's colour as its content colour.
+        Composer.Node node = composer.emitLeaf("Button", androidx.compose.foundation.a.b(modifier, background, RewardButtons.RECTANGLE)
+                .then(new ModifierElement("contentColor", String.format("#%08X", textColor >>> 32))));
         node.text = text;
         node.onClick = onClick;
         composer.endLeaf();

@@ -19,7 +19,7 @@ class LauncherViewModel(
     override val adRepository: AdRepository,
     val userRepository: AuthRepository,
     val configHandler: ConfigHandler
-) : ViewModelBase(), RewardedAdRequests, MainUseCase {
+) : ViewModelBase(), RewardedAdRequests, MainUseCase, AdsViewModel {
     /**
      * Starts from UiState(true, null, null, null, null, false, true) until start() updates it.
      */

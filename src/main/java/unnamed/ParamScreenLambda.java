@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import shorts.drama.ad.model.Ad;
 import shorts.drama.ad.model.CustomRewardedAdDialogParams;
 
 /**
@@ -11,8 +12,6 @@ import shorts.drama.ad.model.CustomRewardedAdDialogParams;
  * with the host's feedback events), 1 CustomRewardedAdDialog (the rewarded ad of the params;
  * closing it leaves the screen below; with no ad to play it closes at once and says so, as the
  * launcher does for a rewarded ad it cannot show).
- * with the launcher's sheet view model the host hands it), 1 CustomRewardedAdDialog (the rewarded ad of the params;
- * closing it leaves the screen below).
  */
 public final class ParamScreenLambda implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final de4 padding;
@@ -49,11 +48,38 @@ public final class ParamScreenLambda implements kotlin.jvm.functions.Function4<O
                         new ToastAdErrorHandler(context, manager), close, null, 2), params);
                 return kotlin.Unit.INSTANCE;
             }
-            Composer.Node dialog = composer.emitLeaf("RewardedAdDialog", null);
-            dialog.text = params != null && params.getAd() != null ? String.valueOf(params.getAd()) : null;
-            dialog.onClick = back;
-            composer.endLeaf();
+            adDialog(params, (AnimatedScope) scope, composer);
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * The ad's dialog: the ad's video in the app's player (PlayerViewFactory's player view), reported seen once
+     * it shows, the ad's call-to-action button (ComposeLambda2 case 3) and a close button that leaves the dialog
+     * and hands the ad back to the listener.
+     */
+    private void adDialog(CustomRewardedAdDialogParams params, AnimatedScope scope, Composer composer) {
+        Ad ad = params.getAd();
+        RewardedAdListener listener = params.getListener();
+        Object playerView = composer.rememberedValue();
+        if (playerView == ComposerConstants.EMPTY) {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            playerView = new PlayerViewFactory(params.getPlayer().play(ad), 4).invoke(context);
+            composer.updateRememberedValue(playerView);
+        }
+        DramaNavUtils.disposableEffect(ad, (kotlin.jvm.functions.Function1<Object, Object>) unused -> {
+            listener.onAdSeen(ad);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        composer.emitLeaf("Box", null);
+        composer.emitLeaf("Video", null).view = playerView;
+        composer.endLeaf();
+        new ComposeLambda2(3, ad, listener).invoke(scope, composer, 0);
+        Equality.closeButton(ModifierCompanion.INSTANCE, (Callback2) () -> {
+            navController.popBackStack();
+            listener.closeAd(ad);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+        composer.endLeaf();
     }
 }

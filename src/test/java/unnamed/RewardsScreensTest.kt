@@ -12,6 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import androidx.media3.ui.PlayerView
 import shorts.drama.ad.RewardedAdSource
 import shorts.drama.dash.navigation.GraphDestination
 
@@ -52,6 +53,19 @@ class RewardsScreensTest : AppTestBase() {
         assertTrue(DestinationRoutes.hasRoute(activity.navController.currentDestination!!, GraphDestination.Suggestion::class))
     }
 
+    @Test
+    fun theRewardedAdDialogWithNoAdClosesAndSaysSo() {
+        start()
+        awaitMain { activity.customRewardedAdManager?.ad != null }
+        // The offered ad dropped (as one that failed to show), the backend's own ads have none to play.
+        activity.customRewardedAdManager!!.reset()
+        activity.showRewardedAd(RewardedAdSource.EARN_REWARD_DAILY_TASK)
+        val dialog = GraphDestination.CustomRewardedAdDialog::class
+        assertTrue(DestinationRoutes.hasRoute(activity.navController.currentDestination!!, dialog))
+        awaitMain { ShadowToast.shownToastCount() == 1 }
+        assertFalse(DestinationRoutes.hasRoute(activity.navController.currentDestination!!, dialog))
+    }
+
     /** Pulls a page down: runs the refresh handler of its first pull-to-refresh box. */
     private fun pull(node: Composer.Node): Boolean {
         val box = Modifier.elements(node.modifier).firstOrNull { it.name == "PullToRefresh" }
@@ -78,14 +92,26 @@ class RewardsScreensTest : AppTestBase() {
     }
 
     @Test
-    fun theRewardedAdDialogWithNoAdClosesAndSaysSo() {
-        start()
-        // The backend offers its own (internal) rewarded ads, with no ad to play.
-        awaitMain { (activity.mainViewModel.stateFlow.value as UiState).adResponse != null }
-        activity.showRewardedAd(RewardedAdSource.EARN_REWARD_DAILY_TASK)
-        val dialog = GraphDestination.CustomRewardedAdDialog::class
-        assertTrue(DestinationRoutes.hasRoute(activity.navController.currentDestination!!, dialog))
-        awaitMain { ShadowToast.shownToastCount() == 1 }
-        assertFalse(DestinationRoutes.hasRoute(activity.navController.currentDestination!!, dialog))
+    fun theWatchAdsTaskPlaysTheBackendsAdInItsDialogWhichReportsItsShowingAndItsButton() {
+        val view = open(GraphDestination.EarnRewards())
+        awaitMain { "Day 7" in view.root.texts() && activity.customRewardedAdManager?.ad != null }
+        val adTask = find(view.root.node) { it.kind == "TaskRow" && find(it) { t -> t.text == "Watch one rewarded ad" } != null }!!
+        Composer.call(find(adTask) { it.kind == "Button" }!!.onClick)
+        // The backend's ad: its video in the app's player and its button in its own colours.
+        awaitMain { "Get Harbor Street" in view.root.texts() }
+        val player = (find(view.root.node) { it.kind == "Video" }!!.view as PlayerView).player as PlayerImpl
+        assertEquals(backend.baseUrl() + "media/ad-7.mp4", player.mediaItem.localConfiguration.uri.toString())
+        val button = view.root.dump().lines().first { "Button \"Get Harbor Street\"" in it }
+        assertTrue(button, "background(#FF1E88E5" in button && "contentColor(#FFFFFFFF)" in button)
+        awaitMain { "ad event seen" in backend.received }
+        check(view.root.click("Get Harbor Street"))
+        awaitMain { "ad event call_to_action" in backend.received }
+        assertEquals(backend.baseUrl() + "adjust/harbor-street", shadowOf(activity).nextStartedActivity.dataString)
+        // Closed, the dialog leaves the page that asked for the ad, and the ad used up, the launcher gets the next one.
+        val shown = activity.customRewardedAdManager!!.ad
+        Composer.call(find(view.root.node) { it.kind == "CloseButton" }!!.onClick)
+        awaitMain { "Day 7" in view.root.texts() }
+        assertFalse(DestinationRoutes.hasRoute(activity.navController.currentDestination!!, GraphDestination.CustomRewardedAdDialog::class))
+        awaitMain { activity.customRewardedAdManager!!.ad.let { it != null && it !== shown } }
     }
 }

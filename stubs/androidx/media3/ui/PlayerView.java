@@ -20,6 +20,10 @@ public final class PlayerView extends FrameLayout {
         this.player = player;
     }
 
+    public ExoPlayer getPlayer() {
+        return player;
+    }
+
     public void setUseController(boolean useController) {
         this.useController = useController;
     }
