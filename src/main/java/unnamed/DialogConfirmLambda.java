@@ -22,10 +22,15 @@ public final class DialogConfirmLambda implements Callback2 {
     @Override
     public Object invoke() {
         ((MutableState2) showDialog).setValue(Boolean.FALSE);
+        openNotificationSettings(context);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** Opens the system's notification settings for the app. */
+    public static void openNotificationSettings(Context context) {
         Intent intent = new Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS)
                 .putExtra(Settings.EXTRA_APP_PACKAGE, context.getPackageName())
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
-        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,6 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-import android.provider.Settings;
 
 import shorts.drama.ad.RewardedAdSource;
 import shorts.drama.dash.feature.earnrewards.data.dto.response.Task;
@@ -79,8 +78,7 @@ public final class RewardButtons {
                     y24.c(activity.navController, GraphDestination.Register.INSTANCE);
                     break;
                 case TURN_ON_NOTIFICATION:
-                    context.startActivity(new Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS)
-                            .putExtra(Settings.EXTRA_APP_PACKAGE, context.getPackageName()));
+                    DialogConfirmLambda.openNotificationSettings(context);
                     break;
                 case WATCH_EPISODE_5_TIMES:
                 case WATCH_EPISODE_10_TIMES:
