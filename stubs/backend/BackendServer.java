@@ -505,6 +505,7 @@ public final class BackendServer {
             JsonObject out = obj("episodePriceTitle", "Unlock this episode", "episodePriceText", seed.get("episodePrice").getAsInt() + " coins",
                     "userCoinAmountTitle", "Your balance", "userCoinAmountText", String.valueOf(coins),
                     "isEarnRewardsBadgeVisible", rewardsWaiting(), "badgeType", subscribed ? "VIP" : "STANDARD", "earnRewards", rewardsWaiting());
+            out.add("badgeData", obj("isUserEligibleForIntroOffers", !subscribed, "isCloseButtonVisible", true));
             out.add("drama", dramaJson(id, true));
             return withUserInfo(new Reply(200, out));
         });

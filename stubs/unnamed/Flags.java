@@ -1,8 +1,8 @@
-// Stand-in for the Compose name Flags (value carrier; members from the calls).
+// Stand-in for the Compose name Flags: whether the floating badge shows, one state per placement (BadgeFlags' states).
 package unnamed;
 
 public class Flags {
-    public static unnamed.ObservableValue otherBadgeShown;
+    public static unnamed.ObservableValue otherBadgeShown = BadgeFlags.otherEnabled;
 
-    public static Object watchBadgeShown;
+    public static Object watchBadgeShown = BadgeFlags.watchEnabled;
 }

@@ -1,8 +1,6 @@
-// Stand-in for Compose's MutableLongState under the name LongValueState: a long the readers recompose on.
+// Stand-in for Compose's MutableLongState under the name LongValueState: a number state read as a long (hu5 joins it).
 package unnamed;
 
-public class LongValueState extends SnapshotMutableState {
-    public LongValueState(long value) {
-        super(value, true);
-    }
+public interface LongValueState {
+    long getLongValue();
 }

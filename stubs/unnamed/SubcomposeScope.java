@@ -1,7 +1,7 @@
 // Stand-in for the Compose name SubcomposeScope (value carrier; members from the calls).
 package unnamed;
 
-public class SubcomposeScope {
+public class SubcomposeScope extends Density {
     public Object subcompose(Object p0) {
         return null;
     }

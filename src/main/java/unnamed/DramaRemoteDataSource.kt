@@ -18,6 +18,10 @@ class DramaRemoteDataSource(val dramaService: DramaService) : DramaRepository {
     }
     suspend fun getDramaWithId(dramaId: Int): ApiResult = safeCall { dramaService.getDramaWithId(dramaId) }
 
+    /** Likes (kind 0) or unlikes (kind 1) an episode of a drama. */
+    suspend fun likeDrama(dramaId: Int, episodeId: Int, kind: Int): ApiResult =
+        ApiCallRunner.safeCall { c -> DramaLikeToggleLambda(this, dramaId, episodeId, null, kind).invoke(qz0.of(c)) }
+
     suspend fun watchEpisode(dramaId: Int, episodeId: Int, body: WatchEpisodePostBody): ApiResult =
         safeCall { dramaService.watchEpisode(dramaId, episodeId, body) }
 }

@@ -8,8 +8,5 @@ class EpisodeLikeLambda(
     @Suppress("UNUSED_PARAMETER") completion: Any?,
     val viewModel: WatchViewModel,
 ) : (Any?) -> Any? {
-    override fun invoke(continuation: Any?): Any? = continuation.startSuspend {
-        val service = viewModel.repository.api.dramaService
-        if (kind == 0) safeCall { service.likeDrama(dramaId, episodeId) } else safeCall { service.unlikeDrama(dramaId, episodeId) }
-    }
+    override fun invoke(continuation: Any?): Any? = continuation.startSuspend { viewModel.repository.api.likeDrama(dramaId, episodeId, kind) }
 }

@@ -33,6 +33,8 @@ public final class EpisodePageContent implements kotlin.jvm.functions.Function4<
     private final Callback2 onBack;
     private final MutableValue controlsVisible;
     private final MutableValue selectedSubtitle;
+    private final MutableValue defaultSubtitle;
+    private final Object onPageLoaded;
 
     /** Of the pager's values the page reads those it shows and the actions it runs. */
     public EpisodePageContent(List episodes, PagerController pager, Context context, Callback2 onPlayerAction,
@@ -53,6 +55,8 @@ public final class EpisodePageContent implements kotlin.jvm.functions.Function4<
         this.onBack = onBack;
         this.controlsVisible = controlsVisible;
         this.selectedSubtitle = selectedSubtitle;
+        this.defaultSubtitle = (MutableValue) defaultSubtitle;
+        this.onPageLoaded = onPageLoaded;
     }
 
     @Override
@@ -69,8 +73,16 @@ public final class EpisodePageContent implements kotlin.jvm.functions.Function4<
             context.startActivity(Intent.createChooser(send, null));
             return UnitValue.INSTANCE;
         };
-        // Leaving the subtitles sheet open pauses the player (the tap's action); the menu hides the controls while shown.
-        PageCallback onResume = resume -> Boolean.FALSE.equals(resume) ? onPlayerAction.invoke() : UnitValue.INSTANCE;
+        // The overlay's subtitle toggle turns subtitles off, or on with the default one; a subtitle chosen in the
+        // menu turns them on. The menu hides the controls while shown.
+        PageCallback onResume = shown -> {
+            if (!Boolean.TRUE.equals(shown)) {
+                selectedSubtitle.setValue(null);
+            } else if (selectedSubtitle.getValue() == null) {
+                selectedSubtitle.setValue(defaultSubtitle.getValue());
+            }
+            return UnitValue.INSTANCE;
+        };
         PageCallback onMenu = shown -> {
             controlsVisible.setValue(!Boolean.TRUE.equals(shown));
             return UnitValue.INSTANCE;
@@ -82,12 +94,14 @@ public final class EpisodePageContent implements kotlin.jvm.functions.Function4<
         };
         // The first-commit composable lambda of the page shows the overlay over the page's episode.
         new EpisodeScreenState(androidx.compose.foundation.layout.d.c, drama.getName(), episode, viewModel, speed,
-                index == pager.currentPage(), onSpeed, Boolean.TRUE.equals(episode.isLiked()),
-                Boolean.TRUE.equals(drama.isAddedToMyList()), pageData.getVip(), windowFocused, false, !episode.isLocked(),
-                subtitle != null, subtitle, onSubtitle, Boolean.TRUE.equals(controlsVisible.getValue()), onPlayerAction,
-                new ActionInvoker2(episodes, pager, viewModel, drama, episode, 1), onShare, null,
-                new ActionDispatcher2(22, viewModel, drama), onShowEpisodes, onBack, onResume, null, onMenu, 0)
+                index == pager.currentPage(), onSpeed, windowFocused,
+                Boolean.TRUE.equals(episode.isLiked()), pageData.getVip(), windowFocused, false, Boolean.TRUE.equals(drama.isAddedToMyList()),
+                subtitle != null, subtitle, onSubtitle, Boolean.TRUE.equals(controlsVisible.getValue()), onShowEpisodes,
+                onShare, new ActionInvoker2(episodes, pager, viewModel, drama, episode, 1), null,
+                new ActionDispatcher2(22, viewModel, drama), onShowEpisodes, onBack, onResume, onBack, onMenu, 0)
                 .invoke(composer, 0);
+        // The shown page reports that it has loaded (the watch screen's floating badge waits for it).
+        DramaNavUtils.launchedEffectBlock((Composer) composer, (effectScope, continuation) -> Composer.call(onPageLoaded, index), index);
         return UnitValue.INSTANCE;
     }
 

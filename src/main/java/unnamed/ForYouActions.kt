@@ -19,8 +19,7 @@ fun SuggestionViewModel.toggleLike(drama: Drama) {
     val dramaId = drama.id ?: return
     val episode = drama.episode ?: return
     val like = episode.isLiked != true
-    val service = dramaRepository.dramaService
-    request<Any?>(false, { safeCall { if (like) service.likeDrama(dramaId, episode.id) else service.unlikeDrama(dramaId, episode.id) } }, {
+    request<Any?>(false, { dramaRepository.likeDrama(dramaId, episode.id, if (like) 0 else 1) }, {
         updateState { state ->
             val page = state.forYouState
             state.copy(forYouState = page?.copy(suggestions = page.suggestions.map {

@@ -287,7 +287,7 @@ public abstract class SharedHelpers {
             androidx.compose.animation.a.d(!(Boolean) overlayHiddenState.getValue(), overlayModifier,
                     kv1.a(null, 3), kv1.b(null, 3), null,
                     fc0.L(918523829,
-                            new sv6(onSeekJump, str, episode, vipModel, isFollowed, isFavorite, isUnlocked, isLiked,
+                            new VipEpisodePanel(onSeekJump, str, episode, vipModel, isFollowed, isFavorite, isUnlocked, isLiked,
                                     onCommentClick, onSeekOverlayClick, onLikeClick, onShareClick, onFollowClick,
                                     positionState, durationState, showSubtitles, subtitleTextState, onResume,
                                     subtitleSheetState),

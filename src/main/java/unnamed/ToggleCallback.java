@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * A toggle's click handler: it flips the flag it was composed with, stores the new value in the
- * state and hands it to the callback (kind 1: the player's subtitle toggle).
+ * A toggle's click handler: it flips the flag it was composed with, clears the state (the shown
+ * subtitle text) when the flag turns off and hands the new flag to the callback (kind 1: the
+ * player's subtitle toggle).
  */
 public final class ToggleCallback implements NullaryFunction {
     public final int kind;
@@ -20,7 +21,9 @@ public final class ToggleCallback implements NullaryFunction {
     @Override
     public Object invoke() {
         Boolean next = !current;
-        ((MutableState2) state).setValue(next);
+        if (!next) {
+            ((MutableState2) state).setValue(null);
+        }
         onToggle.invoke(next);
         return UnitValue.INSTANCE;
     }

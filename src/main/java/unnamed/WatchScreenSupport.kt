@@ -202,7 +202,7 @@ class BadgeClickLambda(
     private val trialAvailable: ValueState,
     private val premium: ValueState,
     private val paywallVisible: MutableValue,
-) : Lambda0 {
+) : Action {
     override fun invoke(): Any? {
         if (type == shorts.drama.dash.feature.foryou.data.dto.response.BadgeType.VIP) {
             if (premium.value != true) paywallVisible.value = true
@@ -346,15 +346,20 @@ object WatchScreenUi {
     fun parseBadgeType(name: String): shorts.drama.dash.feature.foryou.data.dto.response.BadgeType? =
         shorts.drama.dash.feature.foryou.data.dto.response.BadgeType.values().firstOrNull { it.name.equals(name, true) }
 
-    /** A floating badge: a clickable node holding its content (shown only when not collapsed). */
+    /**
+     * A floating badge: a box with constraints (the window's size, with the density) holding the first-commit badge
+     * content (BadgeContent: the position effect, the fade while not collapsed, the placement's enabled flag, the body
+     * with its close button).
+     */
     @JvmStatic
     fun FloatingBadge(modifier: Modifier?, onClick: Lambda0, placement: BadgePlacement, collapsed: Boolean,
             closeVisible: Boolean, alignment: BadgeAlignment, content: Any?, composer: Composer, changed: Int, defaults: Int) {
-        val node = composer.emitLeaf("FloatingBadge", modifier)
-        node.text = placement.name
-        node.onClick = onClick
+        val density = composer.consume(LocalDensityKey.LOCAL) as Density
+        val metrics = (composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as Context).resources.displayMetrics
+        composer.emitLeaf("Box", modifier)
+        BadgeContent(alignment, !collapsed, placement, onClick as Action, closeVisible, content as CoroutineOwner?)
+            .invoke(androidx.compose.foundation.layout.c(density, LayoutConstraints.pack(metrics.widthPixels, metrics.heightPixels)), composer, 0)
         composer.endLeaf()
-        if (!collapsed) (content as? kotlin.jvm.functions.Function2<Any?, Any?, Any?>)?.invoke(composer, 0)
     }
 
     /**

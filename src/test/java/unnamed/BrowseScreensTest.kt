@@ -33,7 +33,7 @@ class BrowseScreensTest : AppTestBase() {
         // The second banner drama, The Heir Returns (tagged HOT).
         val banner = find(view.root.node, "LazyColumn")!!.children.filter { find(it, "TagBanner") != null }[1]
         Composer.call(banner.clickHandler())
-        awaitMain { "The Heir Returns" in view.root.texts() && view.root.texts().any { it.startsWith("Episode 1  ") } }
+        awaitMain { "The Heir Returns - EP1" in view.root.texts() }
     }
 
     @Test

@@ -56,12 +56,12 @@ class WatchScreensTest : AppTestBase() {
         dumpOnFailure(view) { showsEpisode(view, "Moonlit Vows", 1) }
         // The player view hears that the player is ready and shows the video in place of the episode's thumbnail.
         dumpOnFailure(view) { find(view.root.node) { it.kind == "Video" }?.let { it.image == null } == true }
-        // The overlay's subtitles button opens the settings menu: speed, then subtitle.
-        check(view.root.click("Subtitles"))
+        // The overlay's settings icon opens the player's menu: speed, then subtitle.
+        clickImage(view, DrawableIds.ic_settings_24)
         check(menuRow(view, "Playback speed"))
         check(menuRow(view, "1.5x"))
         dumpOnFailure(view) { "1.5x" !in view.root.texts() }
-        check(view.root.click("Subtitles"))
+        clickImage(view, DrawableIds.ic_settings_24)
         check(menuRow(view, "Subtitle"))
         check(menuRow(view, "Español"))
         dumpOnFailure(view) { "Español" !in view.root.texts() }
@@ -78,10 +78,11 @@ class WatchScreensTest : AppTestBase() {
         val view = start()
         dumpOnFailure(view) { view.root.texts().contains("The Heir Returns") }
         check(view.root.click("The Heir Returns"))
-        dumpOnFailure(view) { showsEpisode(view, "The Heir Returns", 1) && view.root.texts().containsAll(listOf("Like", "Add to my list")) }
-        check(view.root.click("Like"))
-        check(view.root.click("Add to my list"))
-        dumpOnFailure(view) { view.root.texts().containsAll(listOf("Liked", "In my list")) }
+        // The overlay's side actions: like and my list.
+        dumpOnFailure(view) { showsEpisode(view, "The Heir Returns", 1) }
+        clickImage(view, "ic_rate_24")
+        clickImage(view, "ic_btn_save")
+        dumpOnFailure(view) { listOf("ic_rate_24 (liked)", "ic_btn_saved").all { image -> find(view.root.node) { it.image == image } != null } }
         val drama = backendDrama(102)
         check(drama.contains("\"isAddedToMyList\":true") && drama.contains("\"isLiked\":true")) { drama }
     }
@@ -100,9 +101,31 @@ class WatchScreensTest : AppTestBase() {
         dumpOnFailure(view) { showsEpisode(view, "Contract Sweetheart", 1) }
     }
 
-    // The watch page's overlay shows the drama's title and the episode with its progress.
+    @Test
+    fun watchPagesBadgeShowsItsContentAndItsCloseHidesItForGood() {
+        val view = open(GraphDestination.Watch(101, 10101, "{}"))
+        dumpOnFailure(view) { showsEpisode(view, "Moonlit Vows", 1) && find(view.root.node) { it.kind == "Badge" }?.allText() == "STANDARD" }
+        try {
+            clickImage(view, DrawableIds.ic_close)
+            dumpOnFailure(view) { find(view.root.node) { it.kind == "Badge" } == null }
+            // Another drama's watch page shows no badge either.
+            activity.navController.navigate(GraphDestination.Watch(102, 10201, "{}"), null as NavigationOptions?)
+            dumpOnFailure(view) { showsEpisode(view, "The Heir Returns", 1) }
+            check(find(view.root.node) { it.kind == "Badge" } == null) { view.root.dump() }
+        } finally {
+            (BadgeFlags.watchEnabled as MutableState2).value = true
+        }
+    }
+
+    // The watch page's overlay heads the page with the drama's title and the episode.
     private fun showsEpisode(view: androidx.compose.ui.platform.ComposeView, title: String, episode: Int): Boolean =
-        view.root.texts().let { texts -> title in texts && texts.any { it.startsWith("Episode $episode  ") } }
+        "$title - EP$episode" in view.root.texts()
+
+    // Clicks the image node showing [image] (a side action's icon name or a drawable's id).
+    private fun clickImage(view: androidx.compose.ui.platform.ComposeView, image: Any) {
+        dumpOnFailure(view) { find(view.root.node) { it.image == image || (it.image as? ResourcePainter)?.id == image } != null }
+        Composer.call(find(view.root.node) { it.image == image || (it.image as? ResourcePainter)?.id == image }!!.clickHandler())
+    }
 
     // Clicks the settings sheet's row of that text (the overlay's buttons hold like texts).
     private fun menuRow(view: androidx.compose.ui.platform.ComposeView, text: String): Boolean {
