@@ -2,5 +2,6 @@
 package unnamed;
 
 public class ButtonContents {
-    public static Object actionContent;
+    /** My list's edit-bar cancel button: the first-commit "Cancel" label (HashFunctionB case 8). */
+    public static Object actionContent = new ComposableLambda(-1186563522, new HashFunctionB(8), false);
 }

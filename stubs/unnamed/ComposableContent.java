@@ -13,13 +13,8 @@ public class ComposableContent extends ComposableLambda {
                 return kotlin.Unit.INSTANCE;
             }, false);
 
-    /** The feedback form's submit button label. */
-    public static final ComposableContent submitButtonContent = new ComposableContent(1183146466,
-            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-                TextComposable.text(StringResources.stringResource((Composer) composer, StringIds.send), null,
-                        0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 2);
-                return kotlin.Unit.INSTANCE;
-            }, false);
+    /** The feedback form's submit button label: the first-commit "Send" (HashFunctionB case 3). */
+    public static final ComposableContent submitButtonContent = new ComposableContent(1183146466, new HashFunctionB(3), false);
 
     /** Modifier.border(width, color, shape). */
     public static yu3 border(Modifier modifier, float width, long color, Object shape) {

@@ -75,7 +75,7 @@ object CoreComposables {
     ) {
         val node = composer.emitLeaf("Button", modifier)
         if (enabled) node.onClick = onClick
-        Composer.call(content, composer, 0)
+        Composer.call(content, ButtonScope(), composer, 0)
         composer.endLeaf()
     }
 

@@ -58,26 +58,26 @@ public final class PainterResources {
             int changed) {
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerConstants.EMPTY) {
-            remembered = new Object[] {new SnapshotMutableState("", true), DramaNavUtils.rememberScope(composer), null};
+            remembered = new Object[] {new SnapshotMutableState("", true), DramaNavUtils.rememberScope(composer), null,
+                    new SnapshotMutableState(Boolean.FALSE, true)};
             composer.updateRememberedValue(remembered);
         }
         SnapshotMutableState input = (SnapshotMutableState) ((Object[]) remembered)[0];
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) ((Object[]) remembered)[1];
-        // The photo picker (rememberLauncherForActivityResult(PickVisualMedia)): a chosen image's uri goes to onSendMedia.
+        SnapshotMutableState picking = (SnapshotMutableState) ((Object[]) remembered)[3];
+        // The media picker (rememberLauncherForActivityResult(PickVisualMedia)): the first-commit result handler
+        // (MultiLambda case 27) refuses a file over 50 MiB, hands the uri to onSendMedia as VIDEO or IMAGE by its
+        // MIME type and clears the picking flag.
         if (((Object[]) remembered)[2] == null) {
             Object context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
             while (context instanceof android.content.ContextWrapper && !(context instanceof androidx.activity.ComponentActivity)) {
                 context = ((android.content.ContextWrapper) context).getBaseContext();
             }
             if (context instanceof androidx.activity.ComponentActivity) {
+                MultiLambda onPicked = new MultiLambda(context, onSendMedia, picking, 27);
                 ((Object[]) remembered)[2] = ((androidx.activity.ComponentActivity) context).getActivityResultRegistry().register(
                         "support_media_picker", new androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia(),
-                        (androidx.activity.result.ActivityResultCallback<android.net.Uri>) uri -> {
-                            if (uri != null) {
-                                CoroutineBuilders.launch(scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>)
-                                        (s, continuation) -> onSendMedia.invoke(uri.toString(), continuation));
-                            }
-                        });
+                        (androidx.activity.result.ActivityResultCallback<android.net.Uri>) onPicked::invoke);
             }
         }
         androidx.activity.result.ActivityResultLauncher picker =
@@ -86,7 +86,7 @@ public final class PainterResources {
         ExceptionUtilsKt.RequestPermissions(new String[] {android.Manifest.permission.POST_NOTIFICATIONS}, none, none,
                 (ComposerApi) composer, 0);
         ComposableLambdaHolder bottomBar = new ComposableLambdaHolder(-1, (Action2) (c, ch) -> {
-            messageBar((Composer) c, input, scope, picker, onSendText);
+            messageBar((Composer) c, input, scope, picker, picking, onSendText);
             return kotlin.Unit.INSTANCE;
         }, true);
         ComposableLambdaHolder content = new ComposableLambdaHolder(-1, (Action2) (c, ch) -> {
@@ -119,11 +119,12 @@ public final class PainterResources {
      * of the default text context-menu providers' switch, UiHelpers.ContentSwitch) and the send button.
      */
     private static void messageBar(Composer composer, SnapshotMutableState input, kotlinx.coroutines.CoroutineScope scope,
-            androidx.activity.result.ActivityResultLauncher picker, SuspendFunction2 onSendText) {
+            androidx.activity.result.ActivityResultLauncher picker, SnapshotMutableState picking, SuspendFunction2 onSendText) {
         Composer.Node attach = composer.emitLeaf("AttachMediaButton", null);
         attach.onClick = picker == null ? null : (kotlin.jvm.functions.Function0<Object>) () -> {
+            picking.setValue(Boolean.TRUE);
             picker.launch(new androidx.activity.result.PickVisualMediaRequest.Builder()
-                    .setMediaType(androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE)
+                    .setMediaType(androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageAndVideo.INSTANCE)
                     .build());
             return kotlin.Unit.INSTANCE;
         };

@@ -1,18 +1,10 @@
-// Stand-in for the app's player cache holder: one per process, keeps its context weakly and builds the media cache on first use.
+// Stand-in for the app's player cache holder: one per process, keeps its context weakly (a ContextHolder) and builds the media cache on first use.
 package unnamed;
 
 import android.content.Context;
 
-import androidx.media3.database.StandaloneDatabaseProvider;
-import androidx.media3.datasource.cache.LeastRecentlyUsedCacheEvictor;
-
-import java.io.File;
-import java.lang.ref.WeakReference;
-
-public class PlayerCacheProvider {
-    /** Media cache size limit: 200 MB. */
-    private static final long MAX_CACHE_BYTES = 200L * 1024 * 1024;
-
+public class PlayerCacheProvider extends ContextHolder {
+    /** The media cache: the first-commit initializer (SwitchInvoker case 21) makes it through DramaDashApplication.getMediaCache. */
     public final kotlin.Lazy<MediaCache> cache;
 
     public static final Companion companion = new Companion();
@@ -20,9 +12,9 @@ public class PlayerCacheProvider {
     public java.lang.ref.Reference contextRef;
 
     private PlayerCacheProvider(Context context) {
-        this.contextRef = new WeakReference<>(context);
-        this.cache = kotlin.LazyKt.lazy(() -> new SimpleCache(new File(context.getCacheDir(), "media"),
-                new LeastRecentlyUsedCacheEvictor(MAX_CACHE_BYTES), new StandaloneDatabaseProvider(context)));
+        super(context);
+        this.contextRef = ref;
+        this.cache = kotlin.LazyKt.lazy((kotlin.jvm.functions.Function0) new SwitchInvoker(this, 21));
     }
 
     public static final class Companion {

@@ -1155,26 +1155,34 @@ public abstract class DramaComposables {
      * when the answer offers feedback (its "send_feedback" option), else calls h() on the remembered
      * ao1, which nothing here reads (the first commit shows no more of it), so the panel stays, showing
      * neither stars nor options; each other option is picked or put back (ActionDispatcher2 19) and
-     * Send posts the picked options on the rating.
+     * Send (its label HashFunctionB 11) posts the picked options on the rating. Once the feedback is
+     * answered, ActionInvoker 2 shows the rated-success dialog (the answer's message) when the
+     * rating offered a bonus, else dismisses the ao1 as ActionTask 5 does; the dialog's close is
+     * ActionDispatcher2 20.
      */
     public static final void RatingPanel(Modifier modifier, RateDramaViewModel viewModel, RateDramaCallbacks callbacks, Composer composer, int changed) {
         RateUiState state = (RateUiState) FlowStates.collectAsState(viewModel.uiState, composer).getValue();
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerConstants.EMPTY) {
             remembered = new Object[] {new ao1(), new SnapshotMutableState(new wn1(), true), new SnapshotMutableState(Boolean.FALSE, true),
-                    new SnapshotMutableState(new java.util.ArrayList<String>(), true)};
+                    new SnapshotMutableState(new java.util.ArrayList<String>(), true), new SnapshotMutableState(null, true),
+                    new SnapshotMutableState(Boolean.FALSE, true)};
             composer.updateRememberedValue(remembered);
         }
         ao1 panel = (ao1) ((Object[]) remembered)[0];
         SnapshotMutableState answer = (SnapshotMutableState) ((Object[]) remembered)[1];
         SnapshotMutableState optionsShown = (SnapshotMutableState) ((Object[]) remembered)[2];
         SnapshotMutableState picked = (SnapshotMutableState) ((Object[]) remembered)[3];
+        SnapshotMutableState bonus = (SnapshotMutableState) ((Object[]) remembered)[4];
+        SnapshotMutableState ratedSuccess = (SnapshotMutableState) ((Object[]) remembered)[5];
         RateDramaResponseModel response = state.response;
+        shorts.drama.dash.feature.foryou.data.dto.response.RateDramaFeedbackResponseModel feedback = state.feedbackResponse;
         Effects.LaunchedEffect(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
             if (response != null) {
                 wn1 offered = new wn1();
                 offered.c = response.getFeedbackOptions() != null ? response.getFeedbackOptions() : java.util.Collections.emptyList();
                 answer.setValue(offered);
+                bonus.setValue(response.getFeedbackBonus());
                 Callback2 onSendFeedback = () -> {
                     optionsShown.setValue(Boolean.TRUE);
                     return kotlin.Unit.INSTANCE;
@@ -1183,6 +1191,16 @@ public abstract class DramaComposables {
             }
             return kotlin.Unit.INSTANCE;
         }, response);
+        Effects.LaunchedEffect(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+            if (feedback != null && feedback.getSuccess()) {
+                Callback2 dismiss = () -> {
+                    panel.h();
+                    return kotlin.Unit.INSTANCE;
+                };
+                new ActionInvoker(viewModel, new ActionHolder(dismiss), bonus, ratedSuccess, 2).invoke();
+            }
+            return kotlin.Unit.INSTANCE;
+        }, feedback);
         composer.emitLeaf("RatingPanel", modifier);
         if (response == null) {
             for (int stars = 1; stars <= 5; stars++) {
@@ -1222,11 +1240,19 @@ public abstract class DramaComposables {
                 composer.endLeaf();
             }
             Composer.Node send = composer.emitLeaf("Button", null);
-            send.text = "Send";
             send.onClick = (kotlin.jvm.functions.Function0<Object>) () -> {
                 viewModel.sendFeedback(chosen, null);
                 return kotlin.Unit.INSTANCE;
             };
+            new HashFunctionB(11).invoke(new ButtonScope(), composer, 0);
+            composer.endLeaf();
+        }
+        if (Boolean.TRUE.equals(ratedSuccess.getValue())) {
+            composer.emitLeaf("Dialog", null).text = feedback != null ? feedback.getMessage() : null;
+            Composer.Node close = composer.emitLeaf("Button", null);
+            close.text = "Close";
+            close.onClick = new ActionDispatcher2(20, viewModel, ratedSuccess);
+            composer.endLeaf();
             composer.endLeaf();
         }
         composer.endLeaf();

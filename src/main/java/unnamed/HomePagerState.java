@@ -4,7 +4,8 @@ import kotlin.coroutines.Continuation;
 
 /** The home pager's position: the page shown now, kept as Compose state so the screen follows a move. */
 public final class HomePagerState extends ListActions implements hu5 {
-    private final SnapshotMutableState page;
+    /** The page shown now, as the my-list page's earn-rewards badge reads its tab (ActionDispatcher kind 14). */
+    public final SnapshotMutableState page;
 
     public HomePagerState(int initialPage) {
         this.page = new SnapshotMutableState(initialPage, true);

@@ -2,7 +2,7 @@ package unnamed;
 
 import shorts.drama.dash.feature.support.data.dto.request.MessageType;
 
-/** The support chat's send actions: a text (0) or a chosen image's uri (1) goes to the view model. */
+/** The support chat's send actions: a text (0), or a chosen file's uri with its message type (1), goes to the view model. */
 public final class MessagesActionLambda implements SuspendFunction2 {
     public final ChatMediaViewModel viewModel;
     public final int kind;
@@ -13,8 +13,8 @@ public final class MessagesActionLambda implements SuspendFunction2 {
     }
 
     @Override
-    public Object invoke(Object content, Object continuation) {
-        viewModel.sendMessage(String.valueOf(content), kind == 0 ? MessageType.TEXT : MessageType.IMAGE);
+    public Object invoke(Object content, Object type) {
+        viewModel.sendMessage(String.valueOf(content), kind == 0 ? MessageType.TEXT : (MessageType) type);
         return kotlin.Unit.INSTANCE;
     }
 }

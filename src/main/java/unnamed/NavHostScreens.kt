@@ -61,6 +61,16 @@ object MyListScreen {
         // No paywall plans are handed in (the store's products never arrive: no billing service is
         // bound), so the screen's offer banner (and its click) stays hidden.
         MyListScreenKt.MyListScreen(model, pages, pages.pager.currentIndex(), emptyList<Any?>(), pages.pager, uiState, NoBanner, composerImpl, 0)
+        // The page's earn-rewards badge, as the home page shows its own: shown by the tab's flag (ActionDispatcher
+        // kind 14); a click is reported and opens earn rewards (ActionTask kind 17).
+        val badgeVisible = ActionDispatcher(14, model, pages.pager.page).invoke() as Boolean
+        composerImpl.startReplaceGroup(if (badgeVisible) -1951282121 else -1950691633)
+        if (badgeVisible) {
+            val actions = ie5().apply { e = ie2 { navigator.replaceWithEarnRewards() } }
+            BadgeView.floatingBadge(null, ActionTask(model, actions, pages.pager, 17), null, false, false, BadgeAlignment.BOTTOM_START,
+                BoxContent.rewardsBadgeContent, composerImpl, 1769472, 29)
+        }
+        composerImpl.endGroup(false)
         composerImpl.endLeaf()
     }
 }

@@ -6,6 +6,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import shorts.drama.dash.analytics.service.MarketingAnalysisService
 import shorts.drama.dash.feature.paywall.billing.ConsumableItem
 import shorts.drama.dash.feature.paywall.billing.PaywallBottomSheetResponse
@@ -56,12 +57,8 @@ class PaywallViewModel(
             }
             val location = (uiState.value as PaywallUiState).paywallLocation ?: PaywallLocation.BOTTOM_SHEET
             when (val sheet = paymentRepository.dataSource.loadPaywall(location) as ApiResult) {
-                is ApiSuccess -> {
-                    val response = sheet.data as PaywallBottomSheetResponse
-                    val current = uiState.value as PaywallUiState
-                    uiState.value = current.copy(paywallBottomSheetResponse = response)
-                    updateItems(response.consumableItems, response.subscribableItems, current.items.isNullOrEmpty() && current.selection == null)
-                }
+                // The first-commit answer (TaskSuspendLambda case 16) keeps the sheet and shows its items.
+                is ApiSuccess -> handler(TaskSuspendLambda(this@PaywallViewModel, null, 16))(sheet.data)
                 is ApiFailure -> events.h(ApiErrorEvent)
             }
         }
@@ -138,15 +135,12 @@ class MarketingAnalysisViewModel(@JvmField val paymentRepository: PaymentReposit
         val result = paymentRepository.dataSource.loadPaywall(location)
         if (result !is ApiSuccess) return
         val response = result.data as PaywallBottomSheetResponse
-        while (true) {
-            val current = uiState.value as MarketingAnalysisUiState
-            if (uiState.i(current, current.copy(paywallBottomSheetResponse = response))) break
-        }
+        // The first-commit answer (TaskSuspendLambda case 6) keeps the sheet and shows its items.
+        suspendCoroutineUninterceptedOrReturn<Any?> { TaskSuspendLambda(this, null, 6).invoke(response, qz0.of(it)) }
         while (true) {
             val current = _paywallResponseAndIntent.value as PaywallResponseAndIntent
             if (_paywallResponseAndIntent.i(current, PaywallResponseAndIntent.`copy$default`(current, response, null, null, 6))) break
         }
-        updateItems(response.consumableItems, response.subscribableItems, (uiState.value as MarketingAnalysisUiState).selection == null)
     }
 
     fun updateItems(consumableItems: List<ConsumableItem>, subscribableItems: List<SubscribableItem>, selectFirst: Boolean) {

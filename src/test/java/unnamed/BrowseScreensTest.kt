@@ -75,8 +75,13 @@ class BrowseScreensTest : AppTestBase() {
         awaitMain { "The Heir Returns" in view.root.texts() }
         // Edit mode (the tab row's icon), select the drama, then the bottom bar's button removes it.
         Composer.call(find(view.root.node, "Image")!!.clickHandler())
+        // The edit bar's cancel button shows the first-commit label.
+        awaitMain { "Cancel" in view.root.texts() }
         view.root.click("The Heir Returns")
         Composer.call(last(view.root.node, "Button")!!.clickHandler())
         awaitMain { "The Heir Returns" !in view.root.texts() }
+        // A check-in waits: the page's earn-rewards badge opens earn rewards.
+        Composer.call(find(view.root.node, "FloatingBadge")!!.clickHandler())
+        awaitMain { "Day 7" in view.root.texts() }
     }
 }

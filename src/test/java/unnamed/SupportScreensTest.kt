@@ -1,20 +1,28 @@
 package unnamed
 
 import android.app.Activity
+import android.content.ContentProvider
+import android.content.ContentValues
 import android.content.Intent
+import android.database.MatrixCursor
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.net.Uri
 import androidx.work.impl.WorkManagerImpl
+import java.io.ByteArrayInputStream
 import java.io.File
+import java.io.RandomAccessFile
 import java.net.HttpURLConnection
 import java.net.URL
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.robolectric.shadows.ShadowToast
 import shorts.drama.dash.navigation.GraphDestination
 
 @RunWith(RobolectricTestRunner::class)
@@ -50,8 +58,8 @@ class SupportScreensTest : AppTestBase() {
         awaitMain { "Where is my refund?" in http("GET", "support/messages") && "Where is my refund?" in view.root.texts() }
     }
 
-    @Test
-    fun supportChatUploadsAPickedImage() {
+    /** Opens the support chat and picks [uri] in its media picker. */
+    private fun pickInChat(uri: Uri) {
         // WorkManager is a process singleton: an earlier test's instance would run this app's work with that app's graph.
         for (name in listOf("sDefaultInstance", "sDelegatedInstance")) {
             WorkManagerImpl::class.java.getDeclaredField(name).apply { isAccessible = true }.set(null, null)
@@ -69,9 +77,41 @@ class SupportScreensTest : AppTestBase() {
         awaitMain { view.root.texts().isNotEmpty() && find(view.root.node)?.clickHandler() != null }
         Composer.call(find(view.root.node)!!.clickHandler())
         val picker = shadowOf(activity).nextStartedActivityForResult
-        val photo = File(activity.cacheDir, "photo.jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
-        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(uri))
+    }
+
+    @Test
+    fun supportChatUploadsAPickedImage() {
+        pickInChat(Uri.fromFile(File(RuntimeEnvironment.getApplication().filesDir, "photo.jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }))
         awaitMain { "media/support/photo.jpg" in http("GET", "support/messages") }
+    }
+
+    /** A media provider that answers a video's type and size. */
+    class VideoProvider : ContentProvider() {
+        override fun onCreate() = true
+        override fun getType(uri: Uri) = "video/mp4"
+        override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, sort: String?) =
+            MatrixCursor(arrayOf("_size")).apply { addRow(arrayOf(3L)) }
+        override fun insert(uri: Uri, values: ContentValues?) = null
+        override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
+        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0
+    }
+
+    @Test
+    fun supportChatUploadsAPickedVideoAsVideo() {
+        Robolectric.setupContentProvider(VideoProvider::class.java, "media.test")
+        val clip = Uri.parse("content://media.test/clip.mp4")
+        shadowOf(RuntimeEnvironment.getApplication().contentResolver).registerInputStream(clip, ByteArrayInputStream(byteArrayOf(1, 2, 3)))
+        pickInChat(clip)
+        awaitMain { http("GET", "support/messages").let { "\"messageType\":\"video\"" in it && "media/support/clip.mp4" in it } }
+    }
+
+    @Test
+    fun supportChatRefusesAFileOver50MiB() {
+        val large = File(RuntimeEnvironment.getApplication().filesDir, "large.mp4").apply { RandomAccessFile(this, "rw").use { it.setLength(52428801L) } }
+        pickInChat(Uri.fromFile(large))
+        awaitMain { ShadowToast.getTextOfLatestToast() == activity.getString(StringIds.warn_file_too_large) }
+        assertTrue("large.mp4" !in http("GET", "support/messages"))
     }
 
     @Test
@@ -93,6 +133,10 @@ class SupportScreensTest : AppTestBase() {
         awaitMain { "[x] The story" in view.root.texts() }
         assertTrue(view.root.click("Send"))
         awaitMain { backend.received.any { it.startsWith("rate feedback") && "story" in it } }
+        // The rating offered a bonus: the answered feedback opens the rated-success dialog, and its close shuts it.
+        awaitMain { "Thanks for your feedback" in view.root.texts() }
+        assertTrue(view.root.click("Close"))
+        awaitMain { "Thanks for your feedback" !in view.root.texts() }
         assertTrue(view.root.click("Add to my list"))
         awaitMain { "The Heir Returns" in http("GET", "my-list") && "Remove from my list" in view.root.texts() }
     }
