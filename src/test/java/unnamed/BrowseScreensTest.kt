@@ -81,7 +81,7 @@ class BrowseScreensTest : AppTestBase() {
         Composer.call(last(view.root.node, "Button")!!.clickHandler())
         awaitMain { "The Heir Returns" !in view.root.texts() }
         // A check-in waits: the page's earn-rewards badge opens earn rewards.
-        Composer.call(find(view.root.node, "FloatingBadge")!!.clickHandler())
+        Composer.call(find(view.root.node, "Badge")!!.clickHandler())
         awaitMain { "Day 7" in view.root.texts() }
     }
 }
