@@ -542,6 +542,7 @@ public final class BackendServer {
             history.remove(id);
             history.put(id, id * 100 + number);
             watchedEpisodes++;
+            received.add("watch " + (id * 100 + number) + " " + b);
             return ok("success", "true");
         });
         on("POST", "drama/(\\d+)/rate", (p, b, q, raw, ct) -> {
@@ -675,6 +676,7 @@ public final class BackendServer {
             if (task == null) return error(404, "Task not found", 0);
             if (claimedTasks.contains(p.group(1)) || !taskDone(task)) return error(400, "Task cannot be claimed", -1);
             claimedTasks.add(p.group(1));
+            received.add("task claimed " + p.group(1));
             int amount = task.get("reward").getAsInt();
             coins += amount;
             return withUserInfo(ok("success", true, "claimedAmount", amount));

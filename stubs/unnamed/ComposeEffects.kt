@@ -18,7 +18,22 @@ object CompositionEffects {
 
     private class Launched(val keys: List<Any?>, val job: Job)
 
-    private class Disposable(val keys: List<Any?>, val result: Any?)
+    /** A disposable effect's keys and result; forgotten (left, or its keys changed), its result is disposed. */
+    private class Disposable(val keys: List<Any?>) : j55 {
+        var result: Any? = null
+
+        override fun b() = disposeResult(result)
+
+        override fun c() = disposeResult(result)
+
+        override fun d() {}
+    }
+
+    /** Disposes what a disposable effect left: an onDispose result, or a plain runnable. */
+    @JvmStatic
+    fun disposeResult(result: Any?) {
+        if (result is DisposableEffectResult) result.dispose() else if (result is Runnable) result.run()
+    }
 
     /** LaunchedEffect(keys, block): starts block when first composed and again, after cancelling it, when a key changes. */
     @JvmStatic
@@ -33,13 +48,17 @@ object CompositionEffects {
         composer.updateRememberedValue(Launched(keys, job))
     }
 
-    /** DisposableEffect(keys, effect): runs effect when first composed and, after disposing its result, when a key changes. */
+    /**
+     * DisposableEffect(keys, effect): runs effect when first composed and, after disposing its result, when a key
+     * changes; its result is disposed too when a recomposition no longer visits it.
+     */
     @JvmStatic
     fun dispose(composer: Composer, keys: List<Any?>, effect: Lambda1) {
         val previous = composer.rememberedValue() as? Disposable
         if (previous != null && previous.keys == keys) return
-        (previous?.result as? DisposableEffectResult)?.dispose()
-        composer.updateRememberedValue(Disposable(keys, effect.invoke(DisposableEffectScope)))
+        val disposable = Disposable(keys)
+        composer.updateRememberedValue(disposable)
+        disposable.result = effect.invoke(DisposableEffectScope)
     }
 
     /** collectAsState(): a state holding the flow's latest value; each new value is written to it on the main thread. */
@@ -78,8 +97,8 @@ object CompositionEffects {
     }
 }
 
-/** The receiver of a disposable effect: its onDispose makes the result (ResultScope is its shrunk name). */
-object DisposableEffectScope : ResultScope() {
+/** The receiver of a disposable effect: its onDispose makes the result (ResultScope and CoroutineScopeHolder are its shrunk names). */
+object DisposableEffectScope : ResultScope(), CoroutineScopeHolder {
     @JvmStatic
     fun onDispose(action: Lambda0): DisposableEffectResult = DisposableEffectResult { action.invoke() }
 }

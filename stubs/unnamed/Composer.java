@@ -395,10 +395,27 @@ public class Composer {
 
     private void trim(Group g) {
         while (g.children.size() > childIndex) {
-            g.children.remove(g.children.size() - 1);
+            forget(g.children.remove(g.children.size() - 1));
         }
         while (g.slots.size() > slotIndex) {
-            g.slots.remove(g.slots.size() - 1);
+            forget(g.slots.remove(g.slots.size() - 1));
+        }
+    }
+
+    /**
+     * What the composition no longer visits (a group, its children and slots, or a replaced slot value) is
+     * forgotten: a remembered observer (j55, a disposable effect) is told, as Compose tells it.
+     */
+    private static void forget(Object value) {
+        if (value instanceof Group) {
+            for (Group child : ((Group) value).children) {
+                forget(child);
+            }
+            for (Object slot : ((Group) value).slots) {
+                forget(slot);
+            }
+        } else if (value instanceof j55) {
+            ((j55) value).b();
         }
     }
 
@@ -666,7 +683,10 @@ public class Composer {
             group.slots.add(Math.min(slotIndex, group.slots.size()), value);
             slotIndex++;
         } else {
-            group.slots.set(slotIndex - 1, value);
+            Object old = group.slots.set(slotIndex - 1, value);
+            if (old != value) {
+                forget(old);
+            }
         }
         lastReadMissed = false;
     }

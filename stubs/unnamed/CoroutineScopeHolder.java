@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope under the renamed name CoroutineScopeHolder (joins k11).
+// Stand-in for Compose's DisposableEffectScope under the renamed name CoroutineScopeHolder (the receiver PlayerViewFactory's onDispose cases take); DisposableEffectScope is one.
 package unnamed;
 
-public interface CoroutineScopeHolder extends k11 {
+public interface CoroutineScopeHolder {
 }

@@ -26,7 +26,10 @@ public class DialogUtils {
         return null;
     }
 
+    /** Image(painter, modifier, ...): a placeholder node for the painter. */
     public static Object image(Object p0, unnamed.Modifier p1, Object p2, Object p3, float p4, Object p5, unnamed.Composer p6, int p7, int p8) {
+        p6.emitLeaf("Image", p1).image = p0;
+        p6.endLeaf();
         return null;
     }
 

@@ -8,7 +8,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import java.util.List;
 
-public class EffectDisposable {
+public class EffectDisposable implements DisposableEffectResult {
     private final int kind;
     private final Object first;
     private final Object second;
@@ -26,6 +26,7 @@ public class EffectDisposable {
         this(host, item, list, -1);
     }
 
+    @Override
     public void dispose() {
         switch (kind) {
             case 1:
@@ -38,7 +39,9 @@ public class EffectDisposable {
                 // The lifecycle observer goes, and a cleanup left from the effect runs.
                 ((LifecycleOwner) first).getLifecycle().removeObserver((LifecycleEventObserver) second);
                 Object cleanup = ((MutableRef) third).element;
-                if (cleanup != null) {
+                if (cleanup instanceof DisposeHandle) {
+                    ((DisposeHandle) cleanup).dispose();
+                } else if (cleanup != null) {
                     Composer.call(cleanup);
                 }
                 break;

@@ -2,9 +2,11 @@
 package unnamed;
 
 public class ModifierExtensions {
-    public static Object loadingOverlay;
+    /** The episode player's overlays (its composable singletons): the 64 dp pause icon (HashFunctionB case 15), shown while buffering after a tap. */
+    public static Object loadingOverlay = new HashFunctionB(15);
 
-    public static Object pauseOverlay;
+    /** The 64 dp play icon shown while the video is paused (HashFunctionB case 14). */
+    public static Object pauseOverlay = new HashFunctionB(14);
 
     public static Object sliderThumb;
 

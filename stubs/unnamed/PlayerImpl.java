@@ -1,9 +1,13 @@
-// Stand-in for media3's ExoPlayerImpl (shrunk name): keeps the state the app reads and sets (item, play-when-ready, position, speed, tracks, listeners) and plays nothing.
-// Its media3 listeners hear of the state and playing changes it makes, on its looper after the call that made them.
+// Stand-in for media3's ExoPlayerImpl (shrunk name): keeps the state the app reads and sets (item, play-when-ready, position, speed, tracks, listeners) and plays its item by the clock, decoding nothing.
+// The item's length is what the platform reports for its URI (MediaMetadataRetriever's METADATA_KEY_DURATION; under Robolectric what a test registered with ShadowMediaMetadataRetriever.addMetadata); with none known it is TIME_UNSET and the item never ends.
+// While it plays (play-when-ready and ready) the position runs with its looper's clock (SystemClock.uptimeMillis) at the playback speed; at a known length the state becomes ENDED and playback stops.
+// Its media3 listeners hear of the state and playing changes, on its looper after the call (or the clock) that made them.
 package unnamed;
 
+import android.media.MediaMetadataRetriever;
 import android.os.Handler;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.util.SparseBooleanArray;
 
 import androidx.media3.common.Player;
@@ -39,13 +43,18 @@ public class PlayerImpl implements ExoPlayer, PlayerControl {
     public PlaybackInfo playbackInfo = new PlaybackInfo(PlaybackParams.DEFAULT);
     public MediaItemRef mediaItem;
     public boolean playWhenReady;
+    /** The position at clockStart (while playing it runs on from there). */
     public long positionMs;
+    private long clockStart;
+    /** The item's length, TIME_UNSET while unknown. */
+    public long durationMs = TIME_UNSET;
     /** 1 idle, 2 buffering, 3 ready, 4 ended. */
     public int playbackState = 1;
     public TrackParameters trackParameters = TrackParameters.DEFAULT;
     public float volume = 1f;
     private boolean isPlaying;
     private final Handler eventHandler;
+    private final Runnable endCheck = this::checkEnd;
 
     public PlayerImpl(Looper applicationLooper) {
         this.applicationLooper = applicationLooper;
@@ -70,8 +79,23 @@ public class PlayerImpl implements ExoPlayer, PlayerControl {
     public final void setMediaItem(MediaItemRef mediaItem) {
         verifyApplicationThread();
         this.mediaItem = mediaItem;
-        this.positionMs = 0;
+        this.durationMs = lengthOf(mediaItem);
         setPlaybackState(1);
+        this.positionMs = 0;
+    }
+
+    /** The length the platform reports for the item's URI, TIME_UNSET when it reports none. */
+    private static long lengthOf(MediaItemRef item) {
+        if (item == null || item.localConfiguration == null || item.localConfiguration.uri == null) {
+            return TIME_UNSET;
+        }
+        try (MediaMetadataRetriever retriever = new MediaMetadataRetriever()) {
+            retriever.setDataSource(item.localConfiguration.uri.toString(), new java.util.HashMap<>());
+            String duration = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
+            return duration != null ? Long.parseLong(duration) : TIME_UNSET;
+        } catch (RuntimeException | java.io.IOException e) {
+            return TIME_UNSET;
+        }
     }
 
     /** With an item set the stand-in is ready at once; it has no media to load. */
@@ -91,6 +115,8 @@ public class PlayerImpl implements ExoPlayer, PlayerControl {
     public final void seekTo(long positionMs) {
         verifyApplicationThread();
         this.positionMs = Math.max(0L, positionMs);
+        this.clockStart = SystemClock.uptimeMillis();
+        scheduleEnd();
     }
 
     @Override
@@ -100,16 +126,20 @@ public class PlayerImpl implements ExoPlayer, PlayerControl {
         updateIsPlaying();
     }
 
+    /** While playing, the position runs on with the clock at the playback speed, up to a known length. */
     public final long getCurrentPosition() {
         verifyApplicationThread();
-        return positionMs;
+        if (!isPlaying) {
+            return positionMs;
+        }
+        long position = positionMs + (long) ((SystemClock.uptimeMillis() - clockStart) * playbackInfo.playbackParameters.speed);
+        return durationMs == TIME_UNSET ? position : Math.min(position, durationMs);
     }
 
-    /** TIME_UNSET: the stand-in loads no media, so no duration is ever known. */
     @Override
     public final long getDuration() {
         verifyApplicationThread();
-        return TIME_UNSET;
+        return durationMs;
     }
 
     public final Long getDurationOrNull() {
@@ -129,7 +159,9 @@ public class PlayerImpl implements ExoPlayer, PlayerControl {
 
     public final void setPlaybackParameters(PlaybackParams parameters) {
         verifyApplicationThread();
+        hold();
         this.playbackInfo = new PlaybackInfo(parameters);
+        scheduleEnd();
     }
 
     /** Releases the player: playback stops and the item and listeners are dropped (state IDLE). */
@@ -154,8 +186,33 @@ public class PlayerImpl implements ExoPlayer, PlayerControl {
     private void updateIsPlaying() {
         boolean playing = playWhenReady && playbackState == 3;
         if (playing != isPlaying) {
+            hold();
             isPlaying = playing;
             notifyListeners(listener -> listener.onIsPlayingChanged(playing));
+        }
+        scheduleEnd();
+    }
+
+    /** Keeps the position reached so far, from which the clock runs on. */
+    private void hold() {
+        positionMs = getCurrentPosition();
+        clockStart = SystemClock.uptimeMillis();
+    }
+
+    /** While playing an item of known length, the end is checked for when the clock reaches it. */
+    private void scheduleEnd() {
+        eventHandler.removeCallbacks(endCheck);
+        if (isPlaying && durationMs != TIME_UNSET) {
+            long left = durationMs - getCurrentPosition();
+            eventHandler.postDelayed(endCheck, (long) Math.ceil(Math.max(0L, left) / playbackInfo.playbackParameters.speed));
+        }
+    }
+
+    private void checkEnd() {
+        if (isPlaying && getCurrentPosition() >= durationMs) {
+            setPlaybackState(4);
+        } else {
+            scheduleEnd();
         }
     }
 

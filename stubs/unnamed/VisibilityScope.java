@@ -1,5 +1,5 @@
-// Stand-in for the Compose name VisibilityScope (value carrier; members from the calls).
+// Stand-in for the Compose name VisibilityScope (value carrier; members from the calls): AnimatedVisibilityScope, which WindowScope also names.
 package unnamed;
 
-public class VisibilityScope {
+public class VisibilityScope extends WindowScope {
 }

@@ -16,7 +16,7 @@ public interface k11 extends kotlinx.coroutines.CoroutineScope {
     }
 
     // CoroutineScopeRef: the watch screen and the my-list job hold a remembered scope under that name too (it also names modifiers elsewhere).
-    final class Ref implements CoroutineScope, CoroutineScope2, CoroutineScopeHolder, CoroutineScopeHandle, CoroutineScopeRef {
+    final class Ref implements CoroutineScope, CoroutineScope2, CoroutineScopeHandle, CoroutineScopeRef {
         private final kotlinx.coroutines.CoroutineScope scope;
 
         Ref(kotlinx.coroutines.CoroutineScope scope) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The episode player's wait effect: while its page waits on a load, the video is not shown as ready. */
+/** The episode player's activation effect: a page made active shows its video as not ready until the player is ready. */
 public class ButtonVisibilityEffect implements SuspendFunction2 {
     /** The values this was made from. */
     public Object[] values;

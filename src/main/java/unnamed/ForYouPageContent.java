@@ -72,7 +72,7 @@ public final class ForYouPageContent implements kotlin.jvm.functions.Function4<O
                 context.startActivity(android.content.Intent.createChooser(send, null));
                 return UnitValue.INSTANCE;
             };
-            PaywallSheetContent.dramaPage(androidx.compose.foundation.layout.d.c, drama, index == pager.currentIndex(), false,
+            PaywallSheetContent.dramaPage(androidx.compose.foundation.layout.d.c, drama, index == pager.currentIndex(), index == pager.currentIndex(),
                     viewModel, Boolean.TRUE.equals(drama.isAddedToMyList()), false,
                     uiState.getForYouState() != null ? uiState.getForYouState().getVip() : null, enabled, onWatchEpisode,
                     onPlayerClick, onAddClick, onShareClick, onAction, onLikeClick, c, 0);

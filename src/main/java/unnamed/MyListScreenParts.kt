@@ -53,9 +53,21 @@ class MyListItemsContent(
     }
 }
 
-/** A tab click: the pager moves to the tab's page in the screen's coroutine scope (kind 3). */
+/**
+ * A tab click: the pager moves to the tab's page in the screen's coroutine scope (kind 3). Kind 20 (the for-you
+ * view model and drama) is the for-you player's progress mark: the position reached goes to the backend as the
+ * feed reports an episode's progress (as the watch page's mark does).
+ */
 class SelectAllLambda(private val kind: Int, private val listActions: Any?, private val scope: Any?) : Function1 {
     override fun invoke(page: Any?): Any? {
+        if (kind == 20) {
+            val viewModel = listActions as SuggestionViewModel
+            val drama = scope as Drama
+            val dramaId = drama.id ?: return Unit
+            val episodeId = drama.episode?.id ?: return Unit
+            viewModel.launchRequest(false, SuggestionsSuspendLambda(viewModel, dramaId, episodeId, page as Int, page, null), null, null)
+            return Unit
+        }
         val actions = listActions as ListActions
         (scope as CoroutineScope).launch { actions.scrollToPage(page as Int) }
         return Unit

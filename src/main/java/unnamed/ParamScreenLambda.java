@@ -54,9 +54,9 @@ public final class ParamScreenLambda implements kotlin.jvm.functions.Function4<O
     }
 
     /**
-     * The ad's dialog: the ad's video in the app's player (PlayerViewFactory's player view), reported seen once
-     * it shows, the ad's call-to-action button (ComposeLambda2 case 3) and a close button that leaves the dialog
-     * and hands the ad back to the listener.
+     * The ad's dialog: the ad's video in the app's player (PlayerViewFactory's player view, whose playback stops
+     * when the dialog is left: PlayerViewFactory case 3), reported seen once it shows, the ad's call-to-action
+     * button (ComposeLambda2 case 3) and a close button that leaves the dialog and hands the ad back to the listener.
      */
     private void adDialog(CustomRewardedAdDialogParams params, AnimatedScope scope, Composer composer) {
         Ad ad = params.getAd();
@@ -67,6 +67,8 @@ public final class ParamScreenLambda implements kotlin.jvm.functions.Function4<O
             playerView = new PlayerViewFactory(params.getPlayer().play(ad), 4).invoke(context);
             composer.updateRememberedValue(playerView);
         }
+        androidx.media3.exoplayer.ExoPlayer player = ((androidx.media3.ui.PlayerView) playerView).getPlayer();
+        DrawingEffects.disposableEffect(player, new PlayerViewFactory(player, 3), composer, 0);
         DramaNavUtils.disposableEffect(ad, (kotlin.jvm.functions.Function1<Object, Object>) unused -> {
             listener.onAdSeen(ad);
             return kotlin.Unit.INSTANCE;

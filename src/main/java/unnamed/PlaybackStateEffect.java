@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The episode player's playback effect: the player plays while its page is the one shown, the
- * video is not paused and the page is not waiting on a load; otherwise it holds.
+ * The episode player's playback effect: the player plays while its page is shown and active (the
+ * flag the watch page makes of its page being current and playing, and the feed of its page being
+ * current) and the video is not paused; otherwise it holds.
  */
 public class PlaybackStateEffect implements SuspendFunction2 {
     /** The values this was made from. */
@@ -18,9 +19,9 @@ public class PlaybackStateEffect implements SuspendFunction2 {
     @Override
     public Object invoke(Object scope, Object continuation) {
         boolean shown = (Boolean) values[0];
-        boolean waiting = (Boolean) values[1];
+        boolean active = (Boolean) values[1];
         boolean paused = Boolean.TRUE.equals(((ReadableValue) values[4]).getValue());
-        ((PlayerImpl) values[2]).setPlayWhenReady(shown && !paused && !waiting);
+        ((PlayerImpl) values[2]).setPlayWhenReady(shown && !paused && active);
         return UnitValue.INSTANCE;
     }
 }

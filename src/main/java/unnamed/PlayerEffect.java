@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The episode player's effects under the name the player builds them by: cases 24 (the chosen
- * subtitle's language), 25 (the player's state once it changes) and 26 (the chosen speed) of
+ * subtitle's language), 25 (the duration, in milliseconds, once it is known) and 26 (the chosen speed) of
  * TaskSuspendLambda, which runs them.
  */
 public class PlayerEffect implements SuspendFunction2 {

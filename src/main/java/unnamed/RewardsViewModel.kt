@@ -72,11 +72,14 @@ open class NotificationSettingsManager(
         request<Any?>(false, { profileRepository.sendNotificationOptions(SendNotificationOptionsRequestModel(enabled)) }, { reload() })
     }
 
-    /** Claims the reward of the claimable task of type [actionType] (a TaskActionType's action). */
+    /**
+     * Claims the reward of the claimable task of type [actionType] (a TaskActionType's action); with [ad], the rewarded
+     * ad watched for it, an unclaimed (active) task of that type, as the page loaded before the ad could not yet claim it.
+     */
     fun completeTask(actionType: String, ad: RewardedAdEvent? = null) {
         val response = state.dailyRewardResponse ?: return
         val tasks = response.oneTimeTasks.orEmpty() + response.watchEpisodesTasks.orEmpty() + response.watchAdsTasks.orEmpty()
-        val task = tasks.firstOrNull { it.type == actionType && it.canClaim == true && it.id != null } ?: return
+        val task = tasks.firstOrNull { it.type == actionType && (it.canClaim == true || ad != null && it.isActive == true) && it.id != null } ?: return
         request<Any?>(true, { claimer.claimTaskReward(task.id!!, ad) }, { reload() }, handler(ErrorStateUpdater(this, null, 3)))
     }
 

@@ -56,7 +56,7 @@ object SuggestionPageUi {
         DramaNavUtils.disposableEffect(rewardedAdEvent, CapturingLambda(rewardedAdEvent, page?.suggestions, pager, viewModel, 16), composer)
         composer.emitLeaf("SuggestionPage", modifier)
         DramaPaywallContent(
-            page?.vip, billing, pager, page?.suggestions, (uiState.value as PaywallUiState).isRefreshing, viewModel, vipState,
+            page?.vip, billing, pager, page?.suggestions, !(uiState.value as PaywallUiState).isRefreshing, viewModel, vipState,
             context, viewModel, introOfferState, showPaywallSheet, page?.badgeType?.let { WatchScreenUi.parseBadgeType(it) },
             page?.badgeData, owner, paywallViewModel, le2 { onPlanSelected(it) }, le2 { onContent(it) },
             ie2 { onShared.invoke() }, le2 { onRewards(it) }, purchaseUiState, uiState, states[1], states[2], states[3],

@@ -8,10 +8,13 @@ import java.util.Set;
 
 /**
  * The video box's controls: the player, its state holders and the callbacks the player view hands
- * its events to. It is the player view's listener: buffering shows while the player buffers, an
- * episode played to its end runs onTipClick, and while the video plays each progress check saves
- * the position (startPosition), hands it on in seconds (onSkipPrevious) and reports each progress
- * mark (25, 50 and 75 percent) reached for the first time (onSpeedSelected, with the position).
+ * its events to. It is the player view's listener: buffering shows while the player buffers, the
+ * video is ready to show once the player is ready, an episode played to its end runs onTipClick,
+ * a tap's pause or resume (while the tap's flag, the timer's, is on) sets the paused state and
+ * starts the timer that clears the flag, and while the video plays each progress check saves the
+ * position (startPosition), hands it on (onSkipPrevious) and reports each progress mark (25, 50
+ * and 75 percent) reached for the first time (onSpeedSelected, with the position); positions are
+ * in milliseconds, as the duration.
  */
 public final class SupportHolder implements PlayerListener {
     public final ExoPlayer player;
@@ -50,6 +53,10 @@ public final class SupportHolder implements PlayerListener {
     @Override
     public void onPlaybackStateChanged(int playbackState) {
         isBuffering.setValue(playbackState == Player.STATE_BUFFERING);
+        if (playbackState == Player.STATE_READY) {
+            // The video is ready to show (the callbacks' state) once the player is ready: the stand-in renders no frame.
+            ((StateFlagHolder) callbacks.values[1]).setValue(Boolean.TRUE);
+        }
         if (playbackState == Player.STATE_ENDED) {
             onTipClick.invoke();
         }
@@ -58,6 +65,10 @@ public final class SupportHolder implements PlayerListener {
     @Override
     public void onIsPlayingChanged(boolean isPlaying) {
         isProgressUpdateRunning.setValue(isPlaying);
+        if (Boolean.TRUE.equals(resetTimer.flag.getValue())) {
+            isVideoPaused.setValue(!isPlaying);
+            resetTimer.start();
+        }
     }
 
     @Override
@@ -66,13 +77,13 @@ public final class SupportHolder implements PlayerListener {
         if (!Boolean.TRUE.equals(isProgressUpdateRunning.getValue()) || durationMs <= 0) {
             return;
         }
-        ((MutableIntValue) startPosition).setIntValue((int) positionMs);
-        int seconds = (int) (positionMs / 1000);
-        onSkipPrevious.invoke(seconds);
+        int position = (int) positionMs;
+        ((MutableIntValue) startPosition).setIntValue(position);
+        onSkipPrevious.invoke(position);
         long percent = positionMs * 100 / durationMs;
         for (Object mark : progressMarks) {
             if (percent >= (Integer) mark && reportedProgress.add(mark)) {
-                onSpeedSelected.invoke(seconds);
+                onSpeedSelected.invoke(position);
             }
         }
     }

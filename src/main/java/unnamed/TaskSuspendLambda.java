@@ -510,12 +510,12 @@ public final class TaskSuspendLambda extends SuspendLambda implements Function2 
             case 25:
                 ResultKt.throwOnFailure(obj);
                 PlayerImpl playerImpl2 = (PlayerImpl) ((ExoPlayer) this.arg1);
-                // State 1 is the player's idle state and is not reported; a null callback is also
-                // skipped.
-                if (((int) playerImpl2.getPlaybackState()) != 1) {
+                // An unknown duration (TIME_UNSET, 1 as an int) is not reported; a null callback is
+                // also skipped.
+                if (((int) playerImpl2.getDuration()) != 1) {
                     ActionCallback actionCallback2 = (ActionCallback) obj2;
                     if (actionCallback2 != null) {
-                        actionCallback2.invoke(new Integer((int) playerImpl2.getPlaybackState()));
+                        actionCallback2.invoke(new Integer((int) playerImpl2.getDuration()));
                     }
                 }
                 return unit;

@@ -1,9 +1,14 @@
 package unnamed
 
+import android.media.MediaMetadataRetriever
+import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
+import java.time.Duration
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaMetadataRetriever
 import shorts.drama.dash.navigation.GraphDestination
 
 @RunWith(RobolectricTestRunner::class)
@@ -25,6 +30,34 @@ class WatchScreensTest : AppTestBase() {
         check(view.root.click("Watch episodes"))
         dumpOnFailure(view) { showsEpisode(view, "Moonlit Vows", 2) }
     }
+
+    @Test
+    fun aFeedEpisodePlaysPastAProgressMarkPausesOnATapAndAtItsEndGoesOnToItsDramasWatchPage() {
+        // The platform reports the first suggested drama's first episode as a minute long.
+        ShadowMediaMetadataRetriever.addMetadata(backend.baseUrl() + "media/video-10101.m3u8", MediaMetadataRetriever.METADATA_KEY_DURATION, "60000")
+        val view = open(GraphDestination.Suggestion)
+        dumpOnFailure(view) { find(view.root.node) { it.kind == "Video" }?.let { it.image == null } == true }
+        val looper = shadowOf(Looper.getMainLooper())
+        // A quarter in, the progress mark reports the position reached.
+        looper.idleFor(Duration.ofSeconds(16))
+        dumpOnFailure(view) { watchReports().any { it.startsWith("watch 10101 {\"duration\":15") } }
+        // A tap pauses it (its play icon shows and it holds while the clock moves); another tap plays it on.
+        val video = find(view.root.node) { it.clickHandler() != null && it.children.any { c -> c.kind == "Video" } }!!
+        val player = video.children.first { it.kind == "Video" }.view as PlayerImpl
+        Composer.call(video.clickHandler())
+        dumpOnFailure(view) { find(view.root.node) { (it.image as? ResourcePainter)?.id == DrawableIds.ic_play_64 } != null }
+        val held = player.currentPosition
+        looper.idleFor(Duration.ofSeconds(10))
+        check(player.currentPosition == held)
+        Composer.call(find(view.root.node) { it.clickHandler() != null && it.children.any { c -> c.kind == "Video" } }!!.clickHandler())
+        dumpOnFailure(view) { find(view.root.node) { (it.image as? ResourcePainter)?.id == DrawableIds.ic_play_64 } == null }
+        // Played to its end, it is reported watched to its end and the feed goes on with the drama on its watch page.
+        looper.idleFor(Duration.ofSeconds(60))
+        dumpOnFailure(view) { "watch 10101 {\"duration\":60000,\"total_duration\":60000,\"view_source\":\"suggestions\"}" in watchReports() }
+        dumpOnFailure(view) { showsEpisode(view, "Moonlit Vows", 2) }
+    }
+
+    private fun watchReports() = synchronized(backend) { backend.received.filter { it.startsWith("watch ") } }
 
     @Test
     fun episodesSheetUnlocksTheNextLockedEpisodeWithCoins() {
@@ -52,6 +85,8 @@ class WatchScreensTest : AppTestBase() {
 
     @Test
     fun playerMenuSetsSpeedAndSubtitleAndTheWatchReportMarksTheEpisodeWatched() {
+        // The episode's length, as the platform reports it, is what the watch report carries.
+        ShadowMediaMetadataRetriever.addMetadata(backend.baseUrl() + "media/video-10101.m3u8", MediaMetadataRetriever.METADATA_KEY_DURATION, "60000")
         val view = open(GraphDestination.Watch(101, 10101, "{}"))
         dumpOnFailure(view) { showsEpisode(view, "Moonlit Vows", 1) }
         // The player view hears that the player is ready and shows the video in place of the episode's thumbnail.
