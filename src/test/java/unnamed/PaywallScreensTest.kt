@@ -31,7 +31,7 @@ class PaywallScreensTest : AppTestBase() {
         awaitMain { ShadowToast.getLatestToast() != null }
         val message = (ShadowToast.getLatestToast().view as ComposeView).root.texts()
         assertEquals(listOf(activity.getString(StringIds.a_problem_has_occurred_please_try_again)), message)
-        assertTrue(synchronized(backend) { backend.received.any { it.contains("add_to_cart") && it.contains("coins_100") } })
+        awaitMain { synchronized(backend) { backend.received.any { it.contains("add_to_cart") && it.contains("coins_100") } } }
         assertEquals(emptyList<String>(), synchronized(backend) { backend.received.filter { it.startsWith("verify") } })
         // The free pack is claimed through the backend instead.
         assertTrue(view.root.click("Claim"))
