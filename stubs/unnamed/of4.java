@@ -1,11 +1,12 @@
-// Stand-in for kotlin.Pair under a renamed name (a is first, b is second).
+// Stand-in for kotlin.Pair under a renamed name (a is first, b is second): ValuePair under this name.
 package unnamed;
 
-public class of4 {
+public class of4 extends ValuePair {
     public final Object a;
     public final Object b;
 
     public of4(Object a, Object b) {
+        super(a, b);
         this.a = a;
         this.b = b;
     }

@@ -57,14 +57,12 @@ public final class LauncherScreenContent implements kotlin.jvm.functions.Functio
             Object onRewardedAd = remember(composer, 1);
             Object onRefresh = remember(composer, 2);
             Object purchaseSource = remember(composer, 3);
-            java.util.List entries = ListHelpers.rememberEntries(false, composer, 1);
-            Object onOpen = remember(composer, 4, entries);
             Object onMiniPlayer = remember(composer, 5);
             Object padding = remember(composer, 6);
             CustomRewardedAdDialogParams adParams = rememberAdParams(composer);
             RewardedAdScreens.RewardedAdDialog(activity.navController, activity.getAuthSharedPreferences().getLandingDestination(), activity.getMainViewModel(),
                     activity.getSessionViewModel(), activity.getScreenModel(), (we2) onPlanSelected, (le2) onRewardedAd,
-                    (ie2) onRefresh, (ie2) purchaseSource, (de4) padding, counterState.getIntValue(), (le2) onOpen,
+                    (ie2) onRefresh, (ie2) purchaseSource, (de4) padding, counterState.getIntValue(), (le2) onRewardedAd,
                     (le2) onMiniPlayer, adParams, (ds0) composer, 0);
             // The home page's mini player over the screens while derivedState shows it (HomeContentLambda kind 1):
             // a click opens its drama (ActionDispatcher kind 7), its close button keeps it closed (the saved flag).
@@ -80,17 +78,12 @@ public final class LauncherScreenContent implements kotlin.jvm.functions.Functio
         return kotlin.Unit.INSTANCE;
     }
 
-    private Object remember(Composer composer, int which) {
-        return remember(composer, which, null);
-    }
-
     /**
      * The nav host's callbacks: 0 buys a plan (the content lambda's kind 1), 1 shows a rewarded ad
-     * for a source, 2 refreshes the landing data, 3 names the for-you page's purchases native, 4
-     * opens a destination (top-level for the bottom bar's entries), 5 takes the home page's mini
-     * player, 6 is the screens' padding (none: no bar is drawn around them), 7 closes the mini player.
+     * for a source, 2 refreshes the landing data, 3 names the for-you page's purchases native, 5
+     * takes the home page's mini player, 6 is the screens' padding (none: no bar is drawn around them), 7 closes the mini player.
      */
-    private Object remember(Composer composer, int which, java.util.List entries) {
+    private Object remember(Composer composer, int which) {
         Object value = composer.rememberedValue();
         if (value == ComposerConstants.EMPTY) {
             switch (which) {
@@ -98,7 +91,6 @@ public final class LauncherScreenContent implements kotlin.jvm.functions.Functio
                 case 1: value = new LauncherValueAction(activity, 0); break;
                 case 2: value = new LauncherAction(activity, 1); break;
                 case 3: value = new NativePurchaseSource(); break;
-                case 4: value = new ListActivityLambda(24, entries, activity); break;
                 case 5: value = new StateLambda(miniPlayerState, 8); break;
                 case 7:
                     value = (Callback2) () -> {

@@ -302,7 +302,8 @@ object WatchScreenUi {
 
     /**
      * The paywall sheet (the watch page's and the for-you page's, at the paywall location given): on entering, the
-     * paywall view model loads the sheet again (Dispatcher case 0) and the sheet's opening is reported for its location
+     * purchase action loads the sheet at its location (ActionCoroutine case 8: its watch-ads button, ActionDispatcher
+     * case 17, reads it there), the paywall view model loads it again (Dispatcher case 0) and the sheet's opening is reported for its location
      * (PaywallDisplayedTracker, with the for-you feed's view model as the purchase action); the sheet's content is the
      * first-commit sheet content (BannerDetailComposableLambda case 1: the paywall screen over both view models, with
      * the callbacks in order).
@@ -313,7 +314,10 @@ object WatchScreenUi {
         val viewModel = player as PaywallViewModel
         val purchaseAction = paywall as? SuggestionViewModel ?: pageViewModel(SuggestionViewModel::class.java, composer)
         val refresh = Dispatcher(viewModel, 0)
-        DrawingEffects.disposableEffect(viewModel, Lambda1 { refresh.invoke(it) }, composer, 0)
+        DrawingEffects.disposableEffect(viewModel, Lambda1 {
+            purchaseAction.launchRequests(false, ForYouIdsLoader(1, null, purchaseAction))
+            refresh.invoke(it)
+        }, composer, 0)
         val paywallId = ((location as? PaywallLocation) ?: PaywallLocation.BOTTOM_SHEET).location
         DramaNavUtils.launchedEffectBlock(composer, { _: Any?, continuation: Any? ->
             callSuspend(continuation) { PaywallDisplayedTracker(paywallId, purchaseAction).track() }

@@ -84,6 +84,31 @@ class WatchScreensTest : AppTestBase() {
     }
 
     @Test
+    fun thePaywallSheetsWatchAdsButtonUnlocksTheLockedEpisodeOnceItsAdHasPlayedToItsEnd() {
+        post("drama/101/episode/10103/watch")
+        // The platform reports the backend's ad video as 15 seconds long.
+        ShadowMediaMetadataRetriever.addMetadata(backend.baseUrl() + "media/ad-7.mp4", MediaMetadataRetriever.METADATA_KEY_DURATION, "15000")
+        val view = open(GraphDestination.Watch(101, 10103, "{}"))
+        dumpOnFailure(view) { "See all plans" in view.root.texts() && activity.customRewardedAdManager?.ad != null }
+        check(view.root.click("See all plans"))
+        dumpOnFailure(view) { view.root.node.children.any { it.kind == "BottomSheet" } }
+        // The sheet's purchase action loads the sheet whose watch-ads button it hands on.
+        val purchaseAction = ViewModelProvider(activity)[SuggestionViewModel::class.java]
+        dumpOnFailure(view) { purchaseAction.uiStateFlow.value.paywallBottomSheetResponse != null }
+        // The sheet's watch-ads button offers the watch-ad dialog, whose button plays the ad.
+        check(view.root.click("Watch an ad"))
+        dumpOnFailure(view) { find(view.root.node) { it.kind == "WatchAdDialog" } != null }
+        Composer.call(find(view.root.node) { it.kind == "WatchAdDialog" }!!.clickHandler())
+        dumpOnFailure(view) { "ad event seen" in backend.received }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(16))
+        dumpOnFailure(view) { synchronized(backend) { "ad event completed" in backend.received } }
+        Composer.call(find(view.root.node) { it.kind == "CloseButton" }!!.onClick)
+        // Back on the page, the ad unlocks the episode through the backend (no coins spent) and the player has it.
+        dumpOnFailure(view) { backendDrama(101).let { it.contains("\"id\":10103,\"isLocked\":false") && it.contains("\"userCoinAmountText\":\"50\"") } }
+        dumpOnFailure(view) { (find(view.root.node) { it.kind == "Video" }?.view as PlayerImpl?)?.mediaItem?.localConfiguration?.uri.toString().endsWith("video-10103.m3u8") }
+    }
+
+    @Test
     fun playerMenuSetsSpeedAndSubtitleAndTheWatchReportMarksTheEpisodeWatched() {
         // The episode's length, as the platform reports it, is what the watch report carries.
         ShadowMediaMetadataRetriever.addMetadata(backend.baseUrl() + "media/video-10101.m3u8", MediaMetadataRetriever.METADATA_KEY_DURATION, "60000")
