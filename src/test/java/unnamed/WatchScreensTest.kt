@@ -109,6 +109,21 @@ class WatchScreensTest : AppTestBase() {
     }
 
     @Test
+    fun thePaywallDialogsWatchAdsButtonPlaysTheAdThatUnlocksTheLockedEpisode() {
+        post("drama/101/episode/10103/watch")
+        ShadowMediaMetadataRetriever.addMetadata(backend.baseUrl() + "media/ad-7.mp4", MediaMetadataRetriever.METADATA_KEY_DURATION, "15000")
+        val view = open(GraphDestination.Watch(101, 10103, "{}"))
+        dumpOnFailure(view) { "See all plans" in view.root.texts() && activity.customRewardedAdManager?.ad != null }
+        // The dialog's own watch-ads button closes it and plays the ad, which unlocks the episode once it has ended.
+        check(view.root.click("Watch an ad"))
+        dumpOnFailure(view) { "ad event seen" in backend.received && "See all plans" !in view.root.texts() }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(16))
+        dumpOnFailure(view) { synchronized(backend) { "ad event completed" in backend.received } }
+        Composer.call(find(view.root.node) { it.kind == "CloseButton" }!!.onClick)
+        dumpOnFailure(view) { backendDrama(101).let { it.contains("\"id\":10103,\"isLocked\":false") && it.contains("\"userCoinAmountText\":\"50\"") } }
+    }
+
+    @Test
     fun playerMenuSetsSpeedAndSubtitleAndTheWatchReportMarksTheEpisodeWatched() {
         // The episode's length, as the platform reports it, is what the watch report carries.
         ShadowMediaMetadataRetriever.addMetadata(backend.baseUrl() + "media/video-10101.m3u8", MediaMetadataRetriever.METADATA_KEY_DURATION, "60000")
