@@ -26,11 +26,9 @@ public class DialogUtils {
         return null;
     }
 
-    /** Image(painter, modifier, ...): a placeholder node for the painter. */
+    /** Image(painter, modifier, ...): the placeholder image node Images.image draws. */
     public static Object image(Object p0, unnamed.Modifier p1, Object p2, Object p3, float p4, Object p5, unnamed.Composer p6, int p7, int p8) {
-        p6.emitLeaf("Image", p1).image = p0;
-        p6.endLeaf();
-        return null;
+        return Images.image(p0, p1, p2, p3, p4, p5, p6, p7, p8);
     }
 
     /** Material Button(onClick, modifier, enabled, shape, colors, ..., content): a clickable node around its label. */

@@ -11,26 +11,10 @@ public final class DramaNavUtils {
     private DramaNavUtils() {
     }
 
-    /** The keys an effect last ran with and the job it started or, for a disposable effect, the result it left. */
-    private static final class Effect implements j55 {
+    /** The keys an effect last ran with and the job it started. */
+    private static final class Effect {
         Object[] keys;
         kotlinx.coroutines.Job job;
-        Object result;
-
-        /** Forgotten (left, or its key changed): a disposable effect's result is disposed. */
-        @Override
-        public void b() {
-            CompositionEffects.disposeResult(result);
-        }
-
-        @Override
-        public void c() {
-            b();
-        }
-
-        @Override
-        public void d() {
-        }
     }
 
     private static kotlinx.coroutines.CoroutineScope effectScope(Composer composer) {
@@ -78,17 +62,10 @@ public final class DramaNavUtils {
 
     /**
      * Runs effect (with no scope object) on the first pass and whenever the key changes; the result it left is
-     * disposed before that, and when a recomposition no longer visits the effect.
+     * disposed before that, and when a recomposition no longer visits the effect (CompositionEffects.dispose).
      */
     public static void disposableEffect(Object key, Object effect, Composer composer) {
-        Object slot = composer.rememberedValue();
-        if (slot instanceof Effect && Arrays.equals(((Effect) slot).keys, new Object[] {key})) {
-            return;
-        }
-        Effect ran = new Effect();
-        ran.keys = new Object[] {key};
-        composer.updateRememberedValue(ran);
-        ran.result = Composer.call(effect, (Object) null);
+        CompositionEffects.dispose(composer, java.util.Collections.singletonList(key), scope -> Composer.call(effect, (Object) null));
     }
 
     /** Media3 Assertions.checkState: IllegalStateException when the expression is false. */
