@@ -1,13 +1,17 @@
 package unnamed
 
+import android.media.MediaMetadataRetriever
 import android.net.ConnectivityManager
+import android.os.Looper
 import android.net.NetworkCapabilities
 import android.provider.Settings
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
+import java.time.Duration
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaMetadataRetriever
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import shorts.drama.dash.feature.main.presentation.LauncherActivity
 
@@ -35,6 +39,18 @@ abstract class AppTestBase : BackendTestBase() {
         activity.navController.navigate(route, null as NavigationOptions?)
         awaitMain { true }
         return view
+    }
+
+    /** The platform reports the backend's ad video as 15 seconds long. */
+    protected fun giveTheBackendsAdItsLength() =
+        ShadowMediaMetadataRetriever.addMetadata(backend.baseUrl() + "media/ad-7.mp4", MediaMetadataRetriever.METADATA_KEY_DURATION, "15000")
+
+    /** The ad dialog's ad, once seen, plays past its length and is reported completed; then its dialog is closed. */
+    protected fun playTheAdToItsEndAndClose(view: ComposeView) {
+        awaitMain { synchronized(backend) { "ad event seen" in backend.received } }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(16))
+        awaitMain { synchronized(backend) { "ad event completed" in backend.received } }
+        Composer.call(find(view.root.node) { it.kind == "CloseButton" }!!.onClick)
     }
 
     /** The first node, depth first, that [match] holds for. */

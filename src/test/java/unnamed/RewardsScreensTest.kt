@@ -1,10 +1,7 @@
 package unnamed
 
-import android.media.MediaMetadataRetriever
 import android.net.ConnectivityManager
-import android.os.Looper
 import java.net.URL
-import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -14,7 +11,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowMediaMetadataRetriever
 import org.robolectric.shadows.ShadowToast
 import androidx.media3.ui.PlayerView
 import shorts.drama.ad.RewardedAdSource
@@ -123,15 +119,11 @@ class RewardsScreensTest : AppTestBase() {
     fun theWatchAdsTaskPaysOnceItsAdHasPlayedToItsEnd() {
         val view = open(GraphDestination.EarnRewards())
         awaitMain { "Day 7" in view.root.texts() && activity.customRewardedAdManager?.ad != null }
-        // The platform reports the backend's ad video as 15 seconds long.
-        ShadowMediaMetadataRetriever.addMetadata(backend.baseUrl() + "media/ad-7.mp4", MediaMetadataRetriever.METADATA_KEY_DURATION, "15000")
+        giveTheBackendsAdItsLength()
         val adTask = find(view.root.node) { it.kind == "TaskRow" && find(it) { t -> t.text == "Watch one rewarded ad" } != null }!!
         Composer.call(find(adTask) { it.kind == "Button" }!!.onClick)
-        awaitMain { "ad event seen" in backend.received }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(16))
         // Played to its end, the ad is reported completed; the dialog closed, the page that asked for the ad claims the task.
-        awaitMain { synchronized(backend) { "ad event completed" in backend.received } }
-        Composer.call(find(view.root.node) { it.kind == "CloseButton" }!!.onClick)
+        playTheAdToItsEndAndClose(view)
         awaitMain { synchronized(backend) { "task claimed ads1" in backend.received } }
         awaitMain { find(view.root.node) { it.kind == "TaskRow" && "Watch one rewarded ad" in it.allText() }?.allText()?.contains("Claimed") == true }
     }

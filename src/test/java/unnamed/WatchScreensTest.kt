@@ -83,13 +83,24 @@ class WatchScreensTest : AppTestBase() {
         dumpOnFailure(view) { synchronized(backend) { backend.received.any { it.startsWith("marketing event") && it.contains("paywall_displayed") && it.contains("bottom_sheet") } } }
     }
 
-    @Test
-    fun thePaywallSheetsWatchAdsButtonUnlocksTheLockedEpisodeOnceItsAdHasPlayedToItsEnd() {
+    /** The drama was left at episode 3, its first locked one; its watch page opens with the backend's ad on offer. */
+    private fun openTheLockedEpisodeWithAnAdOnOffer(): androidx.compose.ui.platform.ComposeView {
         post("drama/101/episode/10103/watch")
-        // The platform reports the backend's ad video as 15 seconds long.
-        ShadowMediaMetadataRetriever.addMetadata(backend.baseUrl() + "media/ad-7.mp4", MediaMetadataRetriever.METADATA_KEY_DURATION, "15000")
+        giveTheBackendsAdItsLength()
         val view = open(GraphDestination.Watch(101, 10103, "{}"))
         dumpOnFailure(view) { "See all plans" in view.root.texts() && activity.customRewardedAdManager?.ad != null }
+        return view
+    }
+
+    /** The ad played to its end unlocks the episode through the backend (no coins spent). */
+    private fun playTheAdAndSeeItUnlockTheEpisode(view: androidx.compose.ui.platform.ComposeView) {
+        playTheAdToItsEndAndClose(view)
+        dumpOnFailure(view) { backendDrama(101).let { it.contains("\"id\":10103,\"isLocked\":false") && it.contains("\"userCoinAmountText\":\"50\"") } }
+    }
+
+    @Test
+    fun thePaywallSheetsWatchAdsButtonUnlocksTheLockedEpisodeOnceItsAdHasPlayedToItsEnd() {
+        val view = openTheLockedEpisodeWithAnAdOnOffer()
         check(view.root.click("See all plans"))
         dumpOnFailure(view) { view.root.node.children.any { it.kind == "BottomSheet" } }
         // The sheet's purchase action loads the sheet whose watch-ads button it hands on.
@@ -99,28 +110,18 @@ class WatchScreensTest : AppTestBase() {
         check(view.root.click("Watch an ad"))
         dumpOnFailure(view) { find(view.root.node) { it.kind == "WatchAdDialog" } != null }
         Composer.call(find(view.root.node) { it.kind == "WatchAdDialog" }!!.clickHandler())
-        dumpOnFailure(view) { "ad event seen" in backend.received }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(16))
-        dumpOnFailure(view) { synchronized(backend) { "ad event completed" in backend.received } }
-        Composer.call(find(view.root.node) { it.kind == "CloseButton" }!!.onClick)
-        // Back on the page, the ad unlocks the episode through the backend (no coins spent) and the player has it.
-        dumpOnFailure(view) { backendDrama(101).let { it.contains("\"id\":10103,\"isLocked\":false") && it.contains("\"userCoinAmountText\":\"50\"") } }
+        // Back on the page, the episode is unlocked and the player has it.
+        playTheAdAndSeeItUnlockTheEpisode(view)
         dumpOnFailure(view) { (find(view.root.node) { it.kind == "Video" }?.view as PlayerImpl?)?.mediaItem?.localConfiguration?.uri.toString().endsWith("video-10103.m3u8") }
     }
 
     @Test
     fun thePaywallDialogsWatchAdsButtonPlaysTheAdThatUnlocksTheLockedEpisode() {
-        post("drama/101/episode/10103/watch")
-        ShadowMediaMetadataRetriever.addMetadata(backend.baseUrl() + "media/ad-7.mp4", MediaMetadataRetriever.METADATA_KEY_DURATION, "15000")
-        val view = open(GraphDestination.Watch(101, 10103, "{}"))
-        dumpOnFailure(view) { "See all plans" in view.root.texts() && activity.customRewardedAdManager?.ad != null }
+        val view = openTheLockedEpisodeWithAnAdOnOffer()
         // The dialog's own watch-ads button closes it and plays the ad, which unlocks the episode once it has ended.
         check(view.root.click("Watch an ad"))
         dumpOnFailure(view) { "ad event seen" in backend.received && "See all plans" !in view.root.texts() }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(16))
-        dumpOnFailure(view) { synchronized(backend) { "ad event completed" in backend.received } }
-        Composer.call(find(view.root.node) { it.kind == "CloseButton" }!!.onClick)
-        dumpOnFailure(view) { backendDrama(101).let { it.contains("\"id\":10103,\"isLocked\":false") && it.contains("\"userCoinAmountText\":\"50\"") } }
+        playTheAdAndSeeItUnlockTheEpisode(view)
     }
 
     @Test
