@@ -2,7 +2,16 @@
 package unnamed;
 
 public abstract class BoxContent implements Lambda3 {
-    public static Object rewardsBadgeContent;
+    /**
+     * The earn-rewards floating badge's content (home, store and my list): a placeholder for its missing art, the
+     * app's own earn-rewards image that the profile's Earn rewards row draws.
+     */
+    public static Object rewardsBadgeContent = new CoroutineOwner(-1,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                Composer c = (Composer) composer;
+                Images.image(PainterResources.painter(DrawableIds.ic_earn_rewards, c, 0), null, null, null, 1.0F, null, c, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            }, false);
 
     public static Object rememberUpdatedState(boolean p0) {
         return null;

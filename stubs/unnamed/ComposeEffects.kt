@@ -44,7 +44,8 @@ object CompositionEffects {
         previous?.job?.cancel()
         // Effects run in the composition's effect context when it has one, else on the main thread (as DramaNavUtils).
         val context = composer.effectContext as? kotlin.coroutines.CoroutineContext ?: Dispatchers.Main.immediate
-        val job = CoroutineScope(context).launch { (block as suspend CoroutineScope.() -> Any?).invoke(this) }
+        // The block's invoke takes the scope and continuation under the renamed names its casts expect.
+        val job = CoroutineScope(context).launch { scopeBlock<Any?>(block).invoke(this) }
         composer.updateRememberedValue(Launched(keys, job))
     }
 

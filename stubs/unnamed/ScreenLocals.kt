@@ -37,9 +37,15 @@ object ScreenSupport {
         WatchScreenUi.AppDialog(modifier, dismissOnBack, config, fullWidth, dismissOutside, content, extra, composer, changed, defaults)
 }
 
-/** LocalWindowInfo's value: whether the window has input focus. */
-class WindowInfoImpl(private val focused: Boolean) {
-    fun isWindowFocused(): Boolean = focused
+/** LocalWindowInfo's value: whether the window has input focus, a state that composes its readers again when it changes. */
+class WindowInfoImpl(focused: Boolean) {
+    private val focused = SnapshotMutableState(focused, true)
+
+    fun isWindowFocused(): Boolean = focused.value as Boolean
+
+    fun setWindowFocused(focused: Boolean) {
+        this.focused.value = focused
+    }
 }
 
 /** mutableStateMapOf: a map whose writes make the composition run again. */

@@ -759,7 +759,7 @@ fun WatchScreen(
         val requestChanged = impl.changed(purchaseRequested) or onPaywallChanged
         var requestValue = impl.rememberedValue()
         if (requestChanged || requestValue === empty) {
-            val request = PaywallEffectLambdas(onPaywallEvent, purchaseRequested, pendingProducts, null, 1)
+            val request = PlanSelectionCollector(onPaywallEvent, purchaseRequested, pendingProducts, null, 1)
             impl.updateRememberedValue(request)
             requestValue = request
         }

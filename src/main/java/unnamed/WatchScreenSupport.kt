@@ -145,24 +145,6 @@ class PlaybackEffectLambdas(
     }
 }
 
-/** A purchase request with products waiting hands the products to the paywall callback and clears the request. */
-class PaywallEffectLambdas(
-    private val onPaywallEvent: Lambda1,
-    private val purchaseRequested: MutableValue,
-    private val pendingProducts: MutableValue,
-    private val continuation: Any?,
-    @JvmField val id: Int,
-) : Lambda2 {
-    override fun invoke(scope: Any?, continuation: Any?): Any {
-        val products = pendingProducts.value as List<*>
-        if (purchaseRequested.value == true && products.isNotEmpty()) {
-            purchaseRequested.value = false
-            onPaywallEvent.invoke(products)
-        }
-        return Unit
-    }
-}
-
 /** The paywall sheet's "earn rewards" action: opens the earn-rewards page through the navigator. */
 class ActionsLambdas(private val actions: WatchActions?, @JvmField val id: Int) : Lambda0 {
     override fun invoke(): Any? = actions?.openEarnRewards?.invoke() ?: Unit

@@ -10,6 +10,7 @@ import androidx.compose.ui.platform.ComposeView
 import java.time.Duration
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaMetadataRetriever
 import org.robolectric.shadows.ShadowNetworkCapabilities
@@ -18,6 +19,7 @@ import shorts.drama.dash.feature.main.presentation.LauncherActivity
 /** Starts the app as Android does (Application, then the launcher activity) against the backend stand-in. */
 abstract class AppTestBase : BackendTestBase() {
     protected lateinit var activity: LauncherActivity
+    protected lateinit var controller: ActivityController<LauncherActivity>
 
     protected fun start(): ComposeView {
         // A device has an Android ID; Robolectric's settings start without one.
@@ -27,7 +29,9 @@ abstract class AppTestBase : BackendTestBase() {
         val capabilities = ShadowNetworkCapabilities.newInstance()
         shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
-        activity = Robolectric.buildActivity(LauncherActivity::class.java).setup().get()
+        // A device gives the resumed activity's window focus once it shows.
+        controller = Robolectric.buildActivity(LauncherActivity::class.java).setup().windowFocusChanged(true)
+        activity = controller.get()
         val content = activity.findViewById<ViewGroup>(android.R.id.content)
         return content!!.getChildAt(0) as ComposeView
     }

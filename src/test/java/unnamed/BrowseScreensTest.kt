@@ -80,8 +80,10 @@ class BrowseScreensTest : AppTestBase() {
         view.root.click("The Heir Returns")
         Composer.call(last(view.root.node, "Button")!!.clickHandler())
         awaitMain { "The Heir Returns" !in view.root.texts() }
-        // A check-in waits: the page's earn-rewards badge opens earn rewards.
-        Composer.call(find(view.root.node, "Badge")!!.clickHandler())
+        // A check-in waits: the page's earn-rewards badge shows the earn-rewards image and opens earn rewards.
+        val badge = find(view.root.node, "Badge")!!
+        check(badge.children.any { (it.image as? ResourcePainter)?.id == DrawableIds.ic_earn_rewards }) { view.root.dump() }
+        Composer.call(badge.clickHandler())
         awaitMain { "Day 7" in view.root.texts() }
     }
 }

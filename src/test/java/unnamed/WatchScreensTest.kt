@@ -57,6 +57,23 @@ class WatchScreensTest : AppTestBase() {
         dumpOnFailure(view) { showsEpisode(view, "Moonlit Vows", 2) }
     }
 
+    @Test
+    fun leavingTheWindowMidEpisodeReportsThePositionReachedAndHoldsThePlayer() {
+        ShadowMediaMetadataRetriever.addMetadata(backend.baseUrl() + "media/video-10101.m3u8", MediaMetadataRetriever.METADATA_KEY_DURATION, "60000")
+        val view = open(GraphDestination.Watch(101, 10101, "{}"))
+        dumpOnFailure(view) { find(view.root.node) { it.kind == "Video" }?.let { it.image == null } == true }
+        val looper = shadowOf(Looper.getMainLooper())
+        looper.idleFor(Duration.ofSeconds(20))
+        // The window loses focus (the home button, the notification shade, a call): the position reached is reported.
+        controller.windowFocusChanged(false)
+        dumpOnFailure(view) { watchReports().any { it.startsWith("watch 10101 {\"duration\":20") } }
+        // The player holds while the clock moves on.
+        val player = find(view.root.node) { it.kind == "Video" }!!.view as PlayerImpl
+        val held = player.currentPosition
+        looper.idleFor(Duration.ofSeconds(10))
+        check(player.currentPosition == held) { "${player.currentPosition} != $held" }
+    }
+
     private fun watchReports() = synchronized(backend) { backend.received.filter { it.startsWith("watch ") } }
 
     @Test

@@ -9,6 +9,8 @@ import unnamed.Composer;
 
 public class ComposeView extends FrameLayout {
     private final Composer.Root root = new Composer.Root(null);
+    /** LocalWindowInfo: follows the focus of the window the view is in. */
+    private final unnamed.WindowInfoImpl windowInfo = new unnamed.WindowInfoImpl(hasWindowFocus());
 
     public ComposeView(Context context) {
         this(context, null, 0, 0);
@@ -27,6 +29,13 @@ public class ComposeView extends FrameLayout {
         unnamed.Density density = new unnamed.Density();
         density.density = context.getResources().getDisplayMetrics().density;
         root.provide(unnamed.CompositionLocals.LocalDensity, density);
+        root.provide(unnamed.UiLocals.windowInfo, windowInfo);
+    }
+
+    @Override
+    public void onWindowFocusChanged(boolean hasWindowFocus) {
+        super.onWindowFocusChanged(hasWindowFocus);
+        windowInfo.setWindowFocused(hasWindowFocus);
     }
 
     public void setParentCompositionContext(Object parent) {
