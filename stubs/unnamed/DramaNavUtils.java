@@ -11,12 +11,6 @@ public final class DramaNavUtils {
     private DramaNavUtils() {
     }
 
-    /** The keys an effect last ran with and the job it started. */
-    private static final class Effect {
-        Object[] keys;
-        kotlinx.coroutines.Job job;
-    }
-
     private static kotlinx.coroutines.CoroutineScope effectScope(Composer composer) {
         CoroutineContext context = composer.effectContext instanceof CoroutineContext
                 ? (CoroutineContext) composer.effectContext : Dispatchers.getMain().getImmediate();
@@ -30,18 +24,7 @@ public final class DramaNavUtils {
 
     /** Starts block on the first pass and again (cancelling the last run) whenever a key changes. */
     private static void launch(Composer composer, Object block, Object... keys) {
-        Object slot = composer.rememberedValue();
-        Effect effect = slot instanceof Effect ? (Effect) slot : null;
-        if (effect != null && Arrays.equals(effect.keys, keys)) {
-            return;
-        }
-        if (effect != null && effect.job != null) {
-            effect.job.cancel(null);
-        }
-        effect = new Effect();
-        effect.keys = keys;
-        effect.job = CoroutineBuilders.launch(effectScope(composer), null, null, block);
-        composer.updateRememberedValue(effect);
+        CompositionEffects.launch(composer, Arrays.asList(keys), block);
     }
 
     public static void launchedEffect(Object key1, Object key2, Object key3, SuspendFunction2 block, Composer composer) {
