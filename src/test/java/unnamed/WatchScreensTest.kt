@@ -33,8 +33,8 @@ class WatchScreensTest : AppTestBase() {
 
     @Test
     fun aFeedEpisodePlaysPastAProgressMarkPausesOnATapAndAtItsEndGoesOnToItsDramasWatchPage() {
-        // The platform reports the first suggested drama's first episode as a minute long.
-        ShadowMediaMetadataRetriever.addMetadata(backend.baseUrl() + "media/video-10101.m3u8", MediaMetadataRetriever.METADATA_KEY_DURATION, "60000")
+        // The first suggested drama's first episode.
+        giveTheFirstEpisodeAMinute()
         val view = open(GraphDestination.Suggestion)
         dumpOnFailure(view) { find(view.root.node) { it.kind == "Video" }?.let { it.image == null } == true }
         val looper = shadowOf(Looper.getMainLooper())
@@ -46,9 +46,7 @@ class WatchScreensTest : AppTestBase() {
         val player = video.children.first { it.kind == "Video" }.view as PlayerImpl
         Composer.call(video.clickHandler())
         dumpOnFailure(view) { find(view.root.node) { (it.image as? ResourcePainter)?.id == DrawableIds.ic_play_64 } != null }
-        val held = player.currentPosition
-        looper.idleFor(Duration.ofSeconds(10))
-        check(player.currentPosition == held)
+        checkThePlayerHolds(player)
         Composer.call(find(view.root.node) { it.clickHandler() != null && it.children.any { c -> c.kind == "Video" } }!!.clickHandler())
         dumpOnFailure(view) { find(view.root.node) { (it.image as? ResourcePainter)?.id == DrawableIds.ic_play_64 } == null }
         // Played to its end, it is reported watched to its end and the feed goes on with the drama on its watch page.
@@ -59,7 +57,7 @@ class WatchScreensTest : AppTestBase() {
 
     @Test
     fun leavingTheWindowMidEpisodeReportsThePositionReachedAndHoldsThePlayer() {
-        ShadowMediaMetadataRetriever.addMetadata(backend.baseUrl() + "media/video-10101.m3u8", MediaMetadataRetriever.METADATA_KEY_DURATION, "60000")
+        giveTheFirstEpisodeAMinute()
         val view = open(GraphDestination.Watch(101, 10101, "{}"))
         dumpOnFailure(view) { find(view.root.node) { it.kind == "Video" }?.let { it.image == null } == true }
         val looper = shadowOf(Looper.getMainLooper())
@@ -69,8 +67,17 @@ class WatchScreensTest : AppTestBase() {
         dumpOnFailure(view) { watchReports().any { it.startsWith("watch 10101 {\"duration\":20") } }
         // The player holds while the clock moves on.
         val player = find(view.root.node) { it.kind == "Video" }!!.view as PlayerImpl
+        checkThePlayerHolds(player)
+    }
+
+    /** The platform reports the first drama's first episode (10101) as a minute long. */
+    private fun giveTheFirstEpisodeAMinute() =
+        ShadowMediaMetadataRetriever.addMetadata(backend.baseUrl() + "media/video-10101.m3u8", MediaMetadataRetriever.METADATA_KEY_DURATION, "60000")
+
+    /** The player's position holds while the clock moves 10 s on. */
+    private fun checkThePlayerHolds(player: PlayerImpl) {
         val held = player.currentPosition
-        looper.idleFor(Duration.ofSeconds(10))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10))
         check(player.currentPosition == held) { "${player.currentPosition} != $held" }
     }
 
@@ -144,7 +151,7 @@ class WatchScreensTest : AppTestBase() {
     @Test
     fun playerMenuSetsSpeedAndSubtitleAndTheWatchReportMarksTheEpisodeWatched() {
         // The episode's length, as the platform reports it, is what the watch report carries.
-        ShadowMediaMetadataRetriever.addMetadata(backend.baseUrl() + "media/video-10101.m3u8", MediaMetadataRetriever.METADATA_KEY_DURATION, "60000")
+        giveTheFirstEpisodeAMinute()
         val view = open(GraphDestination.Watch(101, 10101, "{}"))
         dumpOnFailure(view) { showsEpisode(view, "Moonlit Vows", 1) }
         // The player view hears that the player is ready and shows the video in place of the episode's thumbnail.
