@@ -47,7 +47,9 @@ class HandlersTest : BackendTestBase() {
             synchronized(backend) { backend.received.any { it.startsWith("marketing event") && "new_episode" in it } }
         }
 
+        // The system stops the service once the callback returns; the upload still reaches the backend.
         service.onNewToken("push-token-1")
+        service.onDestroy()
         awaitMain { synchronized(backend) { "notification token push-token-1" in backend.received } }
     }
 

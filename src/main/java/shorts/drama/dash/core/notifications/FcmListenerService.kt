@@ -46,6 +46,9 @@ class FcmListenerService : BaseMessagingService() {
     /** Coroutine scope for background work such as image loading and token handling. */
     private val scope = CoroutineScope(Dispatchers.IO + k0_2(null))
 
+    /** Separate scope for token uploads, which must outlive the service once started. */
+    private val tokenScope = CoroutineScope(Dispatchers.IO + k0_2(null))
+
     override fun onMessageReceived(remoteMessage: RemoteMessage) {
         val data = remoteMessage.data
 
@@ -95,7 +98,7 @@ class FcmListenerService : BaseMessagingService() {
     }
 
     override fun onNewToken(token: String) {
-        scope.launch(block = TokenUploadBlock(this, token, null))
+        tokenScope.launch(block = TokenUploadBlock(this, token, null))
     }
 
     fun buildNotification(
@@ -235,8 +238,8 @@ class FcmListenerService : BaseMessagingService() {
     }
 
     override fun onDestroy() {
-        // Cancelling first stops the token upload and image work launched on scope, so no callback
-        // posts after the service is gone.
+        // Cancelling first stops the image work launched on scope, so no callback posts after the
+        // service is gone. Token uploads run on tokenScope and are left to complete.
         scope.cancel()
         super.onDestroy()
     }
