@@ -154,6 +154,7 @@ public final class LauncherActivity extends LauncherActivityBase {
     public AnalyticsManager analyticsManager;
     public boolean userDeleted;
     public ScreenCaptureManager screenCaptureManager;
+    private ScreenCaptureObserver screenCaptureObserver;
     public NavController navController;
     public PrivacyConsentHelper appLovinRewardedManager;
     public CustomRewardedAdManager customRewardedAdManager;
@@ -587,7 +588,10 @@ public final class LauncherActivity extends LauncherActivityBase {
             Equality.throwUninitialized("screenCaptureManager");
             throw null;
         }
-        ((LauncherActivity) manager.activity).getContentResolver();
+        if (screenCaptureObserver != null) {
+            ((LauncherActivity) manager.activity).getContentResolver().unregisterContentObserver(screenCaptureObserver);
+            screenCaptureObserver = null;
+        }
         super.onDestroy();
     }
 
@@ -608,6 +612,7 @@ public final class LauncherActivity extends LauncherActivityBase {
         // A main-looper handler delivers media change callbacks on the UI thread.
         Handler handler = new Handler(Looper.getMainLooper());
         ScreenCaptureObserver observer = new ScreenCaptureObserver(handler, manager);
+        screenCaptureObserver = observer;
         ContentResolver contentResolver = ((LauncherActivity) manager.activity).getContentResolver();
         // Watches both images and videos, including descendant URIs. A new observer is registered
         // on every start.
@@ -623,7 +628,10 @@ public final class LauncherActivity extends LauncherActivityBase {
             Equality.throwUninitialized("screenCaptureManager");
             throw null;
         }
-        ((LauncherActivity) manager.activity).getContentResolver();
+        if (screenCaptureObserver != null) {
+            ((LauncherActivity) manager.activity).getContentResolver().unregisterContentObserver(screenCaptureObserver);
+            screenCaptureObserver = null;
+        }
     }
 
     /** The launcher's view model under the name the launcher's content and intent handling call it by. */
