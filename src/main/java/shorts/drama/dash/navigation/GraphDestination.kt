@@ -53,7 +53,7 @@ sealed interface GraphDestination {
     @Serializable
     object BannerDetailPage : GraphDestination
     @Serializable
-    data class PrivacyPreferencesPage(val privacySettings: String?)
+    data class PrivacyPreferencesPage(val privacySettings: String?) : GraphDestination
     @Serializable
     object Support : GraphDestination
     @Serializable
