@@ -501,6 +501,13 @@ public final class ActionSuspendLambda extends p46 implements we2 {
                         catch (IllegalArgumentException ex3) {
                             gh3.c("Unable to decode image.", (Throwable)ex3);
                         }
+                        finally {
+                            try {
+                                open.close();
+                            }
+                            catch (IOException ignored) {
+                            }
+                        }
                         if (bitmap != null) {
                             // A decoded bitmap passes through to6.d with asset.a and asset.b
                             // before it is stored; a failed decode leaves asset.f null.
