@@ -45,16 +45,17 @@ public final class HttpResponse {
                 response.sentRequestAtMillis(), response.receivedResponseAtMillis(), response);
     }
 
-    /** The body as the interceptor reads it: a peeked copy when this came from the served chain, so the caller still gets the whole body. */
     public ResponseBody body() {
-        if (raw != null) {
-            try {
-                return raw.peekBody(Long.MAX_VALUE);
-            } catch (java.io.IOException e) {
-                throw new java.io.UncheckedIOException(e);
-            }
-        }
         return body;
+    }
+
+    /** A copy of the body, up to byteCount bytes, that leaves the body itself unread. */
+    public ResponseBody peekBody(long byteCount) throws java.io.IOException {
+        return toOkHttp().peekBody(byteCount);
+    }
+
+    public void close() {
+        toOkHttp().close();
     }
 
     /** The served response: the one this came from, or a new one with these values. */

@@ -68,6 +68,7 @@ public final class AuthInterceptor
                     HttpRequestBuilder retryBuilder = request.newBuilder();
                     addHeaders(retryBuilder);
                     HttpRequest request2 = new HttpRequest(retryBuilder);
+                    response.close();
                     return chain.proceed(request2);
                 }
             } else if (response.code == 404) {
@@ -95,7 +96,7 @@ public final class AuthInterceptor
         boolean has;
         AuthPreferences authPreferences = this.preferences;
         try {
-            String s = ReaderUtils.readText(response.body().charStream());
+            String s = ReaderUtils.readText(response.peekBody(Long.MAX_VALUE).charStream());
             jSONObject = new JSONObject(s);
             has = jSONObject.has("token");
             try {
@@ -136,7 +137,7 @@ public final class AuthInterceptor
      */
     public void handleErrorResponse(HttpResponse response) {
         try {
-            String s = ReaderUtils.readText(response.body().charStream());
+            String s = ReaderUtils.readText(response.peekBody(Long.MAX_VALUE).charStream());
             JSONObject jSONObject = new JSONObject(s);
             String string = jSONObject.optString("message", "");
             int optInt = jSONObject.optInt("code", HttpClientErrorType.UNKNOWN.getCode());
