@@ -47,11 +47,12 @@ public final class BadgeContent implements ComposeContentLambda {
             float fragmentGuid5 = density.toPx(102.0F);
             float fragmentGuid = density.toPx(maxWidthDp);
             float fragmentGuid2 = density.toPx(maxHeightDp);
-            // Built only on the first pass, so later changes in density or constraints do not
-            // rebuild these dimensions.
+            // Rebuilt whenever density or constraints change any of these pixel values.
+            boolean dimensionsChanged = composer2.changed(fragmentGuid3) | composer2.changed(fragmentGuid4)
+                    | composer2.changed(fragmentGuid5) | composer2.changed(fragmentGuid) | composer2.changed(fragmentGuid2);
             Object dimensionsSlot = composer2.rememberedValue();
             ComposerKeyMarker composerKeyMarker = ComposerEmptyKey.EMPTY;
-            if (dimensionsSlot == composerKeyMarker) {
+            if (dimensionsChanged || dimensionsSlot == composerKeyMarker) {
                 BadgeDimensions created = new BadgeDimensions(fragmentGuid3, 80.0F, 102.0F, fragmentGuid4, fragmentGuid5, fragmentGuid, fragmentGuid2, null);
                 composer2.updateRememberedValue(created);
                 dimensionsSlot = created;
