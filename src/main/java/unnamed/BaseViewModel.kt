@@ -6,6 +6,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import java.util.concurrent.atomic.AtomicInteger
 import shorts.drama.dash.core.api.model.ApiErrorModel
 
 /**
@@ -21,6 +22,8 @@ open class BaseViewModel(@Suppress("UNUSED_PARAMETER") vararg dependencies: Any?
     @JvmField
     val loading: MutableStateFlow<Boolean> = LoadingFlag()
 
+    private val activeLoads = AtomicInteger(0)
+
     /** Runs [call]; an [ApiSuccess] goes to [onSuccess] with its data, an [ApiFailure] to [onError] with its error. */
     fun <T> request(
         showLoading: Boolean,
@@ -28,14 +31,17 @@ open class BaseViewModel(@Suppress("UNUSED_PARAMETER") vararg dependencies: Any?
         onSuccess: suspend (T) -> kotlin.Unit,
         onError: suspend (ApiErrorModel) -> kotlin.Unit = {},
     ): Job = viewModelScope.launch {
-        if (showLoading) loading.value = true
+        if (showLoading) {
+            activeLoads.incrementAndGet()
+            loading.value = true
+        }
         try {
             when (val result = call()) {
                 is ApiSuccess -> @Suppress("UNCHECKED_CAST") onSuccess(result.data as T)
                 is ApiFailure -> onError(result.error)
             }
         } finally {
-            if (showLoading) loading.value = false
+            if (showLoading && activeLoads.decrementAndGet() == 0) loading.value = false
         }
     }
 
