@@ -48,14 +48,12 @@ class ComposeNavigator : Navigator() {
     fun markTransitionComplete(entry: NavBackStackEntry) {
         val navigator = state()
         val transitions = navigator.transitionsInProgress
-        transitions.updateState(null, transitions.value + entry)
-        // error throws IllegalStateException when the entry is not in the host's back queue;
-        // otherwise the entry moves to STARTED.
+        transitions.updateState(null, transitions.value - entry)
+        // An entry that is no longer in the host's back queue has been popped and only leaves
+        // the transitions; otherwise the entry moves to STARTED.
         val containsEntry = navigator.host.backStackOwner.backQueue.contains(entry)
         if (containsEntry) {
             entry.setState(LifecycleState.STARTED)
-        } else {
-            error("Cannot transition entry that is not in the back stack")
         }
     }
 }
