@@ -45,6 +45,7 @@ class DebounceLambda(private val timeoutSelector: (Any?) -> Long, private val so
                             // An upstream error is rethrown; a normal close sets DONE, which ends
                             // the loop.
                             it?.let { cause -> throw cause }
+                            pending?.let { last -> downstream.emit(if (last === FlowSymbols.NULL) null else last) }
                             pending = FlowSymbols.DONE
                         }
                 }
