@@ -81,7 +81,7 @@ public final class DialogCompositionLambda implements Lambda2 {
                     ComposeNodeSetter setModifier = ComposeNodeFns.setModifier;
                     ComposeApplier.set(composerImpl, setModifier, materializedBox);
                     HorizontalBias horizontalAlignment = ComposeConstant.centerHorizontally;
-                    UiModifier columnModifier = androidx.compose.foundation.layout.a.m(rootModifier, 24.0F, 0.0F, 2);
+                    UiModifier columnModifier = androidx.compose.foundation.layout.a.m(ModifierCompanion.EMPTY, 24.0F, 0.0F, 2);
                     ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.center, horizontalAlignment, composerImpl, 54);
                     long columnKeyHash = composerImpl.compoundKeyHash;
                     int columnKey = (int) (columnKeyHash ^ columnKeyHash >>> 32);
