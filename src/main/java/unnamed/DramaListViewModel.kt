@@ -136,14 +136,13 @@ class DramaListViewModel(
         // marked unselected below.
         val dramaIds = dramaList.value.mapNotNull { it.id }
 
-        // Here isSelected means the drama is still present in dramaList.
-        val updated = selectedDramas.value.map { drama ->
-            val isSelected = dramaIds.contains(drama.id)
-            drama.copy(isAddedToMyList = isSelected)
-        }
-
         while (true) {
             val current = selectedDramas.value
+            // Here isSelected means the drama is still present in dramaList.
+            val updated = current.map { drama ->
+                val isSelected = dramaIds.contains(drama.id)
+                drama.copy(isAddedToMyList = isSelected)
+            }
             if (selectedDramas.compareAndSet(current, ArrayList(updated))) {
                 break
             }
