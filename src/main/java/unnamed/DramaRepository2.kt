@@ -27,12 +27,12 @@ class DramaRepository2(private val api: DramaService) {
         api.addDramaView(body)
     }
 
-    // The request is made first; only its response is handed to safeCall
+    // The request is made inside safeCall
     suspend fun unlockWithAd(
         dramaId: Int,
         episodeId: Int,
         rewardedAdEvent: RewardedAdEvent?,
-    ) = (
+    ) = safeCall {
         if (rewardedAdEvent != null) {
             // With an ad event, its id and provider value go in the request body; without one, the
             // bodyless overload is used.
@@ -46,8 +46,6 @@ class DramaRepository2(private val api: DramaService) {
         } else {
             api.unlockEpisode(dramaId, episodeId)
         }
-    ).let { response ->
-        safeCall { response }
     }
 
     /**
