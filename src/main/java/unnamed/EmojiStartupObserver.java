@@ -63,7 +63,8 @@ public final class EmojiStartupObserver implements LifecycleStateObserver {
     }
 
     /**
-     * In mode 0 each resume posts the emoji loading task to the main thread with a 500 ms delay.
+     * In mode 0 the first resume posts the emoji loading task to the main thread with a 500 ms delay,
+     * and the observer then leaves the lifecycle.
      */
     @Override
     public final void onResume(final LifecycleOwnerHolder lifecycleOwnerHolder) {
@@ -75,7 +76,7 @@ public final class EmojiStartupObserver implements LifecycleStateObserver {
                         ? HandlerFactory.create(Looper.getMainLooper())
                         : new Handler(Looper.getMainLooper());
                 handler.postDelayed(new EmojiStartupRunnable(), 500L);
-                ((ObservableLifecycle) owner).addObserver(this);
+                ((ObservableLifecycle) owner).removeObserver(this);
                 return;
             }
             default:
