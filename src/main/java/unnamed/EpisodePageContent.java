@@ -98,7 +98,7 @@ public final class EpisodePageContent implements kotlin.jvm.functions.Function4<
                 Boolean.TRUE.equals(episode.isLiked()), pageData.getVip(), windowFocused, false, Boolean.TRUE.equals(drama.isAddedToMyList()),
                 subtitle != null, subtitle, onSubtitle, Boolean.TRUE.equals(controlsVisible.getValue()), onShowEpisodes,
                 onShare, new ActionInvoker2(episodes, pager, viewModel, drama, episode, 1), null,
-                new ActionDispatcher2(22, viewModel, drama), onShowEpisodes, onBack, onResume, onBack, onMenu, 0)
+                new ActionDispatcher2(22, viewModel, drama), onShowEpisodes, onPlayerAction, onResume, onBack, onMenu, 0)
                 .invoke(composer, 0);
         // The shown page reports that it has loaded (the watch screen's floating badge waits for it).
         DramaNavUtils.launchedEffectBlock((Composer) composer, (effectScope, continuation) -> Composer.call(onPageLoaded, index), index);

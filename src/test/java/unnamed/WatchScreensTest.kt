@@ -70,6 +70,17 @@ class WatchScreensTest : AppTestBase() {
         checkThePlayerHolds(player)
     }
 
+    @Test
+    fun aTapOnTheWatchPagesVideoPausesItThere() {
+        giveTheFirstEpisodeAMinute()
+        val view = open(GraphDestination.Watch(101, 10101, "{}"))
+        dumpOnFailure(view) { find(view.root.node) { it.kind == "Video" }?.let { it.image == null } == true }
+        val video = find(view.root.node) { it.clickHandler() != null && it.children.any { c -> c.kind == "Video" } }!!
+        Composer.call(video.clickHandler())
+        checkThePlayerHolds(video.children.first { it.kind == "Video" }.view as PlayerImpl)
+        dumpOnFailure(view) { showsEpisode(view, "Moonlit Vows", 1) }
+    }
+
     /** The platform reports the first drama's first episode (10101) as a minute long. */
     private fun giveTheFirstEpisodeAMinute() =
         ShadowMediaMetadataRetriever.addMetadata(backend.baseUrl() + "media/video-10101.m3u8", MediaMetadataRetriever.METADATA_KEY_DURATION, "60000")
