@@ -135,7 +135,7 @@ fun migrateWorkDatabase(context: Context) {
         WorkLogger.get().debug(WorkDatabasePaths.TAG, "Migrating WorkDatabase to the no-backup directory")
 
         val oldDbFile = context.getDatabasePath("androidx.work.workdb")
-        val newDbFile = context.noBackupFilesDir
+        val newDbFile = File(context.noBackupFilesDir, "androidx.work.workdb")
         val extensions = WorkDatabasePaths.DATABASE_EXTRA_FILES
         val capacity = MapUtils.mapCapacity(extensions.size)
         val extraFiles: MutableMap<File, File> = LinkedHashMap(if (capacity < 16) 16 else capacity)
