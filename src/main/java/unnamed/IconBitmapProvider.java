@@ -101,7 +101,7 @@ public abstract class IconBitmapProvider implements AnimatableSource {
                             Log.e("IconCompat", "Unable to find pkg=" + d + " for icon", ex);
                         }
                     }
-                    final int identifier = resources.getIdentifier(s4, s3, s5);
+                    final int identifier = (resources != null) ? resources.getIdentifier(s4, s3, s5) : iconCompat.mInt1;
                     // Only a changed id is written back, and only then is it logged.
                     if (iconCompat.mInt1 != identifier) {
                         Log.i("IconCompat", "Id has changed for " + d + " " + s);
