@@ -1095,7 +1095,7 @@ public abstract class ModifierExt implements IndexSequence {
             NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized);
             String title = LocalizedStrings.stringResource(composer, StringIds.daily_check_in);
             TextAppearance subheadline = AppTypography.PRIMARY.getSubheadline();
-            TextComposable.Text(title, modifier, ColorOps.PRIMARY_TEXT, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+            TextComposable.Text(title, ModifierRoot.EMPTY, ColorOps.PRIMARY_TEXT, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     subheadline, composer, 432, 196608, 32760);
             if (count == null) {
                 composer.startReplaceGroup(-2101566215);
@@ -1159,7 +1159,7 @@ public abstract class ModifierExt implements IndexSequence {
                     24576, 8);
             UiModifier cardModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(
                     withColorFilter(androidx.compose.foundation.layout.d.n(androidx.compose.foundation.layout.d.b(modifier,
-                    1.0F).then(modifier)), CornerShapes.rounded(8.0F)), Color2.CARD_SURFACE, RewardButtons.RECTANGLE),
+                    1.0F)), CornerShapes.rounded(8.0F)), Color2.CARD_SURFACE, RewardButtons.RECTANGLE),
                     16.0F, 16.0F);
             ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             long keyHash = composer.compoundKeyHash;
@@ -2343,27 +2343,14 @@ public abstract class ModifierExt implements IndexSequence {
         return rememberCoroutineScope(composerHandle);
     }
 
-    /** LaunchedEffect(key, block), under the short name other screens call. */
+    /** LaunchedEffect(key, block), under the short name other screens call: cancels the last run when key changes or the effect leaves. */
     public static final void r(ComposerHandle composerHandle, Function2 block, Object key) {
-        ComposerEngine composer = (ComposerEngine) composerHandle;
-        boolean keyChanged = composer.changed(key);
-        Object remembered = composer.rememberedValue();
-        if (keyChanged || remembered == Slots.EMPTY) {
-            // The effect starts when it enters the composition and again whenever key changes.
-            remembered = CoroutineBuilders.launch(new ContextScope(composer.effectContext), null, null, block, 0);
-            composer.updateRememberedValue(remembered);
-        }
+        DramaNavUtils.launchedEffectBlock(composerHandle, block, key);
     }
 
-    /** DisposableEffect(key) { effect }: runs the effect when it enters and again when key changes. */
+    /** DisposableEffect(key) { effect }: runs the effect when it enters and again when key changes, disposing its last result. */
     public static final void k(Object key, Function1 effect, ComposerHandle composerHandle) {
-        ComposerEngine composer = (ComposerEngine) composerHandle;
-        boolean keyChanged = composer.changed(key);
-        Object remembered = composer.rememberedValue();
-        if (keyChanged || remembered == Slots.EMPTY) {
-            remembered = effect.invoke(null);
-            composer.updateRememberedValue(remembered);
-        }
+        DramaNavUtils.disposableEffect(key, effect, composerHandle);
     }
 
     /** RewardBadge under the short name other screens call. */
