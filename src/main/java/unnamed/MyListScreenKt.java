@@ -474,8 +474,9 @@ public abstract class MyListScreenKt {
                     PaywallPlan bannerPlanItem = (PaywallPlan) bannerPlan.second;
                     // This adds 12 units of space between the header and the banner.
                     Spacers.Spacer(composerImpl, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 12.0F));
+                    boolean dismissChanged = composerImpl.changedInstance(onDismiss);
                     Object bannerClickValue = composerImpl.rememberedValue();
-                    if (bannerClickValue == empty) {
+                    if (dismissChanged || bannerClickValue == empty) {
                         bannerClickValue = new BannerClickLambda(onDismiss, 2);
                         composerImpl.updateRememberedValue(bannerClickValue);
                     }
