@@ -28,8 +28,8 @@ public final class NioFileSystem extends FileSystemBase {
     }
 
     /**
-     * A missing source surfaces as FileNotFoundException. An UnsupportedOperationException is only
-     * logged, so the call returns without moving anything and without reporting failure.
+     * A missing source surfaces as FileNotFoundException. An UnsupportedOperationException is
+     * logged and then passed on to the caller.
      */
     @Override
     public final void move(ZipPath zipPath, ZipPath zipPath2) {
@@ -45,6 +45,7 @@ public final class NioFileSystem extends FileSystemBase {
                 throw new FileNotFoundException(e.getMessage());
             } catch (UnsupportedOperationException e2) {
                 Logger2.warn("atomic move not supported");
+                throw e2;
             }
         } catch (Throwable th) {
             // Every other throwable, checked ones included, reaches the caller unchanged.
