@@ -193,7 +193,7 @@ public final class NotificationBuilder {
    public final void setStyle(IconBitmapProvider style) {
       if (this.style != style) {
          this.style = style;
-         if ((NotificationBuilder)style.source != this) {
+         if (style != null && (NotificationBuilder)style.source != this) {
             style.source = this;
             this.setStyle(style);
          }
