@@ -686,7 +686,7 @@ public abstract class PaywallUtils {
 
    /** The store's first tab: "subscribable" when the store offers subscriptions, else "consumable". */
    public static String initialTabType(shorts.drama.dash.feature.paywall.billing.PurchaseStoreResponse response) {
-      return response != null && !response.getSubscribableItems().isEmpty() ? "subscribable" : "consumable";
+      return response != null && response.getSubscribableItems() != null && !response.getSubscribableItems().isEmpty() ? "subscribable" : "consumable";
    }
 
    /** The promotion sheet's plan column under the name the sheet's content calls it by: TextUiUtils.PlanDetails. */
