@@ -605,7 +605,7 @@ fun WatchScreen(
             // Steps past the match. When the id is not found the index is -1 here and becomes 0,
             // so a missing or null episodeId starts on the first episode.
             index++
-            startIndex = index % episodes.size
+            startIndex = if (episodes.size > 0) index % episodes.size else 0
         } else {
             val iterator = episodes.iterator()
             var index = 0
