@@ -161,13 +161,10 @@ class ServiceCallLambda(
             val handler: Handler? = view.handler
             // The action mode has to be started on the view's own thread
             if (looper != handler?.looper) {
-              // A runnable already stored on the host is posted again as is. A new one is made and
-              // stored only when none is set.
-              var runnable = host.showActionModeRunnable
-              if (runnable == null) {
-                runnable = StartActionModeRunnable(host, callbackState, completion, 0)
-                host.showActionModeRunnable = runnable
-              }
+              // A new runnable is made for each show and stored on the host, replacing any earlier
+              // one.
+              val runnable = StartActionModeRunnable(host, callbackState, completion, 0)
+              host.showActionModeRunnable = runnable
               view.post(runnable)
             } else {
               val mode: ActionMode = view.startActionMode(
