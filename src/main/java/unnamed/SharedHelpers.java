@@ -604,10 +604,10 @@ public abstract class SharedHelpers {
         float selected = Float.NaN;
         for (wo2 key : keys) {
             float candidate = source.a(key, Float.NaN);
-            // NaN is the default passed to source.a, so an absent key yields NaN. The first lookup
-            // is always taken, and a later candidate replaces it when its comparison matches
+            // NaN is the default passed to source.a, so an absent key yields NaN and is skipped. The
+            // first present value is taken, and a later one replaces it when its comparison matches
             // pickLarger. Values 2, 5, 3 give 5 with pickLarger true and 2 with false.
-            if (Float.isNaN(selected) || pickLarger == candidate > selected) {
+            if (!Float.isNaN(candidate) && (Float.isNaN(selected) || pickLarger == candidate > selected)) {
                 selected = candidate;
             }
         }
