@@ -160,8 +160,8 @@ public final class SwipeDismissDragCallback extends PaywallUiKit {
         } else {
             targetLeft = this.originalLeft;
         }
-        // Only schedules the animator while the drag helper reports the settle still in progress.
-        if (swipeDismissBehavior.viewDragHelper.settleCapturedViewAt(targetLeft, view.getTop())) {
+        // Schedules the animator while the drag helper reports the settle still in progress, or to finish a dismiss.
+        if (swipeDismissBehavior.viewDragHelper.settleCapturedViewAt(targetLeft, view.getTop()) || dismiss) {
             DismissAnimator dismissAnimator = new DismissAnimator(swipeDismissBehavior, view, dismiss);
             WeakHashMap weakHashMap = ViewSupport.tags;
             view.postOnAnimation(dismissAnimator);
