@@ -150,10 +150,10 @@ public abstract class TextStyles {
             mergedShadow = shadow;
          }
 
-         // An alignment already present on the style takes precedence.
-         TextAlignment mergedAlign = style.textAlign;
+         // A non-null alignment argument replaces the style's own.
+         TextAlignment mergedAlign = textAlign;
          if (mergedAlign == null) {
-            mergedAlign = textAlign;
+            mergedAlign = style.textAlign;
          }
 
          TextIndentation mergedIndent;
