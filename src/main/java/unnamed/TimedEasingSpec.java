@@ -70,7 +70,7 @@ public final class TimedEasingSpec implements DurationBasedSpec {
       }
 
       // Difference over the last millisecond, scaled to units per second.
-      float previous = this.getValueFromNanos(clamped - 1000000L, initialValue, targetValue, initialVelocity);
-      return (this.getValueFromNanos(clamped, initialValue, targetValue, initialVelocity) - previous) * 1000.0F;
+      float previous = this.getValueFromNanos(clamped + this.delayNanos - 1000000L, initialValue, targetValue, initialVelocity);
+      return (this.getValueFromNanos(clamped + this.delayNanos, initialValue, targetValue, initialVelocity) - previous) * 1000.0F;
    }
 }
