@@ -37,10 +37,12 @@ class SessionManager : LauncherStateHolder {
     fun queryProducts(store: PurchaseStoreResponse, listener: ResultFuture? = purchaseListener) {
         val handler = billingHandler ?: return
         handler.launch {
-            val known = handler.queryProductDetails(store.consumableItems.map { it.id }, store.subscribableItems.map { it.id })
+            // A store answer without subscribable items (null once parsed) offers none, as the store page reads it.
+            val subscribable = store.subscribableItems.orEmpty()
+            val known = handler.queryProductDetails(store.consumableItems.map { it.id }, subscribable.map { it.id })
             // Items the store has no details for keep the backend's texts and prices, so the page
             // shows the same plans either way.
-            listener?.onProducts(store.consumableItems, store.subscribableItems, known)
+            listener?.onProducts(store.consumableItems, subscribable, known)
         }
     }
 
