@@ -193,10 +193,10 @@ class NotificationIconLoader : p46, we2 {
             content.largeIcon = output
             // Posting with notificationId replaces any notification already shown under that id. A
             // null builder skips posting.
-            val builder: a84? = service.buildNotification(content, notificationId)
+            val builder: androidx.core.app.NotificationCompat.Builder? = service.buildNotification(content, notificationId)
             if (builder != null) {
                 val systemService = service.getSystemService("notification") as NotificationManager
-                systemService.notify(notificationId, builder.a())
+                systemService.notify(notificationId, builder.build())
             }
         }
         return unit

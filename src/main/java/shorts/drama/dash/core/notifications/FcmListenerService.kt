@@ -1,9 +1,5 @@
 package shorts.drama.dash.core.notifications
 
-import A1.r_2
-import A1.t_2
-import A1.v_2
-import B7.k0_2
 import analytics.AnalyticsLogger
 import android.app.NotificationManager
 import android.app.PendingIntent
@@ -12,6 +8,7 @@ import android.os.Build
 import android.os.SystemClock
 import android.view.View
 import android.widget.RemoteViews
+import androidx.core.app.NotificationCompat
 import androidx.core.content.ContextCompat
 import channels.NotificationChannels
 import unnamed.BaseMessagingService
@@ -25,6 +22,7 @@ import javax.inject.Inject
 import kotlin.random.Random
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import preferences.UserPreferences
@@ -44,10 +42,10 @@ class FcmListenerService : BaseMessagingService() {
     lateinit var userPreferences: UserPreferences
 
     /** Coroutine scope for background work such as image loading and token handling. */
-    private val scope = CoroutineScope(Dispatchers.IO + k0_2(null))
+    private val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
 
     /** Separate scope for token uploads, which must outlive the service once started. */
-    private val tokenScope = CoroutineScope(Dispatchers.IO + k0_2(null))
+    private val tokenScope = CoroutineScope(Dispatchers.IO + SupervisorJob())
 
     override fun onMessageReceived(remoteMessage: RemoteMessage) {
         val data = remoteMessage.data
@@ -93,7 +91,7 @@ class FcmListenerService : BaseMessagingService() {
                 nm.createNotificationChannel(channel)
             }
             val nm = getSystemService(NOTIFICATION_SERVICE) as NotificationManager
-            nm.notify(notificationId, builder.a())
+            nm.notify(notificationId, builder.build())
         }
     }
 
@@ -104,8 +102,8 @@ class FcmListenerService : BaseMessagingService() {
     fun buildNotification(
         notificationData: NotificationData,
         notificationId: Int
-    ): t_2? {
-        val builder: t_2?
+    ): NotificationCompat.Builder? {
+        val builder: NotificationCompat.Builder?
         if (notificationData is ContinueWatchingData) {
             val cwData = notificationData
             val smallView = RemoteViews(packageName, R.layout.custom_notification_resume_small)
@@ -117,8 +115,8 @@ class FcmListenerService : BaseMessagingService() {
             // with text only.
             cwData.imageUrl?.let { imageUrl ->
                 if (cwData.imageBitmap == null) {
-                    smallView.setViewVisibility(R.id.iv_notif_image, 8)
-                    largeView.setViewVisibility(R.id.iv_notif_image, 8)
+                    smallView.setViewVisibility(R.id.iv_notif_image, View.GONE)
+                    largeView.setViewVisibility(R.id.iv_notif_image, View.GONE)
                     scope.launch(block = ImageLoadBlock(imageUrl, this, cwData, notificationId, null))
                 } else {
                     smallView.setViewVisibility(R.id.iv_notif_image, View.VISIBLE)
@@ -132,15 +130,15 @@ class FcmListenerService : BaseMessagingService() {
             largeView.setTextViewText(R.id.tv_notif_body, cwData.title)
             largeView.setTextViewText(R.id.tv_notif_body_secondary, cwData.body)
             largeView.setTextViewText(R.id.tv_button, ContextCompat.getString(this, R.string.resume))
-            builder = t_2(this, "FCM_CHANNEL")
+            builder = NotificationCompat.Builder(this, "FCM_CHANNEL")
             val b = builder
-            b.y.icon = R.drawable.ic_notification
-            b.q = ContextCompat.getColor(this, R.color.ic_app_background)
-            b.e(v_2(0))
-            b.s = smallView
-            b.t = largeView
-            b.c(true)
-            b.g = createContentIntent(cwData)
+            b.setSmallIcon(R.drawable.ic_notification)
+            b.setColor(ContextCompat.getColor(this, R.color.ic_app_background))
+            b.setStyle(NotificationCompat.DecoratedCustomViewStyle())
+            b.setCustomContentView(smallView)
+            b.setCustomBigContentView(largeView)
+            b.setAutoCancel(true)
+            b.setContentIntent(createContentIntent(cwData))
         } else if (notificationData is DailyCheckInData) {
             val cData = notificationData
             val smallView = RemoteViews(packageName, R.layout.custom_notification_claim_small)
@@ -188,32 +186,31 @@ class FcmListenerService : BaseMessagingService() {
                 largeView.setChronometer(R.id.ch_timer, nsNow - startRaw, null, false)
             }
 
-            builder = t_2(this, "FCM_CHANNEL")
+            builder = NotificationCompat.Builder(this, "FCM_CHANNEL")
             val b = builder
-            b.y.icon = R.drawable.ic_notification
-            b.q = ContextCompat.getColor(this, R.color.ic_app_background)
-            b.e(v_2(0))
-            b.s = smallView
-            b.t = largeView
-            b.c(true)
-            b.g = createContentIntent(cData)
-            b.w = startRaw
+            b.setSmallIcon(R.drawable.ic_notification)
+            b.setColor(ContextCompat.getColor(this, R.color.ic_app_background))
+            b.setStyle(NotificationCompat.DecoratedCustomViewStyle())
+            b.setCustomContentView(smallView)
+            b.setCustomBigContentView(largeView)
+            b.setAutoCancel(true)
+            b.setContentIntent(createContentIntent(cData))
+            b.setTimeoutAfter(startRaw)
         } else {
-            builder = t_2(this, "FCM_CHANNEL")
+            builder = NotificationCompat.Builder(this, "FCM_CHANNEL")
             val b = builder
-            b.y.icon = R.drawable.ic_notification
-            b.q = ContextCompat.getColor(this, R.color.ic_app_background)
-            b.n = true
-            b.o = true
-            b.v = 1
-            b.e = t_2.b(notificationData.title)
-            b.f = t_2.b(notificationData.body)
-            val bigTextStyle = r_2(0)
-            bigTextStyle.d = t_2.b(notificationData.body)
-            b.e(bigTextStyle)
-            b.j = 1
-            b.c(true)
-            b.g = createContentIntent(notificationData)
+            b.setSmallIcon(R.drawable.ic_notification)
+            b.setColor(ContextCompat.getColor(this, R.color.ic_app_background))
+            b.setColorized(true)
+            b.setBadgeIconType(NotificationCompat.BADGE_ICON_SMALL)
+            b.setContentTitle(notificationData.title)
+            b.setContentText(notificationData.body)
+            val bigTextStyle = NotificationCompat.BigTextStyle()
+            bigTextStyle.bigText(notificationData.body)
+            b.setStyle(bigTextStyle)
+            b.setPriority(NotificationCompat.PRIORITY_HIGH)
+            b.setAutoCancel(true)
+            b.setContentIntent(createContentIntent(notificationData))
         }
         return builder
     }
@@ -234,7 +231,7 @@ class FcmListenerService : BaseMessagingService() {
     fun updateNotification(notificationId: Int, notificationData: NotificationData) {
         val builder = buildNotification(notificationData, notificationId) ?: return
         val nm = getSystemService(NOTIFICATION_SERVICE) as NotificationManager
-        nm.notify(notificationId, builder.a())
+        nm.notify(notificationId, builder.build())
     }
 
     override fun onDestroy() {
