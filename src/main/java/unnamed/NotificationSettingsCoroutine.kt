@@ -3,10 +3,10 @@ package unnamed
 import shorts.drama.dash.feature.profile.data.dto.request.SendNotificationOptionsRequestModel
 
 /**
- * Runs one of several [WatchViewModel] tasks; [enabled] selects which one.
+ * Runs one of several [WatchViewModel] tasks; [kind] selects which one.
  */
 class NotificationSettingsCoroutine(
-    private val enabled: Int,
+    private val kind: Int,
     private val episodeId: Int,
     private val viewModel: WatchViewModel
 ) : (Any?, Any?) -> Any? {
@@ -16,13 +16,13 @@ class NotificationSettingsCoroutine(
     constructor(viewModel: WatchViewModel) : this(1, 0, viewModel)
 
     /** The handler shape the screens hand to the view model's calls; the answer itself is not read. */
-    constructor(viewModel: WatchViewModel, episodeId: Int, completion: Any?, enabled: Int) : this(enabled, episodeId, viewModel)
+    constructor(viewModel: WatchViewModel, episodeId: Int, completion: Any?, kind: Int) : this(kind, episodeId, viewModel)
 
     override fun invoke(value: Any?, continuation: Any?): Any? = continuation.startSuspend { run() }
 
     suspend fun run() {
-        when (enabled) {
-            0 -> viewModel.updateEpisodeLocked(episodeId, true)
+        when (kind) {
+            0 -> viewModel.updateEpisodeLiked(episodeId, true)
             1 -> {
                 val result = viewModel.playbackController.sendNotificationOptions(SendNotificationOptionsRequestModel(true))
                 when (result) {
@@ -43,9 +43,9 @@ class NotificationSettingsCoroutine(
                     is ApiFailure -> {}
                 }
             }
-            2 -> viewModel.updateEpisodeLocked(episodeId, false)
+            2 -> viewModel.updateEpisodeLiked(episodeId, false)
             else -> {
-                // Any enabled value other than 0, 1 or 2 lands here. The retry loop re-reads and
+                // Any kind other than 0, 1 or 2 lands here. The retry loop re-reads and
                 // re-copies the state when another writer changed it between read and set, so no
                 // update is lost.
                 while (true) {

@@ -65,7 +65,7 @@ class WatchViewModel(
         launchEffect(false, InitialLoadEffect(this), FailureHandler(1, this), SuccessHandler(1, this))
     }
 
-    fun updateEpisodeLocked(id: Int, locked: Boolean) {
+    fun updateEpisodeLiked(id: Int, liked: Boolean) {
         // Only episodes whose id matches get the new isLiked flag; a null page, drama or episode
         // list stays null.
         _uiState.update { current ->
@@ -75,7 +75,7 @@ class WatchViewModel(
                 pageData = pageData?.copy(
                     drama = drama?.copy(
                         episodes = drama.episodes?.map { ep ->
-                            if (ep.id == id) ep.copy(isLiked = locked) else ep
+                            if (ep.id == id) ep.copy(isLiked = liked) else ep
                         }
                     )
                 )
