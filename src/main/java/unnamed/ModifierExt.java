@@ -1468,24 +1468,24 @@ public abstract class ModifierExt implements IndexSequence {
     }
 
     /**
-     * Parameters after autoPlay do not fit in the first flags int, so their slots are collected in
-     * dirtySecond. modifier, playbackManager, viewerModel, onBack, watchPageData, onShare,
-     * onOpenEpisodes, onUnlock and onPageChanged must be non-null.
+     * Parameters after introOfferVisible do not fit in the first flags int, so their slots are collected in
+     * dirtySecond. modifier, playbackManager, viewerModel, onPlayerAction, watchPageData, onBack,
+     * onSubscribe, onShowUnlock and onPageChanged must be non-null.
      */
     public static final void EpisodePager(UiModifier modifier, WatchViewModel playerController,
             PlaybackManager playbackManager, ScreenConfig screenConfig, ViewerModel viewerModel,
-            PagerController pagerController, List episodes, Callback2 onBack, Drama drama, boolean autoPlay,
-            boolean detailsVisible, WatchPageData watchPageData, Callback2 onShare, boolean hideOverlay,
-            Callback2 onOpenEpisodes, Callback2 onUnlock, Callback1 onPageChanged, ComposerHandle composerHandle,
+            PagerController pagerController, List episodes, Callback2 onPlayerAction, Drama drama, boolean introOfferVisible,
+            boolean windowFocused, WatchPageData watchPageData, Callback2 onBack, boolean backPressed,
+            Callback2 onSubscribe, Callback2 onShowUnlock, Callback1 onPageChanged, ComposerHandle composerHandle,
             int changed) {
         modifier.getClass();
         playbackManager.getClass();
         viewerModel.getClass();
-        onBack.getClass();
+        onPlayerAction.getClass();
         watchPageData.getClass();
-        onShare.getClass();
-        onOpenEpisodes.getClass();
-        onUnlock.getClass();
+        onBack.getClass();
+        onSubscribe.getClass();
+        onShowUnlock.getClass();
         onPageChanged.getClass();
         ComposerEngine composer = (ComposerEngine) composerHandle;
         composer.startRestartGroup(1578390);
@@ -1520,18 +1520,18 @@ public abstract class ModifierExt implements IndexSequence {
             dirty |= composer.changedInstance(episodes) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
-            dirty |= composer.changedInstance(onBack) ? 8388608 : 4194304;
+            dirty |= composer.changedInstance(onPlayerAction) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
             dirty |= composer.changedInstance(drama) ? 67108864 : 33554432;
         }
-        int dirtyFirst = (changed & 0x30000000) == 0 ? dirty | (composer.changedBoolean(autoPlay) ? 536870912 : 268435456)
+        int dirtyFirst = (changed & 0x30000000) == 0 ? dirty | (composer.changedBoolean(introOfferVisible) ? 536870912 : 268435456)
                 : dirty;
-        int dirtySecond = (composer.changedBoolean(detailsVisible) ? 4 : 2)
-                | (composer.changedInstance(watchPageData) ? 32 : 16) | (composer.changedInstance(onShare) ? 256 : 128)
-                | (composer.changedBoolean(hideOverlay) ? 2048 : unchangedSlot3)
-                | (composer.changedInstance(onOpenEpisodes) ? 16384 : unchangedSlot4)
-                | (composer.changedInstance(onUnlock) ? 131072 : unchangedSlot5)
+        int dirtySecond = (composer.changedBoolean(windowFocused) ? 4 : 2)
+                | (composer.changedInstance(watchPageData) ? 32 : 16) | (composer.changedInstance(onBack) ? 256 : 128)
+                | (composer.changedBoolean(backPressed) ? 2048 : unchangedSlot3)
+                | (composer.changedInstance(onSubscribe) ? 16384 : unchangedSlot4)
+                | (composer.changedInstance(onShowUnlock) ? 131072 : unchangedSlot5)
                 | (composer.changedInstance(onPageChanged) ? 1048576 : unchangedSlot6);
         // The body is skipped only when both flag words report every slot unchanged and bit 0 is
         // clear.
@@ -1616,13 +1616,13 @@ public abstract class ModifierExt implements IndexSequence {
             PagerComposables.VerticalPager(pagerController, androidx.compose.foundation.layout.d.c, null, null, 1, null,
                     null, false, null, null, null,
                     LambdaFactory.remember(-97829557,
-                    new EpisodePageContent(episodes, pagerController, context, onBack, coroutineScope, playerController,
-                    savedHolder, playbackManager, drama, viewerModel, watchPageData, detailsVisible, autoPlay,
-                    onOpenEpisodes, onUnlock, screenConfig, onShare, onPageChanged, pendingFlag, defaultSubtitle,
+                    new EpisodePageContent(episodes, pagerController, context, onPlayerAction, coroutineScope, playerController,
+                    savedHolder, playbackManager, drama, viewerModel, watchPageData, windowFocused, introOfferVisible,
+                    onSubscribe, onShowUnlock, screenConfig, onBack, onPageChanged, pendingFlag, defaultSubtitle,
                     controlsVisible, pageState, selectedSubtitle), composer), composer, dirtyFirst >> 15 & 0xe | 0x6030);
-            // The overlay shows while hideOverlay is false. It fades in, and fades out with a
+            // The overlay shows while backPressed is false. It fades in, and fades out with a
             // slide, both over 300 ms.
-            boolean overlayVisible = !hideOverlay;
+            boolean overlayVisible = !backPressed;
             EnterSpec enter = Transitions.fadeIn(null, 3);
             ExitSpec exit = Transitions.fadeOut(AnimationSpecs.tween(300, 6, null), 2);
             TweenSpec slideTween = AnimationSpecs.tween(300, 6, null);
@@ -1644,8 +1644,8 @@ public abstract class ModifierExt implements IndexSequence {
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new EpisodePagerRestartLambda(modifier, playerController, playbackManager, screenConfig,
-                    viewerModel, pagerController, episodes, onBack, drama, autoPlay, detailsVisible, watchPageData,
-                    onShare, hideOverlay, onOpenEpisodes, onUnlock, onPageChanged, changed);
+                    viewerModel, pagerController, episodes, onPlayerAction, drama, introOfferVisible, windowFocused, watchPageData,
+                    onBack, backPressed, onSubscribe, onShowUnlock, onPageChanged, changed);
         }
     }
 
