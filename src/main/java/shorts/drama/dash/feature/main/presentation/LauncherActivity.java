@@ -589,7 +589,7 @@ public final class LauncherActivity extends LauncherActivityBase {
             throw null;
         }
         if (screenCaptureObserver != null) {
-            ((LauncherActivity) manager.activity).getContentResolver().unregisterContentObserver(screenCaptureObserver);
+            manager.activity.getContentResolver().unregisterContentObserver(screenCaptureObserver);
             screenCaptureObserver = null;
         }
         super.onDestroy();
@@ -613,7 +613,7 @@ public final class LauncherActivity extends LauncherActivityBase {
         Handler handler = new Handler(Looper.getMainLooper());
         ScreenCaptureObserver observer = new ScreenCaptureObserver(handler, manager);
         screenCaptureObserver = observer;
-        ContentResolver contentResolver = ((LauncherActivity) manager.activity).getContentResolver();
+        ContentResolver contentResolver = manager.activity.getContentResolver();
         // Watches both images and videos, including descendant URIs. A new observer is registered
         // on every start.
         contentResolver.registerContentObserver(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, true, observer);
@@ -629,7 +629,7 @@ public final class LauncherActivity extends LauncherActivityBase {
             throw null;
         }
         if (screenCaptureObserver != null) {
-            ((LauncherActivity) manager.activity).getContentResolver().unregisterContentObserver(screenCaptureObserver);
+            manager.activity.getContentResolver().unregisterContentObserver(screenCaptureObserver);
             screenCaptureObserver = null;
         }
     }
