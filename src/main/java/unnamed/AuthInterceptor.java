@@ -4,10 +4,15 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.util.Log;
 
-import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.TimeZone;
 
+import okhttp3.Headers;
+import okhttp3.Interceptor;
+import okhttp3.Protocol;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 import org.json.JSONObject;
 
 import shorts.drama.dash.core.api.model.HttpClientErrorType;
@@ -20,7 +25,7 @@ import shorts.drama.dash.feature.profile.data.dto.LanguageCode;
  * 401 using the stored refresh token and reports 404 bodies as error events.
  */
 public final class AuthInterceptor
-        implements RequestInterceptor {
+        implements Interceptor {
     public static final CodeRange successCodeRange
             = new CodeRange(200, 299, 1);
     public final Context context;
@@ -35,26 +40,26 @@ public final class AuthInterceptor
     }
 
     @Override
-    public HttpResponse intercept(SegmentPlanner chain) {
+    public Response intercept(Interceptor.Chain chain) {
         AuthPreferences authPreferences = this.preferences;
-        HttpRequest request = (HttpRequest) chain.request;
+        Request request = (Request) chain.request();
         try {
-            HttpRequestBuilder builder = request.newBuilder();
+            Request.Builder builder = request.newBuilder();
             addHeaders(builder);
-            HttpResponse response = chain.proceed(new HttpRequest(builder));
+            Response response = chain.proceed(builder.build());
             // Codes 200 to 299 inclusive count as success, and only then are tokens read from the
             // body.
             CodeProgression codeRange = successCodeRange;
             int codeStart = codeRange.first;
             int codeEnd = codeRange.last;
-            int code = response.code;
+            int code = response.code();
             if (codeStart <= code) {
                 if (code <= codeEnd) {
                     storeTokens(response);
                     return response;
                 }
             }
-            if (response.code == 401) {
+            if (response.code() == 401) {
                 // On 401 with a stored refresh token, that token is written to pref_token before
                 // the refresh job runs. The request is then rebuilt with fresh headers and retried
                 // once, and the retry's response is returned unchecked. Without a refresh token,
@@ -65,13 +70,13 @@ public final class AuthInterceptor
                     android.content.SharedPreferences.Editor edit = authPreferences.getPreferences().edit();
                     edit.putString("pref_token", string).commit();
                     Equality.runBlocking(new TokenRefreshJob(this, null, 0));
-                    HttpRequestBuilder retryBuilder = request.newBuilder();
+                    Request.Builder retryBuilder = request.newBuilder();
                     addHeaders(retryBuilder);
-                    HttpRequest request2 = new HttpRequest(retryBuilder);
+                    Request request2 = retryBuilder.build();
                     response.close();
                     return chain.proceed(request2);
                 }
-            } else if (response.code == 404) {
+            } else if (response.code() == 404) {
                 handleErrorResponse(response);
             }
             return response;
@@ -81,7 +86,7 @@ public final class AuthInterceptor
             if (!ScreenUtils.isNetworkAvailable(this.context)) {
                 this.errorListener.emit(NetworkUnavailableEvent.INSTANCE);
             }
-            return new HttpResponse(request, HttpProtocol.HTTP_1_1, "Error", 404, null, new HeaderList((String[]) new ArrayList(20).toArray(new String[0])), BodyFactory.create("Error", null), null, null, null, 0L, 0L, null, ResponseDefaults.NO_TRAILERS);
+            return new Response.Builder().request(request).protocol(Protocol.HTTP_1_1).message("Error").code(404).headers(Headers.of()).body(ResponseBody.create("Error", null)).build();
         }
     }
 
@@ -90,7 +95,7 @@ public final class AuthInterceptor
      * It also saves the body's userInfo (coins, subscription), when it has one, through AuthPreferences.saveUserInfo.
      * Read or parse failures are recorded and swallowed.
      */
-    public void storeTokens(HttpResponse response) {
+    public void storeTokens(Response response) {
         Exception e;
         JSONObject jSONObject;
         boolean has;
@@ -135,7 +140,7 @@ public final class AuthInterceptor
      * UNKNOWN. Only NOT_FOUND yields a NotFoundErrorEvent. An unreadable body emits a generic
      * event with an empty message.
      */
-    public void handleErrorResponse(HttpResponse response) {
+    public void handleErrorResponse(Response response) {
         try {
             String s = ReaderUtils.readText(response.peekBody(Long.MAX_VALUE).charStream());
             JSONObject jSONObject = new JSONObject(s);
@@ -170,8 +175,8 @@ public final class AuthInterceptor
         }
     }
 
-    public void addHeaders(HttpRequestBuilder builder) {
-        builder.headers.add("app-version", "77");
+    public void addHeaders(Request.Builder builder) {
+        builder.addHeader("app-version", "77");
         SharedPreferences preferences = this.context.getSharedPreferences("application_language", 0);
         LanguageCode languageCode = LanguageCode.EN;
         // Falls back to EN when no language is stored or the stored value is null.
@@ -180,16 +185,16 @@ public final class AuthInterceptor
             string = languageCode.getCode();
         }
         string.getClass();
-        builder.headers.add("lang", string);
-        builder.headers.add("platform", "android");
+        builder.addHeader("lang", string);
+        builder.addHeader("platform", "android");
         String id = TimeZone.getDefault().getID();
         id.getClass();
-        builder.headers.add("tz", id);
+        builder.addHeader("tz", id);
         String string2 = this.preferences.getPreferences().getString("pref_token", null);
         // Authorization is sent only when a non-empty token is stored.
         if (string2 != null && string2.length() != 0) {
             String concat = "Bearer ".concat(string2);
-            builder.headers.add("Authorization", concat);
+            builder.addHeader("Authorization", concat);
         }
         String string3 = this.preferences.getPreferences().getString("pref_device_type", null);
         // Defaults to PHONE when unset. An unknown stored name makes valueOf throw, which ends in
@@ -197,6 +202,6 @@ public final class AuthInterceptor
         DeviceType valueOf = string3 != null ? DeviceType.valueOf(string3) : DeviceType.PHONE;
         String headerValue = valueOf.getHeaderValue();
         headerValue.getClass();
-        builder.headers.add("device-type", headerValue);
+        builder.addHeader("device-type", headerValue);
     }
 }
