@@ -10,10 +10,11 @@ import java.nio.ByteBuffer
 import java.nio.ByteOrder
 import java.util.Collections
 import java.util.Locale
+import okhttp3.Response
 import shorts.drama.dash.feature.feedback.data.dto.response.SendFeedBackResponse
 import shorts.drama.dash.feature.mylist.data.dto.response.BannerItem
 
-fun HttpResponse.createRequest(): NetworkResponseData {
+fun Response.createRequest(): NetworkResponseData {
     val code = this.code
     val sentRequestAtMillis = this.sentRequestAtMillis
     val receivedResponseAtMillis = this.receivedResponseAtMillis
