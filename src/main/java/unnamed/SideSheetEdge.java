@@ -29,6 +29,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import okhttp3.Protocol;
+import okhttp3.internal.http.StatusLine;
+
 import shorts.drama.dash.feature.foryou.presentation.component.player.Subtitle;
 import shorts.drama.dash.feature.paywall.billing.PaywallPlan;
 import shorts.drama.dash.feature.paywall.billing.PurchaseStorePageData;
@@ -1455,9 +1458,9 @@ public final class SideSheetEdge {
      * ProtocolException. "HTTP/1.1 200 OK" gives HTTP_1_1, 200 and "OK"; "ICY 200" gives HTTP_1_0,
      * 200 and "".
      */
-    public static StatusLineInfo parseStatusLine(String line) throws ProtocolException {
+    public static StatusLine parseStatusLine(String line) throws ProtocolException {
         int codeStart;
-        HttpProtocol protocol;
+        Protocol protocol;
         if (NumberParser.startsWith(line, "HTTP/1.", false)) {
             int length = line.length();
             codeStart = 9;
@@ -1472,19 +1475,19 @@ public final class SideSheetEdge {
                 if (minorVersion != 1) {
                     throw new ProtocolException("Unexpected status line: ".concat(line));
                 }
-                protocol = HttpProtocol.HTTP_1_1;
+                protocol = Protocol.HTTP_1_1;
             } else {
-                protocol = HttpProtocol.HTTP_1_0;
+                protocol = Protocol.HTTP_1_0;
             }
         } else if (NumberParser.startsWith(line, "ICY ", false)) {
             // ICY lines count as HTTP/1.0, and SOURCETABLE lines as HTTP/1.1.
-            protocol = HttpProtocol.HTTP_1_0;
+            protocol = Protocol.HTTP_1_0;
             codeStart = 4;
         } else {
             if (!NumberParser.startsWith(line, "SOURCETABLE ", false)) {
                 throw new ProtocolException("Unexpected status line: ".concat(line));
             }
-            protocol = HttpProtocol.HTTP_1_1;
+            protocol = Protocol.HTTP_1_1;
             codeStart = 12;
         }
         int length = line.length();
@@ -1509,7 +1512,7 @@ public final class SideSheetEdge {
         } else {
             message = "";
         }
-        return new StatusLineInfo(protocol, code, message);
+        return new StatusLine(protocol, code, message);
     }
 
     /**
