@@ -9,10 +9,6 @@ import okhttp3.Headers;
 public final class HeaderList implements Iterable<Pair<String, String>> {
     public final Headers delegate;
 
-    public HeaderList(String[] namesAndValues) {
-        this(Headers.of(namesAndValues));
-    }
-
     public HeaderList(Headers delegate) {
         this.delegate = delegate;
     }

@@ -9,14 +9,4 @@ public final class HttpRequest {
     public HttpRequest(HttpRequestBuilder builder) {
         this.delegate = builder.request.headers(builder.headers.build()).build();
     }
-
-    public HttpRequest(Request delegate) {
-        this.delegate = delegate;
-    }
-
-    public HttpRequestBuilder newBuilder() {
-        HttpRequestBuilder builder = new HttpRequestBuilder(delegate.newBuilder());
-        builder.headers = delegate.headers().newBuilder();
-        return builder;
-    }
 }

@@ -42,7 +42,7 @@ public final class AuthInterceptor
     @Override
     public Response intercept(Interceptor.Chain chain) {
         AuthPreferences authPreferences = this.preferences;
-        Request request = (Request) chain.request();
+        Request request = chain.request();
         try {
             Request.Builder builder = request.newBuilder();
             addHeaders(builder);
