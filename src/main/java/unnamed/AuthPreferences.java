@@ -5,7 +5,6 @@ import android.content.SharedPreferences;
 
 import com.google.gson.Gson;
 
-import j$.util.Map$_EL;
 
 import shorts.drama.dash.core.api.model.AppConfiguration;
 import shorts.drama.dash.core.api.model.DmaConsentDialog;
@@ -62,7 +61,7 @@ public final class AuthPreferences implements PreferenceStore {
      */
     public final GraphDestination getLandingDestination() {
         try {
-            return (GraphDestination) Map$_EL.getOrDefault(LandingDestinations.destinationsByKey, this.getPreferences().getString("pref_landing_destination", (String) null), GraphDestination.Home.INSTANCE);
+            return LandingDestinations.destinationsByKey.getOrDefault(this.getPreferences().getString("pref_landing_destination", (String) null), GraphDestination.Home.INSTANCE);
         } catch (Exception e) {
             return GraphDestination.Home.INSTANCE;
         }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.util.List;
 
@@ -14,7 +14,7 @@ public final class SpliceInsertCommand extends SpliceCommandBase {
         this.programSplicePlaybackPositionUs = programSplicePlaybackPositionUs;
         // Read-only view: callers cannot modify it, but later changes to the passed list still
         // show through.
-        this.components = DesugarCollections.unmodifiableList(list);
+        this.components = Collections.unmodifiableList(list);
     }
 
     @Override
