@@ -4,6 +4,6 @@ package unnamed
 object oc4 {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun r(type: kotlin.reflect.KClass<*>, owner: androidx.lifecycle.ViewModelStoreOwner, scope: uk2, extras: v31, composer: Any?): Any =
+    fun r(type: kotlin.reflect.KClass<*>, owner: androidx.lifecycle.ViewModelStoreOwner, scope: uk2, extras: androidx.lifecycle.viewmodel.CreationExtras, composer: Any?): Any =
         EntryViewModels.get(owner, scope.context, type.java as Class<androidx.lifecycle.ViewModel>)
 }

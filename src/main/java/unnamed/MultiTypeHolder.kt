@@ -234,7 +234,7 @@ class MultiTypeHolder(
     }
 
     /** Registers a proxied java.util.function.Consumer as a window layout info listener. */
-    fun registerLayoutListener(component: Any, clazz: u03, activity: Activity, callback: tz1): zx0 {
+    fun registerLayoutListener(component: Any, clazz: kotlin.reflect.KClass<*>, activity: Activity, callback: tz1): zx0 {
         // Consumer is loaded through payload's ClassLoader. The returned zx0 holds the same proxy,
         // so removeWindowLayoutInfoListener gets the instance that was added.
         val handler = yx0(clazz, callback)

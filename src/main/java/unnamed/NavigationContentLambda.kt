@@ -104,7 +104,7 @@ class NavigationContentLambda : ze2 {
                 // MyListViewModel is resolved from this entry, its Koin scope and its creation
                 // extras, not from a shared scope.
                 val koinScope: uk2 = an3.J(entry, composer)
-                val creationExtras: v31 = entry.defaultViewModelCreationExtras
+                val creationExtras: androidx.lifecycle.viewmodel.CreationExtras = entry.defaultViewModelCreationExtras
                 val reflection: l45 = k45.a
                 val myListViewModel = oc4.r(
                     reflection.getOrCreateKotlinClass(MyListViewModel::class.java),
@@ -119,7 +119,7 @@ class NavigationContentLambda : ze2 {
                 // navigatorClass is fixed, so of the branches below only the MyListPageNavigator
                 // one can match. Changing this class without changing the cast after the when
                 // makes that cast throw.
-                val navigatorClass: u03 = reflection.getOrCreateKotlinClass(MyListPageNavigator::class.java)
+                val navigatorClass: kotlin.reflect.KClass<*> = reflection.getOrCreateKotlinClass(MyListPageNavigator::class.java)
                 val screenNavigator: Any? = when {
                     qy2.n(navigatorClass, reflection.getOrCreateKotlinClass(HomePageNavigator::class.java)) ->
                         HomePageNavigator(
@@ -229,7 +229,7 @@ class NavigationContentLambda : ze2 {
                 val reflection: l45 = k45.a
                 // Fixed to PurchaseStorePageNavigator, so only that branch matches and the cast to
                 // PurchaseStorePageNavigator after the when holds.
-                val navigatorClass: u03 = reflection.getOrCreateKotlinClass(PurchaseStorePageNavigator::class.java)
+                val navigatorClass: kotlin.reflect.KClass<*> = reflection.getOrCreateKotlinClass(PurchaseStorePageNavigator::class.java)
                 val screenNavigator: Any? = when {
                     qy2.n(navigatorClass, reflection.getOrCreateKotlinClass(HomePageNavigator::class.java)) ->
                         HomePageNavigator(
