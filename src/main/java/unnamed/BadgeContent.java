@@ -42,18 +42,18 @@ public final class BadgeContent implements ComposeContentLambda {
             float maxWidthDp = ConstraintsUtils.hasBoundedWidth(constraints)
                     ? scopeDensity.toDp(ConstraintsUtils.maxWidth(constraints)) : Float.POSITIVE_INFINITY;
             float maxHeightDp = boxScope.b();
-            float fragmentGuid3 = density.toPx(24.0F);
-            float fragmentGuid4 = density.toPx(80.0F);
-            float fragmentGuid5 = density.toPx(102.0F);
-            float fragmentGuid = density.toPx(maxWidthDp);
-            float fragmentGuid2 = density.toPx(maxHeightDp);
+            float edgePaddingPx = density.toPx(24.0F);
+            float badgeWidthPx = density.toPx(80.0F);
+            float badgeHeightPx = density.toPx(102.0F);
+            float parentWidthPx = density.toPx(maxWidthDp);
+            float parentHeightPx = density.toPx(maxHeightDp);
             // Rebuilt whenever density or constraints change any of these pixel values.
-            boolean dimensionsChanged = composer2.changed(fragmentGuid3) | composer2.changed(fragmentGuid4)
-                    | composer2.changed(fragmentGuid5) | composer2.changed(fragmentGuid) | composer2.changed(fragmentGuid2);
+            boolean dimensionsChanged = composer2.changed(edgePaddingPx) | composer2.changed(badgeWidthPx)
+                    | composer2.changed(badgeHeightPx) | composer2.changed(parentWidthPx) | composer2.changed(parentHeightPx);
             Object dimensionsSlot = composer2.rememberedValue();
             ComposerKeyMarker composerKeyMarker = ComposerEmptyKey.EMPTY;
             if (dimensionsChanged || dimensionsSlot == composerKeyMarker) {
-                BadgeDimensions created = new BadgeDimensions(fragmentGuid3, 80.0F, 102.0F, fragmentGuid4, fragmentGuid5, fragmentGuid, fragmentGuid2, null);
+                BadgeDimensions created = new BadgeDimensions(edgePaddingPx, 80.0F, 102.0F, badgeWidthPx, badgeHeightPx, parentWidthPx, parentHeightPx, null);
                 composer2.updateRememberedValue(created);
                 dimensionsSlot = created;
             }
