@@ -66,60 +66,60 @@ public abstract class IconBitmapProvider implements AnimatableSource {
     public abstract void bind(final BuilderHolder holder);
 
     /**
-     * Renders the icon to a bitmap. A tint n of 0 means no tint. n2 is used for both width and
+     * Renders the icon to a bitmap. A tint of 0 means no tint. size is used for both width and
      * height, and 0 means the drawable's intrinsic size.
      */
-    public Bitmap createIconBitmap(final IconCompat iconCompat, final int n, int n2) {
+    public Bitmap createIconBitmap(final IconCompat iconCompat, final int tint, int size) {
         final Context context = ((NotificationBuilder) this.source).context;
         // For a "package:type/name" string, the id is looked up again by name. For example,
         // "pkg:drawable/ic_bell" gives package pkg, type drawable and name ic_bell.
-        if (iconCompat.mType == 2 && IconCompatFields.obj1(iconCompat) != null) {
-            final String s = (String) IconCompatFields.obj1(iconCompat);
-            if (s.contains(":")) {
-                final String s2 = s.split(":", -1)[1];
-                final String s3 = s2.split("/", -1)[0];
-                final String s4 = s2.split("/", -1)[1];
-                final String s5 = s.split(":", -1)[0];
-                if ("0_resource_name_obfuscated".equals(s4)) {
+        if (iconCompat.mType == IconCompat.TYPE_RESOURCE && IconCompatFields.obj1(iconCompat) != null) {
+            final String resourceString = (String) IconCompatFields.obj1(iconCompat);
+            if (resourceString.contains(":")) {
+                final String typeAndName = resourceString.split(":", -1)[1];
+                final String resType = typeAndName.split("/", -1)[0];
+                final String resName = typeAndName.split("/", -1)[1];
+                final String resPackage = resourceString.split(":", -1)[0];
+                if ("0_resource_name_obfuscated".equals(resName)) {
                     Log.i("IconCompat", "Found obfuscated resource, not trying to update resource id for it");
                 } else {
-                    final String d = iconCompat.getResPackage();
+                    final String packageName = iconCompat.getResPackage();
                     Resources resources;
                     // The "android" package resolves against system resources with no package
                     // lookup.
-                    if ("android".equals(d)) {
+                    if ("android".equals(packageName)) {
                         resources = Resources.getSystem();
                     } else {
                         final PackageManager packageManager = context.getPackageManager();
                         resources = null;
                         try {
-                            final ApplicationInfo applicationInfo = packageManager.getApplicationInfo(d, 8192);
+                            final ApplicationInfo applicationInfo = packageManager.getApplicationInfo(packageName, PackageManager.MATCH_UNINSTALLED_PACKAGES);
                             if (applicationInfo != null) {
                                 resources = packageManager.getResourcesForApplication(applicationInfo);
                             }
                         } catch (PackageManager.NameNotFoundException ex) {
-                            Log.e("IconCompat", "Unable to find pkg=" + d + " for icon", ex);
+                            Log.e("IconCompat", "Unable to find pkg=" + packageName + " for icon", ex);
                         }
                     }
-                    final int identifier = (resources != null) ? resources.getIdentifier(s4, s3, s5) : iconCompat.mInt1;
+                    final int identifier = (resources != null) ? resources.getIdentifier(resName, resType, resPackage) : iconCompat.mInt1;
                     // Only a changed id is written back, and only then is it logged.
                     if (iconCompat.mInt1 != identifier) {
-                        Log.i("IconCompat", "Id has changed for " + d + " " + s);
+                        Log.i("IconCompat", "Id has changed for " + packageName + " " + resourceString);
                         iconCompat.mInt1 = identifier;
                     }
                 }
             }
         }
         final Drawable loadDrawable = iconCompat.toIcon(context).loadDrawable(context);
-        final int intrinsicWidth = (n2 == 0) ? loadDrawable.getIntrinsicWidth() : n2;
-        if (n2 == 0) {
-            n2 = loadDrawable.getIntrinsicHeight();
+        final int intrinsicWidth = (size == 0) ? loadDrawable.getIntrinsicWidth() : size;
+        if (size == 0) {
+            size = loadDrawable.getIntrinsicHeight();
         }
-        final Bitmap bitmap = Bitmap.createBitmap(intrinsicWidth, n2, Bitmap.Config.ARGB_8888);
-        loadDrawable.setBounds(0, 0, intrinsicWidth, n2);
+        final Bitmap bitmap = Bitmap.createBitmap(intrinsicWidth, size, Bitmap.Config.ARGB_8888);
+        loadDrawable.setBounds(0, 0, intrinsicWidth, size);
         // SRC_IN keeps the drawable's alpha and replaces its colour with the tint.
-        if (n != 0) {
-            loadDrawable.mutate().setColorFilter(new PorterDuffColorFilter(n, PorterDuff.Mode.SRC_IN));
+        if (tint != 0) {
+            loadDrawable.mutate().setColorFilter(new PorterDuffColorFilter(tint, PorterDuff.Mode.SRC_IN));
         }
         loadDrawable.draw(new Canvas(bitmap));
         return bitmap;
