@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.util.Base64;
+import android.util.DisplayMetrics;
 import android.widget.Toast;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
@@ -466,8 +467,7 @@ public final class ActionSuspendLambda extends p46 implements we2 {
                             final byte[] decode = Base64.decode(fileName.substring(vz5.P(fileName, ',', 0, 6) + 1), 0);
                             final BitmapFactory.Options bitmapFactoryOptions = new BitmapFactory.Options();
                             bitmapFactoryOptions.inScaled = true;
-                            // 160 is the baseline density, DisplayMetrics.DENSITY_MEDIUM.
-                            bitmapFactoryOptions.inDensity = 160;
+                            bitmapFactoryOptions.inDensity = DisplayMetrics.DENSITY_MEDIUM;
                             asset.f = BitmapFactory.decodeByteArray(decode, 0, decode.length, bitmapFactoryOptions);
                         }
                         catch (IllegalArgumentException ex) {
@@ -479,9 +479,9 @@ public final class ActionSuspendLambda extends p46 implements we2 {
                     // The path is plain concatenation, so folder needs its trailing separator:
                     // "images/" + "img_0.png" gives "images/img_0.png".
                     if (asset.f == null && folder != null) {
-                        InputStream open;
+                        InputStream stream;
                         try {
-                            open = context.getAssets().open(folder + fileName);
+                            stream = context.getAssets().open(folder + fileName);
                         }
                         catch (IOException ex2) {
                             gh3.c("Unable to open asset.", ex2);
@@ -489,21 +489,21 @@ public final class ActionSuspendLambda extends p46 implements we2 {
                             // on with the rest.
                             continue;
                         }
-                        open.getClass();
+                        stream.getClass();
                         BitmapFactory.Options bitmapFactoryOptions2;
                         Bitmap bitmap = null;
                         try {
                             bitmapFactoryOptions2 = new BitmapFactory.Options();
                             bitmapFactoryOptions2.inScaled = true;
-                            bitmapFactoryOptions2.inDensity = 160;
-                            bitmap = BitmapFactory.decodeStream(open, null, bitmapFactoryOptions2);
+                            bitmapFactoryOptions2.inDensity = DisplayMetrics.DENSITY_MEDIUM;
+                            bitmap = BitmapFactory.decodeStream(stream, null, bitmapFactoryOptions2);
                         }
                         catch (IllegalArgumentException ex3) {
                             gh3.c("Unable to decode image.", (Throwable)ex3);
                         }
                         finally {
                             try {
-                                open.close();
+                                stream.close();
                             }
                             catch (IOException ignored) {
                             }
