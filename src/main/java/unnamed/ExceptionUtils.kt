@@ -135,7 +135,6 @@ fun migrateWorkDatabase(context: Context) {
     if (oldDbFile.exists()) {
         WorkLogger.get().debug(WorkDatabasePaths.TAG, "Migrating WorkDatabase to the no-backup directory")
 
-        val oldDbFile = context.getDatabasePath("androidx.work.workdb")
         val newDbFile = File(context.noBackupFilesDir, "androidx.work.workdb")
         val extensions = WorkDatabasePaths.DATABASE_EXTRA_FILES
         val capacity = MapUtils.mapCapacity(extensions.size)
@@ -165,7 +164,7 @@ fun migrateWorkDatabase(context: Context) {
 
                 // A failed rename is only logged. The loop continues with the remaining files and
                 // nothing is thrown.
-                var message: String = if (oldFile.renameTo(newFile)) "Migrated $oldFile to $newFile" else "Renaming $oldFile to $newFile failed"
+                val message = if (oldFile.renameTo(newFile)) "Migrated $oldFile to $newFile" else "Renaming $oldFile to $newFile failed"
                 WorkLogger.get().debug(WorkDatabasePaths.TAG, message)
             }
         }

@@ -5,7 +5,6 @@ import android.view.ViewParent;
 
 import com.google.android.material.behavior.SwipeDismissBehavior;
 
-import java.util.WeakHashMap;
 
 public final class SwipeDismissDragCallback extends PaywallUiKit {
     public final SwipeDismissBehavior behavior;
@@ -24,8 +23,7 @@ public final class SwipeDismissDragCallback extends PaywallUiKit {
     @Override
     public final int clampViewPositionHorizontal(int left, View view) {
         boolean isRtl;
-        WeakHashMap weakHashMap = ViewSupport.tags;
-        if (view.getLayoutDirection() == 1) {
+        if (view.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL) {
             isRtl = true;
         } else {
             isRtl = false;
@@ -120,8 +118,7 @@ public final class SwipeDismissDragCallback extends PaywallUiKit {
         // A fling decides by velocity sign; direction 2 dismisses on any fling. Without a fling
         // the view must have moved at least half its width, rounded: width 301 needs 151 px.
         if (xVelocity != 0.0f) {
-            WeakHashMap weakHashMap = ViewSupport.tags;
-            if (view.getLayoutDirection() == 1) {
+            if (view.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL) {
                 isRtl = true;
             } else {
                 isRtl = false;
@@ -163,7 +160,6 @@ public final class SwipeDismissDragCallback extends PaywallUiKit {
         // Schedules the animator while the drag helper reports the settle still in progress, or to finish a dismiss.
         if (swipeDismissBehavior.viewDragHelper.settleCapturedViewAt(targetLeft, view.getTop()) || dismiss) {
             DismissAnimator dismissAnimator = new DismissAnimator(swipeDismissBehavior, view, dismiss);
-            WeakHashMap weakHashMap = ViewSupport.tags;
             view.postOnAnimation(dismissAnimator);
         }
     }
