@@ -6,7 +6,7 @@ public final class DialogComposables {
     }
 
     public static final ComposableLambda content = new ComposableLambda(-1092249270,
-            (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> in6.a, false);
+            (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> kotlin.Unit.INSTANCE, false);
 
     /** The model dialog's buttons under the name the dialog lambda calls (ScaffoldComposable.dialogButtons holds it). */
     public static void ModelDialog(shorts.drama.dash.ui.common.dialog.model.DialogModel model, MarketingAnalysisViewModel viewModel,

@@ -7,6 +7,6 @@ public final class LifecycleObserverAdapter implements Lambda2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,6 +11,6 @@ public final class gu3 implements le2 {
     @Override
     public Object invoke(Object component) {
         ((h86) receiver).a.a(component);
-        return in6.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

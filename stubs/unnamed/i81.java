@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 
 public final class i81 {
-    public static final Function3<Object, Object, Object, Object> e_2 = (scope, composer, changed) -> in6.a;
+    public static final Function3<Object, Object, Object, Object> e_2 = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
 
     /** BorderStroke(width, color): a border of the width in the solid color. */
     public static p80 a(float width, long color) {

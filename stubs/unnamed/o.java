@@ -11,6 +11,6 @@ public final class o implements le2 {
     @Override
     public Object invoke(Object filter) {
         ((h86) receiver).addFilter((le2) filter);
-        return in6.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

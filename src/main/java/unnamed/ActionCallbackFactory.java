@@ -11,6 +11,6 @@ public final class ActionCallbackFactory implements Function1 {
     @Override
     public Object invoke(Object text) {
         state.setValue(text);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -64,7 +64,7 @@ public final class ActionDispatcher implements Callback2
             }
             b.k(null, list);
         }
-        return in6.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -79,7 +79,7 @@ public final class ActionDispatcher implements Callback2
                 if (id != null) {
                     onResultClick.invoke(id.intValue());
                 }
-                return in6.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 28: {
                 final SearchViewModel searchViewModel = (SearchViewModel)this.first;
@@ -96,7 +96,7 @@ public final class ActionDispatcher implements Callback2
                 sharedPreferences.edit().putString("pref_search_history_data", o0).apply();
                 searchViewModel.reloadHistory();
                 mutableState.setValue(Boolean.FALSE);
-                return in6.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
                 final b92 target = (b92)this.first;
@@ -104,7 +104,7 @@ public final class ActionDispatcher implements Callback2
                 // hk0.j runs on the target before the callback fires.
                 hk0.j(target);
                 callback.invoke();
-                return in6.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 return ((SealedClassSerializer)this.second).getDescriptor();
@@ -114,7 +114,7 @@ public final class ActionDispatcher implements Callback2
                 final kz3 mutableState2 = (kz3)this.second;
                 manager.a(true);
                 mutableState2.setValue(Boolean.TRUE);
-                return in6.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 // Calls resource.z on every occupied element, using the same slot scan as
@@ -147,7 +147,7 @@ public final class ActionDispatcher implements Callback2
                         ++group;
                     }
                 }
-                return in6.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 final PaywallViewModel paywallViewModel = (PaywallViewModel)this.first;
@@ -160,7 +160,7 @@ public final class ActionDispatcher implements Callback2
                 // badge callback.
                 paywallViewModel.launchWithEffects(false, new TrackEventLambda(paywallViewModel, event, dramaViewParams, null, 4), new LoadFeedEffect(dramaViewParams, null, 2), new LoadDetailEffect(dramaViewParams, null, 2));
                 badgeActions.onBadgeClick.invoke();
-                return in6.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 final Callback2 callback2 = (Callback2)this.first;
@@ -168,29 +168,29 @@ public final class ActionDispatcher implements Callback2
                 // The first callback always runs before the second.
                 callback2.invoke();
                 w.invoke();
-                return in6.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 NavigationUtils.copyText((Context)this.first, "UserID", String.valueOf(((User)this.second).getId()));
-                return in6.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 final le2 function1 = (le2)this.first;
                 final Subtitle subtitle = (Subtitle)this.second;
                 function1.invoke(subtitle);
-                return in6.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 final le2 function2 = (le2)this.first;
                 final PlaybackSpeed playbackSpeed = (PlaybackSpeed)this.second;
                 function2.invoke(playbackSpeed);
-                return in6.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 final le2 function3 = (le2)this.first;
                 final SettingsItem settingsItem = (SettingsItem)this.second;
                 function3.invoke(settingsItem.value);
-                return in6.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 final le2 function4 = (le2)this.first;
@@ -204,7 +204,7 @@ public final class ActionDispatcher implements Callback2
                     }
                 }
                 function4.invoke(buttonInfo);
-                return in6.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 return ((ObjectSerializer)this.second).getDescriptor();
@@ -244,7 +244,7 @@ public final class ActionDispatcher implements Callback2
                     lastClickTime.n(currentTimeMillis);
                     callback3.invoke();
                 }
-                return in6.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 final up5 sheetState = (up5)this.first;
@@ -260,7 +260,7 @@ public final class ActionDispatcher implements Callback2
                 final Context context = (Context)this.first;
                 final String s = (String)this.second;
                 NavigationUtils.copyText(context, "", s);
-                return in6.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 return new ObservableHolder((StoreHolder)this.first, du1.a, (StoreConfig)this.second);
@@ -297,14 +297,14 @@ public final class ActionDispatcher implements Callback2
                     // The view params travel inside the Watch destination as a JSON string.
                     y24.c(navController, new GraphDestination.Watch(intValue, null, default1.encodeToString((SerializationStrategy)DramaViewParams.Companion.serializer(), dramaViewParams2), false, false, false, 58, null));
                 }
-                return in6.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 final LauncherActivity launcherActivity3 = (LauncherActivity)this.first;
                 final kz3 mutableState3 = (kz3)this.second;
                 int zero2 = LauncherActivity.ZERO;
                 CoroutineHelpersKt.D(BadgeButton.y(launcherActivity3.getLifecycle()), null, null, new SuspendLambda2(mutableState3, null, 24), 3);
-                return in6.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 return JsonNamesMapKt.b((SerialDescriptor)this.first, (JsonNamingStrategy)this.second);
@@ -318,7 +318,7 @@ public final class ActionDispatcher implements Callback2
                 // Hands the merged settings to the connection listener. Case 2 queues this on
                 // connection.j.
                 connection.a.a(connection, (im5)settingsRef.a);
-                return in6.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 final aq2 reader = (aq2)this.first;
@@ -383,7 +383,7 @@ public final class ActionDispatcher implements Callback2
                         }
                     }
                 }
-                return in6.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 final bq2 connection = (bq2)this.first;
@@ -393,7 +393,7 @@ public final class ActionDispatcher implements Callback2
                         throw (IOException)null;
                     }
                     connection.a.b(stream);
-                    return in6.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 catch (final IOException ex3) {
                     final lj4 platform = lj4.a;
@@ -403,10 +403,10 @@ public final class ActionDispatcher implements Callback2
                             throw (IOException)null;
                         }
                         stream.c(gw1.PROTOCOL_ERROR, ex3);
-                        return in6.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     catch (final IOException ex4) {
-                        return in6.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
             }
@@ -419,7 +419,7 @@ public final class ActionDispatcher implements Callback2
                 event2.getClass();
                 homeViewModel.launchWithEffects(false, new TrackEventLambda(homeViewModel, event2, dramaViewParams3, null, 2), new LoadFeedEffect(dramaViewParams3, null, 0), new LoadDetailEffect(dramaViewParams3, null, 0));
                 badgeActions.onBadgeClick.invoke();
-                return in6.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -50,12 +50,12 @@ public final class ActionDispatcher2 implements Callback2 {
     		case 0:
     		{
     			((ValueHolder) first).value = ((Callback2) second).invoke();
-    			return UnitValue.INSTANCE;
+    			return kotlin.Unit.INSTANCE;
     		}
     		case 1:
     		{
     			((Receiver) first).receive(second);
-    			return UnitValue.INSTANCE;
+    			return kotlin.Unit.INSTANCE;
     		}
     		case 2:
     		{
@@ -63,7 +63,7 @@ public final class ActionDispatcher2 implements Callback2 {
     			DrawingScope drawScope = (DrawingScope)second;
     			// Rebuilds the outline from the owner's current size and layout direction.
     			holder.outline = holder.shape.createOutline(drawScope.context.owner.getSize(), drawScope.getLayoutDirection(), drawScope);
-    			return UnitValue.INSTANCE;
+    			return kotlin.Unit.INSTANCE;
     		}
     		case 3:
     		{
@@ -77,7 +77,7 @@ public final class ActionDispatcher2 implements Callback2 {
                         stateHolder.stopListening();
                     }
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
     		}
     		case 4:
             {
@@ -102,7 +102,7 @@ public final class ActionDispatcher2 implements Callback2 {
                     control.setLightNavigationBars(false);
                     window.setNavigationBarColor(ComposeHelpersKt.toArgb(Color2.systemBarColor));
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
     		case 5: {
 	            SizedState intSize = (SizedState)first;
@@ -113,7 +113,7 @@ public final class ActionDispatcher2 implements Callback2 {
 	        			!Equality.areEqual(intSize.content, ((SizedState)previousSizeState.getValue()).content)) {
 	                previousSizeState.setValue(intSize);
 	            }
-	           	return UnitValue.INSTANCE;
+	           	return kotlin.Unit.INSTANCE;
             }
     		case 6: {
     			StyleFoundation foundation = (StyleFoundation)first;
@@ -161,7 +161,7 @@ public final class ActionDispatcher2 implements Callback2 {
 	            }
 	            // Scheduling runs only after the transaction has ended.
 	            Scheduling.schedule(holder.config, holder.store, holder.handlers);
-	            return UnitValue.INSTANCE;
+	            return kotlin.Unit.INSTANCE;
             }
 		case 9: {
 			TabSelectionDramaItem tsdi = (TabSelectionDramaItem)this.first;
@@ -171,13 +171,13 @@ public final class ActionDispatcher2 implements Callback2 {
 			if (dramaId != null) {
 				callback.invoke(dramaId.intValue(), ItemScope.WATCH_NOW);
 			}
-			return UnitValue.INSTANCE;
+			return kotlin.Unit.INSTANCE;
 		}
 		case 10: {
 			Action1 listener = (Action1)this.first;
 			ItemScope drama = (ItemScope)this.second;
 			listener.invoke(drama);
-			return UnitValue.INSTANCE;
+			return kotlin.Unit.INSTANCE;
 		}
 		case 11: {
 			ServiceHandle srv = (ServiceHandle) this.first;
@@ -255,7 +255,7 @@ public final class ActionDispatcher2 implements Callback2 {
 			PageListener listener = (PageListener) this.first;
 			Page page = (Page) this.second;
 			listener.onPage.invoke(page);
-			return UnitValue.INSTANCE;
+			return kotlin.Unit.INSTANCE;
 		}
 		case 15: {
 			Action1 action = (Action1) this.first;
@@ -263,19 +263,19 @@ public final class ActionDispatcher2 implements Callback2 {
 			// The action is told false before the handle is disposed.
 			action.invoke(Boolean.FALSE);
 			handle.dispose();
-			return UnitValue.INSTANCE;
+			return kotlin.Unit.INSTANCE;
 		}
 		case 16: {
 			DialogStack nav = (DialogStack) first;
 			ScopeHolder holder = (ScopeHolder) second;
 			nav.popBackStack(holder, false);
-			return UnitValue.INSTANCE;
+			return kotlin.Unit.INSTANCE;
 		}
 		case 17: {
 			Action1 action = (Action1)this.first;
 			ActionSource source = (ActionSource)this.second;
 			action.invoke(source);
-			return UnitValue.INSTANCE;
+			return kotlin.Unit.INSTANCE;
 		}
 		case 18: {
 			BadgePositionState holder = (BadgePositionState)this.first;
@@ -293,13 +293,13 @@ public final class ActionDispatcher2 implements Callback2 {
 				target = dimensions.getParentWidthPx() - dimensions.getEdgePaddingPx() - badgeWidth;
 			}
 			CoroutineHelpersKt.launch(holder.scope, null, null, new FloatStateSuspendLambda(holder, target, null, 1), 3);
-			return UnitValue.INSTANCE;
+			return kotlin.Unit.INSTANCE;
 		}
 		case 19: {
 			Action1 listener = (Action1)this.first;
 			FeedbackOption option = (FeedbackOption)this.second;
 			listener.invoke(option);
-			return UnitValue.INSTANCE;
+			return kotlin.Unit.INSTANCE;
 		}
 		case 20: {
 			RateDramaViewModel viewModel = (RateDramaViewModel)this.first;
@@ -310,14 +310,14 @@ public final class ActionDispatcher2 implements Callback2 {
 				state = uiState.getValue();
 			} while (!uiState.compareAndSet(state, RateUiState.copy((RateUiState)state, null, null, null, null, null, 63)));
 			ratedSuccessState.setValue(Boolean.FALSE);
-			return UnitValue.INSTANCE;
+			return kotlin.Unit.INSTANCE;
 		}
 		case 21: {
 			RatingActions actions = (RatingActions)this.first;
 			MutableValue storeRatingExpanded = (MutableValue)this.second;
 			actions.action.invoke();
 			storeRatingExpanded.setValue(Boolean.FALSE);
-			return UnitValue.INSTANCE;
+			return kotlin.Unit.INSTANCE;
 		}
 		case 22: {
 			WatchViewModel viewModelObj = (WatchViewModel)this.first;
@@ -333,7 +333,7 @@ public final class ActionDispatcher2 implements Callback2 {
 					CoroutineHelpersKt.launch(ViewModelScopes.scopeOf(viewModelObj), null, null, new DramaMyListToggleJob(viewModelObj, dramaId, null, 0), 3);
 				}
 			}
-			return UnitValue.INSTANCE;
+			return kotlin.Unit.INSTANCE;
 		}
 		case 23: {
 			NotificationSettingsManager manager = (NotificationSettingsManager)this.first;
@@ -341,7 +341,7 @@ public final class ActionDispatcher2 implements Callback2 {
 			// The loading flag is set before reload starts.
 			isLoading.setValue(Boolean.TRUE);
 			manager.reload();
-			return UnitValue.INSTANCE;
+			return kotlin.Unit.INSTANCE;
 		}
 		case 24: {
 			EnumSerializer enumObj = (EnumSerializer)this.first;
@@ -355,13 +355,13 @@ public final class ActionDispatcher2 implements Callback2 {
 			if (genreId != null) {
 				onGenreSelected.invoke(genreId);
 			}
-			return UnitValue.INSTANCE;
+			return kotlin.Unit.INSTANCE;
 		}
 		case 26: {
 			ValueHolder holder = (ValueHolder)this.first;
 			ValueSource source = (ValueSource)this.second;
 			holder.value = ComposeHelpersKt.resolve(source, ValueKeys.DEFAULT);
-			return UnitValue.INSTANCE;
+			return kotlin.Unit.INSTANCE;
 		}
 		case 27: {
 			NavigationController controller = (NavigationController)this.first;
@@ -374,7 +374,7 @@ public final class ActionDispatcher2 implements Callback2 {
 					activity.finish();
 				}
 			}
-			return UnitValue.INSTANCE;
+			return kotlin.Unit.INSTANCE;
 		}
 		case 28: {
 			HomeNavigationHolder navWrapper = (HomeNavigationHolder)this.first;
@@ -400,7 +400,7 @@ public final class ActionDispatcher2 implements Callback2 {
 				}
 			}
 			action.invoke(moreToExploreJson, searchesJson);
-			return UnitValue.INSTANCE;
+			return kotlin.Unit.INSTANCE;
 		}
 		default: {
 			HomeViewModel viewModelObj = (HomeViewModel)this.first;
@@ -408,7 +408,7 @@ public final class ActionDispatcher2 implements Callback2 {
 			// The refreshing flag is set before refresh starts.
 			isRefreshing.setValue(Boolean.TRUE);
 			viewModelObj.refresh();
-			return UnitValue.INSTANCE;
+			return kotlin.Unit.INSTANCE;
 		}
     	}
     }

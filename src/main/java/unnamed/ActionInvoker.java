@@ -58,7 +58,7 @@ public final class ActionInvoker implements Callback2 {
             do {
                if (!iterator.hasNext()) {
                   CollectionUtils.navigate(navigator, destination);
-                  return UnitValue.INSTANCE;
+                  return kotlin.Unit.INSTANCE;
                }
 
                parent = (RouteNode)iterator.next();
@@ -66,7 +66,7 @@ public final class ActionInvoker implements Callback2 {
          }
 
          callback.invoke();
-         return UnitValue.INSTANCE;
+         return kotlin.Unit.INSTANCE;
       }
       case 1: {
          Context context = (Context)this.receiver;
@@ -107,7 +107,7 @@ public final class ActionInvoker implements Callback2 {
             controller.dismiss();
          }
 
-         return UnitValue.INSTANCE;
+         return kotlin.Unit.INSTANCE;
       }
       case 2: {
          RateDramaViewModel viewModel = (RateDramaViewModel)this.receiver;
@@ -133,7 +133,7 @@ public final class ActionInvoker implements Callback2 {
             action.onAction.invoke();
          }
 
-         return UnitValue.INSTANCE;
+         return kotlin.Unit.INSTANCE;
       }
       case 3: {
          Callback2 callback = (Callback2)this.callback;
@@ -148,7 +148,7 @@ public final class ActionInvoker implements Callback2 {
             CoroutineHelpersKt.launch(coroutineScope, null, null, new FlowCollectCoroutine(viewModel, null, 0), 3);
          }
 
-         return UnitValue.INSTANCE;
+         return kotlin.Unit.INSTANCE;
       }
       case 4: {
          Float from = (Float)this.receiver;
@@ -166,7 +166,7 @@ public final class ActionInvoker implements Callback2 {
             flowValue.pending = true;
          }
 
-         return UnitValue.INSTANCE;
+         return kotlin.Unit.INSTANCE;
       }
       case 5: {
          DmaHelper dmaHelper = (DmaHelper)this.receiver;
@@ -249,7 +249,7 @@ public final class ActionInvoker implements Callback2 {
          // updated; the callback runs last.
          dialogVisible.setValue(Boolean.FALSE);
          callback.invoke();
-         return UnitValue.INSTANCE;
+         return kotlin.Unit.INSTANCE;
       }
       case 6: {
          SheetHolder sheetHolder = (SheetHolder)this.receiver;
@@ -259,7 +259,7 @@ public final class ActionInvoker implements Callback2 {
          sheetHolder.first = fullSheetModifier;
          sheetHolder.second = halfSheetModifier;
          sheetHolder.third = sheet;
-         return UnitValue.INSTANCE;
+         return kotlin.Unit.INSTANCE;
       }
       case 7: {
          SheetHolder sheetHolder = (SheetHolder)this.receiver;
@@ -274,12 +274,12 @@ public final class ActionInvoker implements Callback2 {
             if (anchors.anchors.containsKey(SheetPosition.PartiallyExpanded)) {
                CoroutineHelpersKt.launch(scope, null, null, new ColorEffect(hiddenSheetColor, null, 0), 3);
                CoroutineHelpersKt.launch(scope, null, null, new ExpandJob(sheetHolder, null, 0), 3);
-               return UnitValue.INSTANCE;
+               return kotlin.Unit.INSTANCE;
             }
          }
 
          CoroutineHelpersKt.launch(scope, null, null, new ExpandJob(sheetHolder, null, 1), 3).onCompletion(new ActionWrapper(callback, 1));
-         return UnitValue.INSTANCE;
+         return kotlin.Unit.INSTANCE;
       }
       case 8: {
          Callback2 onDismiss = (Callback2)this.callback;
@@ -291,7 +291,7 @@ public final class ActionInvoker implements Callback2 {
          isFullSheetRatingDialogShown.setValue(Boolean.FALSE);
          isRatingDialog.setValue(Boolean.FALSE);
          onDismiss.invoke();
-         return UnitValue.INSTANCE;
+         return kotlin.Unit.INSTANCE;
       }
       case 9: {
          UnaryCallback onSubmit = (UnaryCallback)this.receiver;
@@ -309,14 +309,14 @@ public final class ActionInvoker implements Callback2 {
             }
          }
 
-         return UnitValue.INSTANCE;
+         return kotlin.Unit.INSTANCE;
       }
       case 10: {
          ExoPlayer p = (ExoPlayer)this.receiver;
          Callback2 onPlay = (Callback2)this.callback;
          CountDownTimer progressJob = (ProgressTimer)this.state;
          ScrollState2 scrollState = (ScrollState2)this.payload;
-         kotlin.Unit result = UnitValue.INSTANCE;
+         kotlin.Unit result = kotlin.Unit.INSTANCE;
          int position = scrollState.getIntValue();
          PlayerControl player = (PlayerControl)p;
          // Example: position 58200 with duration 60000 gives 5820000 / 60000 = 97, so playback
@@ -338,7 +338,7 @@ public final class ActionInvoker implements Callback2 {
          return result;
       }
       default: {
-         // Moves a running WorkManager job to the foreground; returns null rather than UnitValue.
+         // Moves a running WorkManager job to the foreground; returns null rather than Unit.
          WorkerRunner workerRunner = (WorkerRunner)this.receiver;
          UUID id = (UUID)this.state;
          ForegroundDetails foregroundInfo = (ForegroundDetails)this.payload;

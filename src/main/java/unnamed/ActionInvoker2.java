@@ -87,7 +87,7 @@ public final class ActionInvoker2 implements Callback2 {
                     default:
                         $navigateUp.navigateBack();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 1: {
@@ -122,7 +122,7 @@ public final class ActionInvoker2 implements Callback2 {
                         );
                     }
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 2: {
@@ -154,7 +154,7 @@ public final class ActionInvoker2 implements Callback2 {
                     }
                 }
                 $navigate.invoke(Boolean.TRUE, Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 3: {
@@ -179,7 +179,7 @@ public final class ActionInvoker2 implements Callback2 {
                     $viewModel.setPaywallLocation(location);
                     $dialogAction.setValue(Boolean.TRUE);
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 4: {
@@ -193,7 +193,7 @@ public final class ActionInvoker2 implements Callback2 {
                 $isNavigating.setValue(Boolean.TRUE);
                 $viewModel.logProgress($episode.getId(), $i.intValue(), $i.intValue());
                 $onSuccess.invoke();
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             // Same flow as case 3, but with a WatchViewModel and the values cast as MutableValue.
@@ -215,7 +215,7 @@ public final class ActionInvoker2 implements Callback2 {
                     $dialogAction.setValue(Boolean.TRUE);
                 }
 
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

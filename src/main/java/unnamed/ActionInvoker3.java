@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Calls the wrapped action once and returns in6.a. Every mode value, including unknown ones, does
+ * Calls the wrapped action once and returns kotlin.Unit.INSTANCE. Every mode value, including unknown ones, does
  * exactly this.
  */
 public final class ActionInvoker3 implements ie2 {
@@ -16,7 +16,7 @@ public final class ActionInvoker3 implements ie2 {
     @Override
     public final Object invoke() {
         int i = this.mode;
-        kotlin.Unit unit = in6.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ie2 callback2 = this.action;
         switch (i) {
             case 0:

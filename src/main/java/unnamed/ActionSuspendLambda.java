@@ -134,7 +134,7 @@ public final class ActionSuspendLambda extends p46 implements we2 {
     @Override // unnamed.we2
     public final Object invoke(final Object argument, final Object continuation) {
         int kind = this.kind;
-        kotlin.Unit unit = in6.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 return ((ActionSuspendLambda)this.create((CustomClaimCoinResponse)argument, (qz0)continuation)).invokeSuspend(unit);
@@ -171,7 +171,7 @@ public final class ActionSuspendLambda extends p46 implements we2 {
     public final Object invokeSuspend(final Object result) {
         final int kind = this.kind;
         int hash = 0;
-        final kotlin.Unit unit = in6.a;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         final Object second = this.second;
         final Object first = this.first;
         switch (kind) {

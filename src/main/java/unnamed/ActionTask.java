@@ -71,7 +71,7 @@ public final class ActionTask implements Callback2 {
     public final Object invoke() {
         boolean matches = false;
         Object result = null;
-        Object unit = in6.a;
+        Object unit = kotlin.Unit.INSTANCE;
         // Any kind other than 0 to 21 falls through to the default feed case.
         switch (this.kind) {
             case 0 -> {

@@ -33,7 +33,7 @@ public final class ApiErrorHandlingLambda extends p46 implements we2 {
    @Override
    public final Object invoke(Object value, Object continuationArg) {
       int lambdaId = this.lambdaId;
-      kotlin.Unit unit = in6.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       ApiErrorModel model = (ApiErrorModel)value;
       qz0 continuation = (qz0)continuationArg;
       switch(lambdaId) {
@@ -50,7 +50,7 @@ public final class ApiErrorHandlingLambda extends p46 implements we2 {
    @Override
    public final Object invokeSuspend(Object result) {
       int lambdaId = this.lambdaId;
-      kotlin.Unit unit = in6.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       PaywallViewModel viewModel = this.viewModel;
       switch(lambdaId) {
       case 0: {

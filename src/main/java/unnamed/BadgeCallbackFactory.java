@@ -20,10 +20,10 @@ public final class BadgeCallbackFactory implements Action {
         switch (kind) {
             case 0:
                 ((SuggestionViewModel) capture).retry();
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ((SupportPageNavigator) capture).navigateBack.invoke();
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 ((Episode) capture).getClass();
                 return androidx.compose.runtime.e.b(0);

@@ -36,6 +36,6 @@ public final class BadgeContentFactory implements Callback2 {
             return new ActionInvoker2(context, viewModel, vipState, introOfferState, showPaywallSheetState, 3).invoke();
         }
         billingState.firstAction.invoke();
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

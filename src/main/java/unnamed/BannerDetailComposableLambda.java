@@ -51,7 +51,7 @@ public final class BannerDetailComposableLambda implements ComposeContentLambda 
         final int index = this.index;
         final ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         final EmptyMarker empty = ComposerConstants.EMPTY;
-        final kotlin.Unit unit = UnitValue.INSTANCE;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         final Object seventh = this.seventh;
         final Object sixth = this.sixth;
         final Object fifth = this.fifth;

@@ -18,7 +18,7 @@ public final class BooleanStateSetter implements Callback2 {
     @Override
     public final Object invoke() {
         int i = this.mode;
-        kotlin.Unit unit = in6.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         kz3 mutableState = this.secondState;
         kz3 mutableState2 = this.firstState;
         // In every mode the first state is written before the second.

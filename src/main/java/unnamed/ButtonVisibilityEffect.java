@@ -17,6 +17,6 @@ public class ButtonVisibilityEffect implements SuspendFunction2 {
         if ((Boolean) values[0]) {
             ((MutableValue) values[1]).setValue(Boolean.FALSE);
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

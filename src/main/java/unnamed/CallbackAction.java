@@ -13,6 +13,6 @@ public final class CallbackAction implements NullaryFunction {
     @Override
     public Object invoke() {
         callback.invoke();
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -108,7 +108,7 @@ public final class CapturingLambda implements le2, Callback2 {
                     animationScope.a();
                     clampingNeeded.a = true;
                 }
-                return in6.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ja3 listScope = (ja3) obj;
                 List list = (List) this.first;
@@ -119,7 +119,7 @@ public final class CapturingLambda implements le2, Callback2 {
                 // Item count and keys come from the list as captured; a list changed later is not
                 // seen here.
                 listScope.f(size, null, new ItemKeyLambda(list, 0), new rq0(2039820996, new ItemContentLambda(list, coroutineScope, pageState, state, 3), true));
-                return in6.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 pb3 session = (pb3) this.first;
                 qb6 service = (qb6) this.second;
@@ -158,7 +158,7 @@ public final class CapturingLambda implements le2, Callback2 {
                 } else {
                     subtitleState.setValue((Subtitle) savedSubtitle.getValue());
                 }
-                return in6.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 xy3 preferences = (xy3) obj;
                 fk2 storage = (fk2) this.first;
@@ -193,7 +193,7 @@ public final class CapturingLambda implements le2, Callback2 {
                     preferences.d(countKey, current + 1L);
                     preferences.d(lastDateKey, date);
                 }
-                // Returns null, not in6.a.
+                // Returns null, not kotlin.Unit.INSTANCE.
                 return null;
             case 5:
                 ja3 columnScope = (ja3) obj;
@@ -222,7 +222,7 @@ public final class CapturingLambda implements le2, Callback2 {
                         }
                     }
                 }
-                return in6.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 k11 launchScope = (k11) this.first;
                 ly5 tabState = (ly5) this.second;
@@ -234,7 +234,7 @@ public final class CapturingLambda implements le2, Callback2 {
                 } else {
                     CoroutineHelpersKt.launchTask(launchScope, null, null, new PagerLaunchBlock(pagerState, null, 1), 3);
                 }
-                return in6.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 long frameTime = (Long) obj;
                 ly5 timeState = (kz3) this.first;
@@ -306,7 +306,7 @@ public final class CapturingLambda implements le2, Callback2 {
                     Boolean running = !allFinished;
                     ((mu5) runningFlag).setValue(running);
                 }
-                return in6.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 Context appContext = (Context) this.first;
                 ie2 onApplied = (ie2) this.second;
@@ -327,7 +327,7 @@ public final class CapturingLambda implements le2, Callback2 {
                 }
                 // The dialog closes whether or not the choice was applied.
                 dialogVisible.setValue(Boolean.FALSE);
-                return in6.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 dp4 measured = (dp4) obj;
                 List heights = (List) this.first;
@@ -353,7 +353,7 @@ public final class CapturingLambda implements le2, Callback2 {
                 if (measuredCount.a != allItems.size()) {
                     measuredCount.a++;
                 }
-                return in6.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 x93 owner = (x93) this.first;
                 // The built config has a set to true before it replaces owner.c.
@@ -399,14 +399,14 @@ public final class CapturingLambda implements le2, Callback2 {
                 AdConsent.applyConsent(adConsent, !qy2.n(adPersonalization, denied), !qy2.n(consent.get("ad_user_data"), denied));
                 dialogState.setValue(denied);
                 onDone.invoke();
-                return in6.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 ej scrollScope = (ej) obj;
                 c45 previousValue = (c45) this.first;
                 yh1 scrollLogic = (yh1) this.second;
                 wf5 scrollTarget = (wf5) this.third;
                 SheetCallbackFactory shouldStop = (SheetCallbackFactory) this.fourth;
-                kotlin.Unit unit = in6.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 float delta = ((Number) ((mu5) scrollScope.e_2).getValue()).floatValue() - previousValue.a;
                 if (!RangeCheck.isNearZero(delta)) {
                     // If scrollLogic consumes something other than the full delta, the scope's a()
@@ -428,14 +428,14 @@ public final class CapturingLambda implements le2, Callback2 {
                 b45 handled = (b45) this.fourth;
                 handled.a = true;
                 ((h24) this.first).a((q24) this.second, (Bundle) this.third, (a24) obj, cu1.a);
-                return in6.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 // The speed callback runs before the launch. The completion handler gets the sheet
                 // state and onDismiss.
                 PlaybackSpeed playbackSpeed = (PlaybackSpeed) obj;
                 ((le2) this.third).invoke(playbackSpeed);
                 CoroutineHelpersKt.launchTask((k11) this.first, null, null, new StateLaunchBlock((up5) this.second, null, 8), 3).k(new LaunchCompletionHandler((up5) this.second, (ie2) this.fourth, 3));
-                return in6.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 ja3 searchScope = (ja3) obj;
                 SearchViewModel viewModel = (SearchViewModel) this.first;
@@ -463,7 +463,7 @@ public final class CapturingLambda implements le2, Callback2 {
                         }
                     }
                 }
-                return in6.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 // Only sources mapped to 1 or 2 unlock; a null event gives -1 and does nothing.
                 RewardedAdEvent rewardedAdEvent = (RewardedAdEvent) this.first;
@@ -487,7 +487,7 @@ public final class CapturingLambda implements le2, Callback2 {
                         }
                     }
                 }
-                return in6.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 // The sheet flag clears first, even for null data.
                 PaywallBottomSheetButtonData paywallBottomSheetButtonData = (PaywallBottomSheetButtonData) obj;
@@ -504,7 +504,7 @@ public final class CapturingLambda implements le2, Callback2 {
                         UiHelpers2.setFlag((kz3) this.third, true);
                     }
                 }
-                return in6.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Same source filter as case 16, applied to the episode at this.third.q().
                 RewardedAdEvent watchAdEvent = (RewardedAdEvent) this.first;
@@ -520,7 +520,7 @@ public final class CapturingLambda implements le2, Callback2 {
                         watchViewModel.unlockEpisode(false, new RewardedAdCoroutine(watchViewModel, episodeId, watchAdEvent, null), new UnlockEpisodeLambda(episodeId, null, watchViewModel), new NotificationSettingsCoroutine(watchViewModel, episodeId, null, 3));
                     }
                 }
-                return in6.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -14,6 +14,6 @@ public final class ChildSerializerFactory implements ie2 {
 
     @Override
     public Object invoke() {
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

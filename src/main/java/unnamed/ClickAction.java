@@ -17,6 +17,6 @@ public final class ClickAction implements Callback2 {
     @Override
     public Object invoke() {
         navigate.invoke(Boolean.FALSE, Boolean.FALSE);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class ComposableInvoker implements we2
     @Override
     public final Object invoke(final Object composerArg, final Object changedArg) {
         final int caseIndex = this.caseIndex;
-        final kotlin.Unit unit = in6.a;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The lowest flag bit is forced on before the flags are passed through interleaveBits.
         final int interleaveBits = FeedbackUiKt.interleaveBits(this.flags | 0x1);
         final yu3 state = this.state;

@@ -52,7 +52,7 @@ public final class ComposeLambda implements ye2 {
 
         boolean handled = true;
 
-        kotlin.Unit unit = in6.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object target = this.captured;
         switch(lambdaId) {
             case 0: {

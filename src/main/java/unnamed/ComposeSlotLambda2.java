@@ -19,7 +19,7 @@ public final class ComposeSlotLambda2 implements SuspendFunction2 {
     public final Object invoke(Object obj, Object obj2) {
         CoroutineOwner coroutineOwner = this.body;
         SuspendFunction2 suspendFunction2 = this.content;
-        kotlin.Unit unit = in6.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 int changed = ((Number) obj2).intValue();

@@ -25,7 +25,7 @@ public final class ConditionalInvokeAction implements Callback2 {
     @Override
     public final Object invoke() {
         final int kind = this.kind;
-        final kotlin.Unit unit = UnitValue.INSTANCE;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         final Object holder = this.holder;
         final Object target = this.target;
         final boolean flag = this.flag;

@@ -52,7 +52,7 @@ class CoroutineDispatchLambda : s62 {
         val state = cont.a
         val suspended = l11.COROUTINE_SUSPENDED
         val label = cont.c
-        val unit = in6.a
+        val unit = Unit
         if (label != 0) {
             if (label == 1) {
                 vc4.z(state)
@@ -87,7 +87,7 @@ class CoroutineDispatchLambda : s62 {
         var result: Any? = null
         val context = this.context
         val delegate = this.delegate
-        var unit: Any? = in6.a
+        var unit: Any? = Unit
         when (caseIndex) {
             0 -> {
                 val captureAllowed = (context as ScreenCaptureController).captureAllowed

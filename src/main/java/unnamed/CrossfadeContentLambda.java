@@ -130,6 +130,6 @@ public final class CrossfadeContentLambda extends k43 implements SuspendFunction
         } else {
             composer.Q();
         }
-        return in6.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -267,6 +267,6 @@ public final class DailyRewardContent implements ComposeContentLambda {
             // kept.
             composerImpl.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

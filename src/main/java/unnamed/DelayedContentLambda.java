@@ -18,7 +18,7 @@ public final class DelayedContentLambda implements we2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.mode;
-        kotlin.Unit unit = in6.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         long j = this.value;
         Object obj3 = this.target;
         switch (i) {

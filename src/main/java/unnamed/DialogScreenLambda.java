@@ -57,14 +57,14 @@ public final class DialogScreenLambda implements we2 {
 				((Integer) changed).intValue();
 				// spec1 is passed through vc4.C with its lowest bit set.
 				RewardedAdScreens.RewardedAdDialog((y24) this.first, (GraphDestination) this.second, (LauncherViewModel) this.third, (PaywallViewModel) this.fourth, (MarketingAnalysisViewModel) this.fifth, this.content, this.onAction, (ie2) this.onShow, (ie2) this.onClose, this.hostSpec, this.adCode, (le2) this.sixth, (le2) this.seventh, (CustomRewardedAdDialogParams) this.eighth, composer, vc4.C(this.spec1 | 1));
-				return in6.a;
+				return kotlin.Unit.INSTANCE;
 			default:
 				ds0 composer2 = (ds0) composerObj;
 				((Integer) changed).intValue();
 				// Here adCode goes through vc4.C with its lowest bit set, while spec1 goes through
 				// vc4.C unchanged.
 				md4.a(this.content, (ye2) this.first, (we2) this.second, (we2) this.third, (we2) this.fourth, (we2) this.fifth, (we2) this.sixth, (ga6) this.seventh, (x96) this.onShow, this.onAction, (rq0) this.onClose, (we2) this.eighth, this.hostSpec, composer2, vc4.C(this.adCode | 1), vc4.C(this.spec1));
-				return in6.a;
+				return kotlin.Unit.INSTANCE;
 		}
 	}
 

@@ -26,48 +26,48 @@ public final class DialogStateAction implements Callback2 {
 				Boolean bool = (Boolean) this.state.getValue();
 				bool.getClass();
 				this.onResult.invoke(bool);
-				return in6.a;
+				return kotlin.Unit.INSTANCE;
 			case 1:
 				// onResult receives null before state is cleared to false.
 				this.onResult.invoke(null);
 				this.state.setValue(Boolean.FALSE);
-				return in6.a;
+				return kotlin.Unit.INSTANCE;
 			// Cases 2 to 4 behave the same: state closes first, then onResult gets false.
 			case 2:
 				this.state.setValue(DeleteDialogState.CLOSE);
 				this.onResult.invoke(Boolean.FALSE);
-				return in6.a;
+				return kotlin.Unit.INSTANCE;
 			case 3:
 				this.state.setValue(DeleteDialogState.CLOSE);
 				this.onResult.invoke(Boolean.FALSE);
-				return in6.a;
+				return kotlin.Unit.INSTANCE;
 			case 4:
 				this.state.setValue(DeleteDialogState.CLOSE);
 				this.onResult.invoke(Boolean.FALSE);
-				return in6.a;
+				return kotlin.Unit.INSTANCE;
 			case 5:
 				Boolean current = (Boolean) this.state.getValue();
 				current.getClass();
 				this.onResult.invoke(current);
-				return in6.a;
+				return kotlin.Unit.INSTANCE;
 			case 6:
 				this.onResult.invoke(RewardedAdSource.PAYWALL_BOTTOM_SHEET);
 				kz3 dialogState = (kz3) this.state;
 				md4.d(dialogState, false);
-				return in6.a;
+				return kotlin.Unit.INSTANCE;
 			case 7:
 				this.state.setValue(new of4(Boolean.FALSE, null));
 				this.onResult.invoke(RewardedAdSource.PAYWALL_DIALOG);
-				return in6.a;
+				return kotlin.Unit.INSTANCE;
 			case 8:
 				this.onResult.invoke(RewardedAdSource.PAYWALL_BOTTOM_SHEET);
 				this.state.setValue(Boolean.FALSE);
-				return in6.a;
+				return kotlin.Unit.INSTANCE;
 			// Index 9 and any other value not listed end up here.
 			default:
 				this.state.setValue(new of4(Boolean.FALSE, null));
 				this.onResult.invoke(RewardedAdSource.PAYWALL_DIALOG);
-				return in6.a;
+				return kotlin.Unit.INSTANCE;
 		}
 	}
 }

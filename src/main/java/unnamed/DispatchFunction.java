@@ -59,7 +59,7 @@ public final class DispatchFunction implements le2 {
                     // valueProvider is called at each selection, so the value passed on is read at
                     // that moment rather than when this object was built.
                     onPlanSelected.invoke(plan, valueProvider.invoke());
-                    return in6.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -79,7 +79,7 @@ public final class DispatchFunction implements le2 {
                     pg6 state = (pg6) this.second;
                     n92 value = (n92) p1;
                     n03.D(scope, null, null, new TokenUploadTask(value, state, null, 9), 3);
-                    return in6.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -88,7 +88,7 @@ public final class DispatchFunction implements le2 {
                     v63 drawScope = (v63) p1;
                     drawScope.a();
                     hk0.p(drawScope, params, modifier, 0.0F, null, 60);
-                    return in6.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -97,7 +97,7 @@ public final class DispatchFunction implements le2 {
                     v63 drawScope = (v63) p1;
                     drawScope.a();
                     hk0.p(drawScope, holder.c, modifier, 0.0F, null, 60);
-                    return in6.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -107,7 +107,7 @@ public final class DispatchFunction implements le2 {
                     // reason.
                     Throwable cause = (Throwable) p1;
                     handle.a.j(node);
-                    return in6.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -119,7 +119,7 @@ public final class DispatchFunction implements le2 {
                     if (id != null) {
                         onSelected.invoke(id.intValue(), argument);
                     }
-                    return in6.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -132,7 +132,7 @@ public final class DispatchFunction implements le2 {
                     if (range != null) {
                         onKeyword.invoke(range.a);
                     }
-                    return in6.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -140,7 +140,7 @@ public final class DispatchFunction implements le2 {
                     ch1 callback = (ch1) this.second;
                     wa5 target = (wa5) p1;
                     owner.b.R(target, callback);
-                    return in6.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -152,7 +152,7 @@ public final class DispatchFunction implements le2 {
                     if (key != null) {
                         onChanged.invoke(key, checked);
                     }
-                    return in6.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -179,7 +179,7 @@ public final class DispatchFunction implements le2 {
                             ((ms5) target.b).a(axisVelocity);
                             break;
                     }
-                    return in6.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -190,7 +190,7 @@ public final class DispatchFunction implements le2 {
                     // overwritten, so the last two subtitles end up in prevRef and nextRef.
                     prevRef.setValue((Subtitle) nextRef.getValue());
                     nextRef.setValue(subtitle);
-                    return in6.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -253,7 +253,7 @@ public final class DispatchFunction implements le2 {
                     } else {
                         viewModel.runRequest(true, new AdRewardTask(viewModel, pendingEvent, null, 6), new AdRewardResultTask(viewModel, pendingEvent, null, 3), new ViewModelErrorTask(viewModel, null, 0));
                     }
-                    return in6.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 15:
                 {
@@ -262,7 +262,7 @@ public final class DispatchFunction implements le2 {
                     // cause is ignored; handler is passed to job.c on every completion.
                     Throwable cause = (Throwable) p1;
                     job.c(handler);
-                    return in6.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 16:
                 {
@@ -646,7 +646,7 @@ public final class DispatchFunction implements le2 {
                     // cause is ignored; the callback is removed from view.c on every completion.
                     Throwable cause = (Throwable) p1;
                     view.c.removeCallbacks(callback);
-                    return in6.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 18:
                 {
@@ -655,7 +655,7 @@ public final class DispatchFunction implements le2 {
                     xy3 receiver = (xy3) p1;
                     receiver.c(fk2.d, text);
                     owner.h(receiver, text);
-                    // Unlike the other branches, this one returns null rather than in6.a, after
+                    // Unlike the other branches, this one returns null rather than kotlin.Unit.INSTANCE, after
                     // writing text under fk2.d and passing it to owner.h.
                     return null;
                 }
@@ -664,7 +664,7 @@ public final class DispatchFunction implements le2 {
                     View view = (View) this.first;
                     kz3 hasStartedPlayback = (kz3) this.second;
                     c63 coordinates = (c63) p1;
-                    kotlin.Unit unit = in6.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     // The height is the low 32 bits of the packed size from coordinates.j(), read
                     // as an int.
                     float height = (int) (0xffffffffL & coordinates.j());
@@ -698,7 +698,7 @@ public final class DispatchFunction implements le2 {
                     if (id != null) {
                         onToggle.invoke(id.intValue(), value);
                     }
-                    return in6.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 21:
                 {
@@ -708,7 +708,7 @@ public final class DispatchFunction implements le2 {
                     int size = slider.getList().size();
                     Content content = new Content(6, slider, onClick);
                     p03.w(scope, size, new rq0(-777448000, content, true));
-                    return in6.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 22:
                 {
@@ -721,7 +721,7 @@ public final class DispatchFunction implements le2 {
                     // fill follows the animation.
                     long color = ((jm0) animatable.d()).a;
                     hk0.p(drawScope, params, new cv5(color), 0.0F, null, 60);
-                    return in6.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 23:
                 {
@@ -756,7 +756,7 @@ public final class DispatchFunction implements le2 {
                                 throw null;
                             }
                             NavigationExtensions.navigateToTopLevel(navController, destination);
-                            return in6.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                     }
                     y24 navController = activity.navController;
@@ -765,7 +765,7 @@ public final class DispatchFunction implements le2 {
                         throw null;
                     }
                     y24.c(navController, destination);
-                    return in6.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 25:
                 {
@@ -835,7 +835,7 @@ public final class DispatchFunction implements le2 {
                             dj4.h(builder, key, provider != null ? ((ix2) provider.invoke()).a : 0L);
                         }
                     }
-                    return in6.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

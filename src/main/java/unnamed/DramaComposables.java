@@ -925,7 +925,7 @@ public abstract class DramaComposables {
             }
             // Keyed on the Unit instance, so the effect launches once per entry into composition
             // even if its block is rebuilt for a new viewModel or activity.
-            ComposeUtils.launchedEffect(composerImpl, (Function2) remembered1, UnitValue.INSTANCE);
+            ComposeUtils.launchedEffect(composerImpl, (Function2) remembered1, kotlin.Unit.INSTANCE);
             long contentColor = ColorUtils.White;
             // The sheet background is the app background at 95% opacity, with white content.
             long containerColor = ColorUtils.withAlpha(0.95F, AppColors.background);

@@ -30,7 +30,7 @@ class DramaLikeToggleLambda(
      * Each call runs a fresh instance, so label state is never shared between calls.
      */
     override fun invoke(argument: Any?): Any? {
-        val unit = in6.a
+        val unit = Unit
         val completion = argument as qz0
         when (caseIndex) {
             0 -> return (create(completion) as DramaLikeToggleLambda).invokeSuspend(unit)

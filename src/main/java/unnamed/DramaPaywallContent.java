@@ -394,6 +394,6 @@ public final class DramaPaywallContent implements ye2 {
          composerImpl.Q();
       }
 
-      return in6.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -2183,8 +2183,8 @@ public abstract class DramaUiHelpers
                 focusEffect = new FocusEffect(focusRequester, keyboardController, null, 21);
                 composerImpl.g0(focusEffect);
             }
-            // The focus callback gets UnitValue.a as its fixed key.
-            ModifierExt.r(composerImpl, (Function2) focusEffect, UnitValue.a);
+            // The focus callback gets kotlin.Unit.INSTANCE as its fixed key.
+            ModifierExt.r(composerImpl, (Function2) focusEffect, kotlin.Unit.INSTANCE);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
             Modifier screenModifier = ClipKt.m(androidx.compose.foundation.a.b(modifier.f(fillMaxSize), Color2.a,
                     ColorPalette.rectangleShape));

@@ -63,7 +63,7 @@ public final class EpisodePageContent implements kotlin.jvm.functions.Function4<
     public Object invoke(Object scope, Object page, Object composer, Object changed) {
         int index = (Integer) page;
         if (index < 0 || index >= episodes.size()) {
-            return UnitValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         Episode episode = (Episode) episodes.get(index);
         PlaybackSpeed speed = savedSpeed.value instanceof PlaybackSpeed ? (PlaybackSpeed) savedSpeed.value : PlaybackSpeed.Sx1_0;
@@ -71,7 +71,7 @@ public final class EpisodePageContent implements kotlin.jvm.functions.Function4<
         Action onShare = () -> {
             Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, drama.getName());
             context.startActivity(Intent.createChooser(send, null));
-            return UnitValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         };
         // The overlay's subtitle toggle turns subtitles off, or on with the default one; a subtitle chosen in the
         // menu turns them on. The menu hides the controls while shown.
@@ -81,16 +81,16 @@ public final class EpisodePageContent implements kotlin.jvm.functions.Function4<
             } else if (selectedSubtitle.getValue() == null) {
                 selectedSubtitle.setValue(defaultSubtitle.getValue());
             }
-            return UnitValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         };
         PageCallback onMenu = shown -> {
             controlsVisible.setValue(!Boolean.TRUE.equals(shown));
-            return UnitValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         };
         PageCallback onSpeed = value -> savedSpeed.value = value;
         PageCallback onSubtitle = value -> {
             selectedSubtitle.setValue(value);
-            return UnitValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         };
         // The first-commit composable lambda of the page shows the overlay over the page's episode.
         new EpisodeScreenState(androidx.compose.foundation.layout.d.c, drama.getName(), episode, viewModel, speed,
@@ -102,7 +102,7 @@ public final class EpisodePageContent implements kotlin.jvm.functions.Function4<
                 .invoke(composer, 0);
         // The shown page reports that it has loaded (the watch screen's floating badge waits for it).
         DramaNavUtils.launchedEffectBlock((Composer) composer, (effectScope, continuation) -> Composer.call(onPageLoaded, index), index);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The page's one-argument callbacks, as the overlay's composable lambda holds and hands them on. */

@@ -86,6 +86,6 @@ public final class EpisodeScreenState implements SuspendFunction2 {
         // flags.
         SharedHelpers.EpisodeSubtitleOverlay((yu3) this.host, this.videoId, this.episode, this.playerState, this.playbackSpeed, this.isMuted, (le2) this.onSeek, this.isLoading, this.isFullscreen, this.vipModel, this.isVip, this.isLocked, this.isAutoPlay, this.isSubtitleOn, this.subtitle, (le2) this.onSubtitleClick, this.isPaused, this.onNext, this.onPrevious, this.onLike, this.onShare, this.onComment, this.onFollow, this.onUnlock, (le2) this.onBack, this.onRetry, (le2) this.onDismiss, composer, a);
         // Always returns the unit instance. The result carries no information.
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -45,12 +45,12 @@ public final class ErrorStateUpdater extends p46 implements SuspendFunction2 {
     }
 
     /**
-     * Runs the body straight away on a new instance and always returns in6.a. No suspension result
+     * Runs the body straight away on a new instance and always returns kotlin.Unit.INSTANCE. No suspension result
      * is passed back.
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        kotlin.Unit unit = in6.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 ((ErrorStateUpdater) create((ApiErrorModel) obj, (qz0) obj2)).invokeSuspend(unit);
@@ -69,7 +69,7 @@ public final class ErrorStateUpdater extends p46 implements SuspendFunction2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        kotlin.Unit unit = in6.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj2 = this.data;
         NotificationSettingsManager notificationSettingsManager = this.viewModel;
         Object coroutineSingletons = l11.COROUTINE_SUSPENDED;

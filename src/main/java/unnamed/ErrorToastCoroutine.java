@@ -45,7 +45,7 @@ public final class ErrorToastCoroutine extends p46 implements we2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.mode;
-        kotlin.Unit unit = in6.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         k11 coroutineScope = (k11) obj;
         qz0 continuation = (qz0) obj2;
         switch (i) {
@@ -62,7 +62,7 @@ public final class ErrorToastCoroutine extends p46 implements we2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         int i = this.mode;
-        kotlin.Unit unit = in6.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ErrorCallbacks errorCallbacks = this.callbacks;
         Context context = this.context;
         ly5 state = this.uiState;

@@ -53,30 +53,30 @@ public final class ForYouPageContent implements kotlin.jvm.functions.Function4<O
                             Json.Default.encodeToString(DramaViewParams.Companion.serializer(), params),
                             drama.getEpisode() != null ? Integer.valueOf(drama.getEpisode().getId()) : null, fromPlayer, openSheet);
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             };
             // The player's tap hides the page's overlay; my list and like go to the backend through the view model.
             Callback2 onPlayerClick = () -> onOverlayHiddenChange.invoke(Boolean.TRUE);
             Callback2 onAddClick = () -> {
                 ForYouActionsKt.toggleMyList(viewModel, drama);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             };
             Callback2 onLikeClick = () -> {
                 ForYouActionsKt.toggleLike(viewModel, drama);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             };
             android.content.Context context = (android.content.Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
             Callback2 onShareClick = () -> {
                 android.content.Intent send = new android.content.Intent(android.content.Intent.ACTION_SEND)
                         .setType("text/plain").putExtra(android.content.Intent.EXTRA_TEXT, drama.getName());
                 context.startActivity(android.content.Intent.createChooser(send, null));
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             };
             PaywallSheetContent.dramaPage(androidx.compose.foundation.layout.d.c, drama, index == pager.currentIndex(), index == pager.currentIndex(),
                     viewModel, Boolean.TRUE.equals(drama.isAddedToMyList()), false,
                     uiState.getForYouState() != null ? uiState.getForYouState().getVip() : null, enabled, onWatchEpisode,
                     onPlayerClick, onAddClick, onShareClick, onAction, onLikeClick, c, 0);
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

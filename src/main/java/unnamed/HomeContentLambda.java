@@ -56,7 +56,7 @@ public final class HomeContentLambda implements ComposeContentLambda {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Object obj4 = UnitValue.INSTANCE;
+        Object obj4 = kotlin.Unit.INSTANCE;
         switch (this.$switchField) {
             case 0: {
                 String title = (String) this.arg1;

@@ -45,14 +45,14 @@ public final class LambdaDispatch implements SuspendFunction2 {
 
     /**
      * obj is the composer, except in case 7 (a pointer sample) and cases 16 and 26 (a Float). Only
-     * cases 3 and 7 read obj2. Every case returns UnitValue.INSTANCE, except that case 3 returns
+     * cases 3 and 7 read obj2. Every case returns kotlin.Unit.INSTANCE, except that case 3 returns
      * null if its enum switch matches no branch and noBranchMatched returns.
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int classId = this.classId;
         kotlin.Unit result = null;
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object capture1 = this.capture1;
         Object capture0 = this.capture0;
         Object capture2 = this.capture2;

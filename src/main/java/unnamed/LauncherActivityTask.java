@@ -14,7 +14,7 @@ import shorts.drama.dash.navigation.GraphDestination;
 
 /**
  * Runs one of eight actions on the activity, picked by actionType; any value outside 0 to 7
- * behaves like case 0. Returns the user id for case 2, the login flag for case 3, else UnitValue.
+ * behaves like case 0. Returns the user id for case 2, the login flag for case 3, else Unit.
  */
 public final class LauncherActivityTask implements Callback2 {
     public final int actionType;
@@ -28,7 +28,7 @@ public final class LauncherActivityTask implements Callback2 {
     @Override
     public final Object invoke() {
         int actionType = this.actionType;
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         final LauncherActivity activity = this.activity;
         switch (actionType) {
             case 0: {

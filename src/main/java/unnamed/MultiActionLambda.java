@@ -17,7 +17,7 @@ public final class MultiActionLambda
     @Override
     public final Object invoke(final Object value) {
         final int kind = this.kind;
-        final kotlin.Unit unit = UnitValue.INSTANCE;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 final VisibilityMeasure visibilityDelegate = (VisibilityMeasure) value;

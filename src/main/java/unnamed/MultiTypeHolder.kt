@@ -295,7 +295,7 @@ class MultiTypeHolder(
         return try {
             val response: Response<*> = (this.payload as DialogService).dialogSeen(request)
             if (response.isSuccessful) {
-                val body = response.body() as in6?
+                val body = response.body() as Unit?
                 if (body != null) {
                     jk(body)
                 } else {

@@ -14,6 +14,6 @@ public final class NavOptionsLambda implements UnaryCallback {
     @Override
     public final Object invoke(Object options) {
         ((NavigationOptions) options).singleTop = true;
-        return in6.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -214,7 +214,7 @@ class NavigationContentLambda : ze2 {
                     composerImpl,
                     0,
                 )
-                return in6.a
+                return Unit
             }
             1 -> {
                 val dimens = dimens as de4
@@ -323,7 +323,7 @@ class NavigationContentLambda : ze2 {
                     composerImpl,
                     0,
                 )
-                return in6.a
+                return Unit
             }
             else -> {
                 // Page 0 shows the main page; every other index shows the tab at that index.
@@ -380,7 +380,7 @@ class NavigationContentLambda : ze2 {
                     composerImpl.p(false)
                     composerImpl.p(false)
                 }
-                return in6.a
+                return Unit
             }
         }
     }

@@ -86,13 +86,13 @@ class NotificationIconLoader : p46, we2 {
         val scope = p1 as k11
         val continuation = p2 as qz0
         when (kind) {
-            0 -> return (create(scope, continuation) as NotificationIconLoader).invokeSuspend(in6.a)
-            else -> return (create(scope, continuation) as NotificationIconLoader).invokeSuspend(in6.a)
+            0 -> return (create(scope, continuation) as NotificationIconLoader).invokeSuspend(Unit)
+            else -> return (create(scope, continuation) as NotificationIconLoader).invokeSuspend(Unit)
         }
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val unit: Any = in6.a
+        val unit: Any = Unit
         if (kind == 0) {
             val remaining = service as AtomicInteger
             val channel = notification as zb0

@@ -16,7 +16,7 @@ public final class PairInvokeAction
     @Override
     public final Object invoke() {
         final int kind = this.kind;
-        final kotlin.Unit unit = UnitValue.INSTANCE;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         final BillingState pair = this.pair;
         switch (kind) {
             case 0: {

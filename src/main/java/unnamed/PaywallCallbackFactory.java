@@ -17,6 +17,6 @@ public final class PaywallCallbackFactory implements Callback2 {
             SuggestionViewModel viewModel = (SuggestionViewModel) feed;
             viewModel.launchRequests(false, new ForYouIdsLoader(1, null, viewModel));
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

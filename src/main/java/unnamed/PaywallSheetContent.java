@@ -268,7 +268,7 @@ public abstract class PaywallSheetContent {
             }
             ValueCallback stateSyncer = (ValueCallback) rememberedValue5;
             // Keyed on the Unit constant, so the key itself never changes between recompositions.
-            ModifierExt.launchedEffect(UnitValue.INSTANCE, stateSyncer, j);
+            ModifierExt.launchedEffect(kotlin.Unit.INSTANCE, stateSyncer, j);
             MeasurePolicy boxPolicy = ChipUtils.resolveColor(ComposeConstant.topStartAlignment, false);
             long compositionId = j.compositionId;
             int hash = (int) (compositionId ^ (compositionId >>> 32));
@@ -500,7 +500,7 @@ public abstract class PaywallSheetContent {
                 j.updateRememberedValue(rememberedValue3);
             }
             ValueCallback effect = (ValueCallback) rememberedValue3;
-            ModifierExt.launchedEffect(UnitValue.INSTANCE, effect, j);
+            ModifierExt.launchedEffect(kotlin.Unit.INSTANCE, effect, j);
             StateContainer.layout(items, androidx.compose.foundation.layout.d.c, null, null, 1, null, null, false, null, null, null,
                     ComposableLambda.composableLambda(-1253754818, new ForYouPageContent(items, onPlanSelected, scrollState2, selectedPlanId, paywallConfig, suggestionViewModel, isLoadingPlans, isYearlyPlan, onSubscribeClick, billingState, onRestoreClick, listState), j),
                     j, dirtyAfterDefaults >> 6 & 14 | 24624);

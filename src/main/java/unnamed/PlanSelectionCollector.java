@@ -40,7 +40,7 @@ public final class PlanSelectionCollector extends HandleSuspendLambda implements
     @Override
     public final Object invoke(Object scope, Object continuation) {
         int mode = this.mode;
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         CoroutineScopeHandle coroutineScope = (CoroutineScopeHandle) scope;
         ContinuationHandle continuationHandle = (ContinuationHandle) continuation;
         switch (mode) {
@@ -58,7 +58,7 @@ public final class PlanSelectionCollector extends HandleSuspendLambda implements
     @Override
     public final Object invokeSuspend(Object result) {
         int mode = this.mode;
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Lambda1 onPlanSelected = this.onPlanSelected;
         MutableValue isReadyForCheckout = this.isReadyForCheckout$delegate;
         ObservableValue plans = this.plans$delegate;

@@ -22,6 +22,6 @@ public class PlaybackStateEffect implements SuspendFunction2 {
         boolean active = (Boolean) values[1];
         boolean paused = Boolean.TRUE.equals(((ReadableValue) values[4]).getValue());
         ((PlayerImpl) values[2]).setPlayWhenReady(shown && !paused && active);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -153,6 +153,6 @@ public final class PlayerMenuPanel implements ye2 {
         } else {
             composerImpl.Q();
         }
-        return in6.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -83,8 +83,8 @@ public final class PlayerViewFactory implements le2 {
                     exoPlayerImpl2.b();
                     exoPlayerImpl2.S(textureView2);
                 }
-                // Returns in6.a whether or not a TextureView was found.
-                return in6.a;
+                // Returns kotlin.Unit.INSTANCE whether or not a TextureView was found.
+                return kotlin.Unit.INSTANCE;
             case 2:
                 CoroutineScopeHolder coroutineScopeHolder = (CoroutineScopeHolder) obj;
                 coroutineScopeHolder.getClass();

@@ -58,7 +58,7 @@ class ReminderActionCoroutine : p46, we2 {
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val unit = in6.a
+        val unit = Unit
         when (kind) {
             0 -> return (create(p1 as DramaReminderActionResponse, p2 as qz0) as ReminderActionCoroutine).invokeSuspend(unit)
             // Kind 1 never suspends, so its result is dropped and unit returned.
@@ -71,7 +71,7 @@ class ReminderActionCoroutine : p46, we2 {
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        var outcome: Any? = in6.a
+        var outcome: Any? = Unit
         when (kind) {
             0 -> {
                 val actionResponse = reminder as DramaReminderActionResponse?

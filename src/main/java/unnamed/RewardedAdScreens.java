@@ -109,7 +109,7 @@ public abstract class RewardedAdScreens {
             }
             RangeCheckHelpers.BackHandler(navController, z, (le2) objRememberedValue, composerImpl, i5);
             PointerInputHandler pointerInputHandler = PointerInputHandler.handler;
-            SuspendPointerInputElement modifierSuspendPointerInputElement = new SuspendPointerInputElement(in6.a, null, pointerInputHandler, 6);
+            SuspendPointerInputElement modifierSuspendPointerInputElement = new SuspendPointerInputElement(kotlin.Unit.INSTANCE, null, pointerInputHandler, 6);
             Object objRememberedValue3 = composerImpl.K();
             if (objRememberedValue3 == emptyMarker) {
                 objRememberedValue3 = new EmptyLambda(5);

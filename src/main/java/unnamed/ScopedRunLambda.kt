@@ -35,7 +35,7 @@ class ScopedRunLambda(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as k11, p2 as qz0) as ScopedRunLambda).invokeSuspend(in6.a)
+        return (create(p1 as k11, p2 as qz0) as ScopedRunLambda).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {

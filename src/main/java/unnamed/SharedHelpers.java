@@ -48,7 +48,7 @@ public abstract class SharedHelpers {
                 cachedEffect = new mc(stateHolder, null, 12);
                 composerImpl.g0(cachedEffect);
             }
-            cz.r(composerImpl, (we2) cachedEffect, in6.a);
+            cz.r(composerImpl, (we2) cachedEffect, kotlin.Unit.INSTANCE);
             boolean showFirst;
             // showFirst is false only when show is false and flagState holds true. flagState
             // starts false, so the first content shows on the first pass even when show is false.
@@ -970,7 +970,7 @@ public abstract class SharedHelpers {
         public Object invoke(Object position) {
             int seconds = ((Number) position).intValue();
             viewModel.logProgress(episode.getId(), seconds, seconds);
-            return in6.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -1019,7 +1019,7 @@ public abstract class SharedHelpers {
                 viewModel.logProgress(episode.getId(), positionState.l(), durationState.l());
                 episodeFlagState.setValue(Boolean.TRUE);
             }
-            return in6.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 

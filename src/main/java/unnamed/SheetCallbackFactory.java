@@ -48,14 +48,14 @@ public class SheetCallbackFactory implements ActionCallback, le2 {
                     ((kz3) values[3]).setValue(Boolean.TRUE);
                 }
             }
-            return UnitValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         if (values.length == 6 && Integer.valueOf(3).equals(values[5])) {
             // Case 3, the player menu's subtitle pick: the subtitle goes on, then the sheet hides and is dismissed.
             ((le2) values[0]).invoke(effectScope);
             CoroutineHelpersKt.launchTask((k11) values[1], null, null, new StateLaunchBlock((up5) values[2], null, 8), 3)
                     .k(new LaunchCompletionHandler((up5) values[2], (ie2) values[3], 3));
-            return UnitValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         if (effectScope instanceof Float) {
             return invoke(((Float) effectScope).floatValue());

@@ -604,7 +604,7 @@ public final class SideSheetEdge {
                 c.updateRememberedValue(actionEffect);
             }
             // Keyed on Unit, so the key never changes while the screen stays composed.
-            DramaNavUtils.launchedEffect(c, (EffectCallback) actionEffect, UnitValue.instance);
+            DramaNavUtils.launchedEffect(c, (EffectCallback) actionEffect, kotlin.Unit.INSTANCE);
             PurchaseStoreResponse currentResponse = ((StoreUiState) storeState.getValue()).response;
             WatchIntent message = ((StoreUiState) storeState.getValue()).message;
             List items = ((StoreUiState) storeState.getValue()).items;
@@ -1264,7 +1264,7 @@ public final class SideSheetEdge {
             ActionCallback disposeLambda = (ActionCallback) disposeRemembered;
             // Keyed on Unit, so the dispose lambda runs when this composable leaves composition,
             // not on episode changes.
-            DramaNavUtils.disposableEffect(UnitValue.instance, disposeLambda, c);
+            DramaNavUtils.disposableEffect(kotlin.Unit.INSTANCE, disposeLambda, c);
             // The tap lambda is rebuilt on a change of onVideoClick (536870912), the dialog flag,
             // onSpeedOptionsClick (8388608), slot 8, or the player.
             boolean tapChanged = (0x70000000 & dirtyAll) == 536870912 | dialogBits == 131072

@@ -17,7 +17,7 @@ public final class SliderChangeHandler implements le2 {
         int i = this.id;
         e93 handler = this.onChange;
         wh2 eventSenderState = this.state;
-        kotlin.Unit unit = in6.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (i) {
             case 0:
                 hh animation = (hh) obj;

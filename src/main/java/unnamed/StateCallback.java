@@ -13,6 +13,6 @@ public final class StateCallback implements NullaryFunction {
     @Override
     public Object invoke() {
         ((MutableState2) state).setValue(Boolean.TRUE);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,11 +28,11 @@ public final class StateSetterFunction implements SingleArgFunction, le2 {
                 Choice choice = (Choice) obj;
                 // Stores whenTrue or whenFalse depending on selected.
                 this.state.setValue(choice.selected ? choice.whenTrue : choice.whenFalse);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 ((Long) obj).longValue();
                 this.state.setValue(Boolean.TRUE);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 float floatValue = ((Float) obj).floatValue();
                 // The state holds a function. Its result is returned as a float, and the state is
@@ -41,31 +41,31 @@ public final class StateSetterFunction implements SingleArgFunction, le2 {
             case 6:
                 // Stores true for any state other than PlayingState.
                 this.state.setValue(Boolean.valueOf(!(((PlayerState) obj) instanceof PlayingState)));
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 this.state.setValue(Boolean.valueOf(!(((PlayerState) obj) instanceof PlayingState)));
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 this.state.setValue(new VisibleDuration(((VisibilityMeasure) obj).getVisibleDuration()));
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 this.state.setValue(new VisibleDuration(((VisibilityMeasure) obj).getVisibleDuration()));
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 this.state.setValue(Boolean.valueOf(((Boolean) obj).booleanValue()));
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.state.setValue((VisibilityMeasure) obj);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 this.state.setValue((VisibilityMeasure) obj);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 this.state.setValue((VisibilityMeasure) obj);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 0:
                 this.state.setValue((VisibilityMeasure) obj);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 List list = (List) obj;
                 ObservableValue observableValue = this.state;
@@ -73,65 +73,65 @@ public final class StateSetterFunction implements SingleArgFunction, le2 {
                 if (observableValue != null) {
                     observableValue.setValue(list);
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 boolean zBooleanValue = ((Boolean) obj).booleanValue();
                 this.state.setValue(Boolean.valueOf(zBooleanValue));
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 boolean zBooleanValue2 = ((Boolean) obj).booleanValue();
                 int i = LauncherActivity.ZERO;
                 this.state.setValue(Boolean.valueOf(zBooleanValue2));
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 boolean zBooleanValue3 = ((Boolean) obj).booleanValue();
                 int i2 = LauncherActivity.ZERO;
                 this.state.setValue(Boolean.valueOf(zBooleanValue3));
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 ((Boolean) obj).booleanValue();
                 this.state.setValue(Boolean.TRUE);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 ((SingleArgFunction) this.state.getValue()).invoke(obj);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 BalloonWindow balloonWindow = (BalloonWindow) obj;
                 // getClass() makes a null window throw before anything is stored.
                 balloonWindow.getClass();
                 this.state.setValue(balloonWindow);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 MiniPlayer event = (MiniPlayer) obj;
                 int i3 = LauncherActivity.ZERO;
                 event.getClass();
                 this.state.setValue(event);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 this.state.setValue((String) obj);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 this.state.setValue((String) obj);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 String url = (String) obj;
                 url.getClass();
                 this.state.setValue(url);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 PaywallBottomSheetButtonData selected = (PaywallBottomSheetButtonData) obj;
                 // The selected plan is ignored. The flag is always set to false.
                 this.state.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 PaywallBottomSheetButtonData yearly = (PaywallBottomSheetButtonData) obj;
                 // Stores the plan paired with TRUE. The default branch does the same.
                 this.state.setValue(new BannerPlanPair(Boolean.TRUE, yearly));
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 PaywallBottomSheetButtonData plan = (PaywallBottomSheetButtonData) obj;
                 this.state.setValue(new BannerPlanPair(Boolean.TRUE, plan));
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

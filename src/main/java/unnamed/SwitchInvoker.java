@@ -39,7 +39,7 @@ public final class SwitchInvoker implements Callback2 {
         switch (this.kind) {
             case 0:
                 CardComposable.render((CardParams) this.payload);
-                objInvoke = UnitValue.INSTANCE;
+                objInvoke = kotlin.Unit.INSTANCE;
                 return objInvoke;
             case 1:
                 objInvoke2 = ((ViewModelHolder) this.payload).getContent();
@@ -58,7 +58,7 @@ public final class SwitchInvoker implements Callback2 {
                 return 0;
             case 5:
                 ((ClickHolder) this.payload).onClick.invoke();
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 objInvoke2 = (SearchRepository) this.payload;
                 return objInvoke2;
@@ -125,7 +125,7 @@ public final class SwitchInvoker implements Callback2 {
                 return objInvoke2;
             case 16:
                 ((Resource) this.payload).close();
-                objInvoke = UnitValue.INSTANCE;
+                objInvoke = kotlin.Unit.INSTANCE;
                 return objInvoke;
             case 17:
                 BadgePlacement badgePlacement = (BadgePlacement) this.payload;
@@ -134,11 +134,11 @@ public final class SwitchInvoker implements Callback2 {
                 switch (badgePlacement) {
                     case WATCH:
                         ((SnapshotValue) Flags.watchBadgeShown).setValue(Boolean.FALSE);
-                        objInvoke = UnitValue.INSTANCE;
+                        objInvoke = kotlin.Unit.INSTANCE;
                         return objInvoke;
                     case OTHER:
                         ((SnapshotValue) Flags.otherBadgeShown).setValue(Boolean.FALSE);
-                        objInvoke = UnitValue.INSTANCE;
+                        objInvoke = kotlin.Unit.INSTANCE;
                         return objInvoke;
                     default:
                         Logs.unreachable();
@@ -146,13 +146,13 @@ public final class SwitchInvoker implements Callback2 {
                 }
             case 18:
                 ((RateDramaViewModel) this.payload).submitRating();
-                objInvoke = UnitValue.INSTANCE;
+                objInvoke = kotlin.Unit.INSTANCE;
                 return objInvoke;
             case 19:
                 return new Wrapper((ListHolder) this.payload, 2);
             case 20:
                 ((NavControllerAction) this.payload).invoke();
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 // The context is read through ref.get(), which can return null. In that case only
                 // a warning is logged and null is returned, not an exception.
@@ -199,7 +199,7 @@ public final class SwitchInvoker implements Callback2 {
                 return objInvoke2;
             case 23:
                 ((ScopeHolder) this.payload).callback.invoke();
-                objInvoke = UnitValue.INSTANCE;
+                objInvoke = kotlin.Unit.INSTANCE;
                 return objInvoke;
             case 24:
                 StreamConnection streamConnection = (StreamConnection) this.payload;
@@ -216,7 +216,7 @@ public final class SwitchInvoker implements Callback2 {
                     StreamErrorCode errorCode = StreamErrorCode.PROTOCOL_ERROR;
                     streamConnection.closeWithError(errorCode, errorCode, e);
                 }
-                objInvoke = UnitValue.INSTANCE;
+                objInvoke = kotlin.Unit.INSTANCE;
                 return objInvoke;
             case 25:
                 Context context4 = (Context) ((ResultRepository) this.payload).context;

@@ -926,7 +926,7 @@ public abstract class TextUiUtils {
                 $composer.g0(cachedLaunch);
             }
             we2 launchEffect = (we2) cachedLaunch;
-            kotlin.Unit unit = in6.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             // The effect is keyed on a constant, so it starts once when the sheet enters
             // composition.
             cz.r($composer, launchEffect, unit);

@@ -19,6 +19,6 @@ public class TipButtonContent implements kotlin.jvm.functions.Function3<Object, 
         button.text = context.getString(shorts.drama.dash.R.string.watch_episodes);
         button.onClick = values[3];
         c.endLeaf();
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

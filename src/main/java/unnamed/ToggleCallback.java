@@ -25,6 +25,6 @@ public final class ToggleCallback implements NullaryFunction {
             ((MutableState2) state).setValue(null);
         }
         onToggle.invoke(next);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class TouchEventForwarder extends k43 implements le2 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
-        kotlin.Unit unit = in6.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         wm4 touchOwner = this.owner;
         switch (i) {
             case 0:

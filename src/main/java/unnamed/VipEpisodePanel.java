@@ -306,6 +306,6 @@ public final class VipEpisodePanel implements TernaryFunction {
         backend.endGroup(true);
         backend.endGroup(true);
         backend.endGroup(true);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

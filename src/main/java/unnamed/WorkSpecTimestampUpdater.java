@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Writes a timestamp into the workspec row with the given id. Mode 0 sets schedule_requested_at
  * and returns the changed-row count. Any other mode sets last_enqueue_time and returns
- * UnitValue.INSTANCE.
+ * kotlin.Unit.INSTANCE.
  */
 public final class WorkSpecTimestampUpdater implements Lambda1 {
     public final int mode;
@@ -48,7 +48,7 @@ public final class WorkSpecTimestampUpdater implements Lambda1 {
                     } finally {
                         prepare.close();
                     }
-                    return UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

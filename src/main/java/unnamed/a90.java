@@ -24,6 +24,6 @@ public final class a90 implements Callback2 {
         this.isActive.setValue(Boolean.FALSE);
         ((MutableStateValue) this.showEpisode).setValue(Boolean.FALSE);
         ((MutableStateValue) this.episodeReady).setValue(Boolean.FALSE);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

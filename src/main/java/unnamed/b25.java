@@ -30,6 +30,6 @@ public final class b25 implements Callback2 {
             String paramsJson = Json.Default.encodeToString(DramaViewParams.Companion.serializer(), params);
             y24.c((y24) this.navController, new GraphDestination.Watch(id, null, paramsJson, false, false, false, 58, null));
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,6 +11,6 @@ public final class c46 implements ie2 {
     @Override
     public Object invoke() {
         sheetState.setValue(Boolean.FALSE);
-        return in6.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class g12 implements kotlin.jvm.functions.Function1 {
                 Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
             }
         }
-        return in6.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class h93 implements Callback2 {
     public final Object invoke() {
         if (this.variant == 12) {
             ((y24) this.owner).popBackStack();
-            return UnitValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         return null;
     }

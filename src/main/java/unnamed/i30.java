@@ -18,7 +18,7 @@ public final class i30 implements we2 {
             return launchEffect.invoke(value, continuation);
         }
         action.invoke(value);
-        return in6.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private TaskSuspendLambda launchEffect;

@@ -22,9 +22,9 @@ public final class mc implements we2 {
     public Object invoke(Object scope, Object continuation) {
         if (shown != null) {
             shown.visible = false;
-            return in6.a;
+            return kotlin.Unit.INSTANCE;
         }
         holder.flagState.setValue(Boolean.TRUE);
-        return in6.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

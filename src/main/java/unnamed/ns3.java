@@ -31,6 +31,6 @@ public final class ns3 implements Function1 {
             ((MutableIntValue) this.second).setIntValue(((Number) value).intValue());
             ((Function1) this.first).invoke(value);
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

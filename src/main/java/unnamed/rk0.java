@@ -14,6 +14,6 @@ public final class rk0 implements le2 {
     public Object invoke(Object menuShown) {
         overlayHiddenState.setValue(menuShown);
         onMenuClick.invoke(menuShown);
-        return in6.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class tm2 implements Callback2 {
         Boolean saved = !((Boolean) this.savedState.getValue());
         this.savedState.setValue(saved);
         this.onSave.invoke(saved);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class u34 implements Function1, le2 {
         } else {
             ((StateFlagHolder) this.state).setValue(value);
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

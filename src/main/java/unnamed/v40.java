@@ -22,6 +22,6 @@ public final class v40 implements Callback2 {
         this.isActive.setValue(Boolean.FALSE);
         this.showEpisode.setValue(Boolean.FALSE);
         this.episodeReady.setValue(Boolean.FALSE);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class vm2 implements Callback2 {
     public final Object invoke() {
         this.isActive.setValue(Boolean.TRUE);
         this.showEpisode.setValue(Boolean.TRUE);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

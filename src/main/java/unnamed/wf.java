@@ -13,6 +13,6 @@ public final class wf implements Callback2 {
     @Override
     public final Object invoke() {
         this.episodeReady.setValue(Boolean.TRUE);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class x20 implements Function3<Object, Object, Object, Object> {
     @Override
     public Object invoke(Object visibilityScope, Object composer, Object changed) {
         Composer.call(content, composer, 0);
-        return in6.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class xf implements Function1, le2 {
     public final Object invoke(Object value) {
         Object stored = this.variant == 14 ? new PackedSize(((Number) value).longValue()) : value;
         ((StateFlagHolder) this.state).setValue(stored);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

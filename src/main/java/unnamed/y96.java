@@ -17,6 +17,6 @@ public final class y96 implements le2 {
         subtitleTextState.setValue(null);
         onSubtitleClick.invoke(subtitle);
         onResume.invoke(Boolean.TRUE);
-        return in6.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,6 +10,6 @@ public final class yf3 implements Callback2 {
 
     @Override
     public final Object invoke() {
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,6 +12,6 @@ public final class z34 implements Function1 {
 
     @Override
     public final Object invoke(Object layerScope) {
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

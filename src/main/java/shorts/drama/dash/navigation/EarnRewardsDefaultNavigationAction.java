@@ -1,7 +1,6 @@
 package shorts.drama.dash.navigation;
 
 import unnamed.Callback2;
-import unnamed.in6;
 import unnamed.y24;
 
 public final class EarnRewardsDefaultNavigationAction implements Callback2 {
@@ -18,6 +17,6 @@ public final class EarnRewardsDefaultNavigationAction implements Callback2 {
         // the declared default.
         GraphDestination.EarnRewards earnRewards = new GraphDestination.EarnRewards(false);
         y24.c(this.navController, earnRewards);
-        return in6.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,6 @@ package shorts.drama.dash.navigation;
 
 import unnamed.CollectionUtils;
 import unnamed.Callback2;
-import unnamed.in6;
 import unnamed.y24;
 
 public final class EarnRewardsReplaceNavigationAction implements Callback2 {
@@ -19,6 +18,6 @@ public final class EarnRewardsReplaceNavigationAction implements Callback2 {
         // not used.
         GraphDestination.EarnRewards earnRewards = new GraphDestination.EarnRewards(false, 1, null);
         CollectionUtils.navigateReplace(this.navController, earnRewards);
-        return in6.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

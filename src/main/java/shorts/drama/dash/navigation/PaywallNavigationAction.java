@@ -1,7 +1,6 @@
 package shorts.drama.dash.navigation;
 
 import unnamed.Callback2;
-import unnamed.in6;
 import unnamed.y24;
 
 /**
@@ -18,6 +17,6 @@ public final class PaywallNavigationAction implements Callback2 {
     @Override // unnamed.Callback2
     public final Object invoke() {
         y24.c(this.navController, GraphDestination.Paywall.INSTANCE);
-        return in6.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

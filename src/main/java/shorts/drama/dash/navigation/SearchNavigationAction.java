@@ -1,7 +1,6 @@
 package shorts.drama.dash.navigation;
 
 import unnamed.we2;
-import unnamed.in6;
 import unnamed.y24;
 
 public final class SearchNavigationAction implements ExploreNavigationAction {
@@ -17,6 +16,6 @@ public final class SearchNavigationAction implements ExploreNavigationAction {
         // Either JSON string may be null. Mask 4 leaves showBottomBar to its default.
         GraphDestination.Search search = new GraphDestination.Search((String) moreToExploreArg, (String) trendingSearchesArg, false, 4, null);
         y24.c(this.navController, search);
-        return in6.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,6 @@
 package shorts.drama.dash.navigation;
 
 import unnamed.CollectionUtils;
-import unnamed.in6;
 import unnamed.le2;
 import unnamed.y24;
 
@@ -24,6 +23,6 @@ public final class SuggestionConditionalNavigationAction implements le2 {
         } else {
             CollectionUtils.navigateTo(navController, GraphDestination.Suggestion.INSTANCE);
         }
-        return in6.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,6 @@ package shorts.drama.dash.navigation;
 
 import unnamed.CollectionUtils;
 import unnamed.Callback2;
-import unnamed.in6;
 import unnamed.y24;
 
 /**
@@ -20,6 +19,6 @@ public final class SuggestionReplaceNavigationAction implements Callback2 {
     @Override // unnamed.Callback2
     public final Object invoke() {
         CollectionUtils.navigateReplace(this.navController, GraphDestination.Suggestion.INSTANCE);
-        return in6.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

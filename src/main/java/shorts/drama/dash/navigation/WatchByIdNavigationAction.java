@@ -1,6 +1,5 @@
 package shorts.drama.dash.navigation;
 
-import unnamed.in6;
 import unnamed.we2;
 import unnamed.y24;
 
@@ -24,6 +23,6 @@ public final class WatchByIdNavigationAction implements we2 {
         // Mask 58 = 2+8+16+32, which defaults episodeId and all three flags.
         GraphDestination.Watch watch = new GraphDestination.Watch(dramaId, null, paramsJson, false, false, false, 58, null);
         y24.c(this.navController, watch);
-        return in6.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

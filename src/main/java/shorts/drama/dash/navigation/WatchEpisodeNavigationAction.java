@@ -5,7 +5,6 @@ import kotlinx.serialization.json.Json;
 import shorts.drama.dash.feature.main.data.dto.request.DramaViewParams;
 
 import unnamed.SuggestionSource;
-import unnamed.in6;
 import unnamed.le2;
 import unnamed.y24;
 
@@ -32,6 +31,6 @@ public final class WatchEpisodeNavigationAction implements le2 {
         String encoded = json.encodeToString(DramaViewParams.Companion.serializer(), dramaViewParams);
         GraphDestination.Watch watch = new GraphDestination.Watch(dramaId, null, encoded, false, false, false, 58, null);
         y24.c(this.navController, watch);
-        return in6.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

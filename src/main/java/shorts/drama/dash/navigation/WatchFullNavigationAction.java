@@ -1,7 +1,6 @@
 package shorts.drama.dash.navigation;
 
 import unnamed.Callback5;
-import unnamed.in6;
 import unnamed.y24;
 
 public final class WatchFullNavigationAction implements Callback5 {
@@ -24,6 +23,6 @@ public final class WatchFullNavigationAction implements Callback5 {
         // passed through.
         GraphDestination.Watch watch = new GraphDestination.Watch(dramaId, episodeId, paramsJson, openWithEpisodesBottomSheet, isCompleted, false, 32, null);
         y24.c(this.navController, watch);
-        return in6.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
