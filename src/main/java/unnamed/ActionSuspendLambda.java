@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -335,7 +336,7 @@ public final class ActionSuspendLambda extends p46 implements we2 {
                 Integer id;
                 // A null tab list or a null item at the current index leaves id null.
                 if (tabs != null) {
-                    final HomeTabItem homeTabItem = (HomeTabItem)fm0.j0(listActions.currentIndex(), tabs);
+                    final HomeTabItem homeTabItem = (HomeTabItem)CollectionsKt.getOrNull(tabs, listActions.currentIndex());
                     if (homeTabItem != null) {
                         id = homeTabItem.getId();
                     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import android.content.Context;
 import android.net.ConnectivityManager;
 
@@ -365,7 +366,7 @@ public final class ActionTask implements Callback2 {
                     state.a(state.c(anchor) - state.t);
                 }
                 List visible = k21.l(state, null, state.t, null);
-                yr0 head = (yr0) fm0.r0(visible);
+                yr0 head = (yr0) CollectionsKt.lastOrNull(visible);
                 Integer key;
                 if (head != null) {
                     key = head.a;
@@ -376,11 +377,11 @@ public final class ActionTask implements Callback2 {
                 // The rebuild runs only when there is a head key and source.g returned items. It
                 // keeps all but the first item and adds a yr0 carrying the key.
                 if (key != null && !items.isEmpty()) {
-                    yr0 firstItem = (yr0) fm0.g0(items);
-                    List rest = fm0.b0(1, items);
-                    items = fm0.x0(rest, i81.C(new yr0(null, key)));
+                    yr0 firstItem = (yr0) CollectionsKt.first(items);
+                    List rest = CollectionsKt.drop(items, 1);
+                    items = CollectionsKt.plus(rest, i81.C(new yr0(null, key)));
                 }
-                return fm0.x0(items, visible);
+                return CollectionsKt.plus(items, visible);
             }
             case 19 -> {
                 Context context = (Context) first;

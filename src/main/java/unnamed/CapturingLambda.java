@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -427,7 +428,7 @@ public final class CapturingLambda implements le2, Callback2 {
                 // throws.
                 b45 handled = (b45) this.fourth;
                 handled.a = true;
-                ((h24) this.first).a((q24) this.second, (Bundle) this.third, (a24) obj, cu1.a);
+                ((h24) this.first).a((q24) this.second, (Bundle) this.third, (a24) obj, CollectionsKt.emptyList());
                 return kotlin.Unit.INSTANCE;
             case 14:
                 // The speed callback runs before the launch. The completion handler gets the sheet

@@ -58,7 +58,7 @@ class CoroutineDispatchLambda : s62 {
                 vc4.z(state)
                 return unit
             }
-            mb0.i("call to 'resume' before 'invoke' with coroutine")
+            error("call to 'resume' before 'invoke' with coroutine")
             return null
         }
         vc4.z(state)
@@ -103,7 +103,7 @@ class CoroutineDispatchLambda : s62 {
                 val label = cont.b
                 if (label != 0) {
                     if (label != 1) {
-                        mb0.i("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return result
                     }
                     vc4.z(state)
@@ -167,7 +167,7 @@ class CoroutineDispatchLambda : s62 {
                                 emitted = true
                                 return@matched
                             }
-                            mb0.i("call to 'resume' before 'invoke' with coroutine")
+                            error("call to 'resume' before 'invoke' with coroutine")
                             return result
                         }
                         item = cont.e
@@ -220,7 +220,7 @@ class CoroutineDispatchLambda : s62 {
                 val label = cont.c
                 if (label != 0) {
                     if (label != 1) {
-                        mb0.i("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return result
                     }
                     item = cont.e
@@ -266,7 +266,7 @@ class CoroutineDispatchLambda : s62 {
                             vc4.z(state)
                             return unit
                         }
-                        mb0.i("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return result
                     }
                     upstream = cont.e
@@ -370,7 +370,7 @@ class CoroutineDispatchLambda : s62 {
                 val label = cont.b
                 if (label != 0) {
                     if (label != 1) {
-                        mb0.i("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return result
                     }
                     vc4.z(state)
@@ -456,7 +456,7 @@ class CoroutineDispatchLambda : s62 {
                         }
                         interactions.remove(event.a)
                     }
-                    val visibleEvent = fm0.r0(interactions) as sx2?
+                    val visibleEvent = interactions.lastOrNull() as sx2?
                     if (!qy2.n(stateLayer.e as sx2?, visibleEvent)) {
                         if (visibleEvent != null) {
                             (stateLayer.b as ig1).invoke()
@@ -536,10 +536,10 @@ class CoroutineDispatchLambda : s62 {
                             val messages: List<*>? = if (messagesResult is ResourceSuccess) {
                                 (messagesResult.data as GetMessagesResponseModel).messages
                             } else {
-                                cu1.a
+                                emptyList<Any?>()
                             }
                             // An empty message list, or a result that is not ResourceSuccess and
-                            // so falls back to cu1.a, publishes nothing.
+                            // so falls back to an empty list, publishes nothing.
                             if (messages != null && !messages.isEmpty()) {
                                 var expected: Any?
                                 var current: SupportChatState
@@ -551,10 +551,11 @@ class CoroutineDispatchLambda : s62 {
                                     expected = uiState.value
                                     current = expected as SupportChatState
                                     val copied = MessageItem.`copy$default`(
-                                        fm0.q0(messages) as MessageItem,
+                                        messages.last() as MessageItem,
                                         null, messageType.type, outputUrl, System.currentTimeMillis() / 1000L, 1, null
                                     )
-                                    val updated = fm0.y0(fm0.c0(1, messages), copied)
+                                    @Suppress("UNCHECKED_CAST")
+                                    val updated = (messages.dropLast(1) as List<MessageItem>) + copied
                                     model = GetMessagesResponseModel(updated)
                                 } while (!uiState.i(expected, SupportChatState.copyWith(current, ResourceSuccess(model), null, 2)))
                             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Typeface;
@@ -127,8 +128,8 @@ public final class DispatchFunction implements le2 {
                     le2 onKeyword = (le2) this.second;
                     int offset = (Integer) p1;
                     // Only a range tagged "keyword" at exactly this offset is looked up. When
-                    // fm0.i0 gives null, onKeyword is not called.
-                    tj range = (tj) fm0.i0(text.b(offset, offset, "keyword"));
+                    // firstOrNull gives null, onKeyword is not called.
+                    tj range = (tj) CollectionsKt.firstOrNull(text.b(offset, offset, "keyword"));
                     if (range != null) {
                         onKeyword.invoke(range.a);
                     }
@@ -620,7 +621,7 @@ public final class DispatchFunction implements le2 {
                     typefaceLookup: {
                         Typeface typeface;
                         // A null or cc1 family resolves by style and weight alone, and a zf2
-                        // family goes through e. Any other family type ends in mb0.i("Could not
+                        // family goes through e. Any other family type ends in an IllegalStateException("Could not
                         // load font") and a null return.
                         if (requestedFamily != null && !(requestedFamily instanceof cc1)) {
                             if (!(requestedFamily instanceof zf2)) {
@@ -636,8 +637,7 @@ public final class DispatchFunction implements le2 {
                     if (platformResult != null) {
                         return platformResult;
                     }
-                    mb0.i("Could not load font");
-                    return null;
+                    throw new IllegalStateException("Could not load font");
                 }
             case 17:
                 {

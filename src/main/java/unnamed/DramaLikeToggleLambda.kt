@@ -49,7 +49,7 @@ class DramaLikeToggleLambda(
                     if (label == 1) {
                         vc4.z(outcome)
                     } else {
-                        mb0.i("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -71,7 +71,7 @@ class DramaLikeToggleLambda(
                     if (label == 1) {
                         vc4.z(outcome)
                     } else {
-                        mb0.i("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {

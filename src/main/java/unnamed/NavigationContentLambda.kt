@@ -341,7 +341,7 @@ class NavigationContentLambda : ze2 {
                 val tabs: List<HomeTabItem>? = pageData?.tabs
                 // With no home data or no tabs, selectedTab and tabId are null, and tabPage
                 // receives a null tabId.
-                val selectedTab = if (tabs != null) fm0.j0(page, tabs) as HomeTabItem? else null
+                val selectedTab = if (tabs != null) tabs.getOrNull(page) as HomeTabItem? else null
                 val tabId: Int? = selectedTab?.id
                 // The main page never reads tabId or tabDramaLists.
                 if (page == 0) {
@@ -364,9 +364,9 @@ class NavigationContentLambda : ze2 {
                     val joinedKey = ks0.e(if (slot < reader.h) reader.p(slot, reader.b) else null, pageKey, tabId)
                     composerImpl.U(-1155063618, joinedKey ?: b03(pageKey, tabId))
                     // ReminderActionCoroutine kind 1 fills this map by tab index. A page with no
-                    // entry yet gets cu1.a.
+                    // entry yet gets an empty list.
                     val dramas = homeViewModel.tabDramaLists.get(pageKey) as List<*>?
-                    val dramaList = dramas ?: cu1.a
+                    val dramaList = dramas ?: emptyList<Any?>()
                     // `or` does not short-circuit, so all four checks run on every pass, even
                     // after an earlier one is true.
                     val changed = composerImpl.h(context) or composerImpl.h(homeViewModel) or

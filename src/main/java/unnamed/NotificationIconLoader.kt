@@ -101,7 +101,7 @@ class NotificationIconLoader : p46, we2 {
             // value reports the resume error and returns null.
             if (label_state != 0) {
                 if (label_state != 1) {
-                    mb0.i("call to 'resume' before 'invoke' with coroutine")
+                    error("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 try {
@@ -145,7 +145,7 @@ class NotificationIconLoader : p46, we2 {
         val loaded: Any?
         if (label_state != 0) {
             if (label_state != 1) {
-                mb0.i("call to 'resume' before 'invoke' with coroutine")
+                error("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             vc4.z(result)

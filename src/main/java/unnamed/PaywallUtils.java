@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import android.util.Log;
 import android.util.LongSparseArray;
 
@@ -157,12 +158,12 @@ public abstract class PaywallUtils {
       String formattedPrice;
       if (pricingPhases != null && !pricingPhases.isEmpty()) {
          if (pricingPhases.size() == 2) {
-            PricingPhase firstPhase = (PricingPhase)fm0.g0(pricingPhases);
+            PricingPhase firstPhase = (PricingPhase)CollectionsKt.first(pricingPhases);
             introFormattedPrice = firstPhase != null ? firstPhase.getFormattedPrice() : null;
-            PricingPhase lastPhase = (PricingPhase)fm0.q0(pricingPhases);
+            PricingPhase lastPhase = (PricingPhase)CollectionsKt.last(pricingPhases);
             formattedPrice = lastPhase != null ? lastPhase.getFormattedPrice() : null;
          } else {
-            PricingPhase firstPhase = (PricingPhase)fm0.g0(pricingPhases);
+            PricingPhase firstPhase = (PricingPhase)CollectionsKt.first(pricingPhases);
             formattedPrice = firstPhase != null ? firstPhase.getFormattedPrice() : null;
             introFormattedPrice = null;
          }
@@ -177,14 +178,14 @@ public abstract class PaywallUtils {
       String subTitleText = itemDetail.getSubTitleText();
       String priceCurrencyCode = null;
       if (pricingPhases != null) {
-         PricingPhase firstPhase = (PricingPhase)fm0.g0(pricingPhases);
+         PricingPhase firstPhase = (PricingPhase)CollectionsKt.first(pricingPhases);
          if (firstPhase != null) {
             priceCurrencyCode = firstPhase.getPriceCurrencyCode();
          }
       }
 
       if (pricingPhases != null) {
-         PricingPhase firstPhase = (PricingPhase)fm0.g0(pricingPhases);
+         PricingPhase firstPhase = (PricingPhase)CollectionsKt.first(pricingPhases);
          if (firstPhase != null) {
             priceAmountMicros = firstPhase.getPriceAmountMicros();
          }
@@ -441,7 +442,7 @@ public abstract class PaywallUtils {
          if (product != null) {
             ArrayList offerDetails = product.offerDetails;
             // A product with null offer details still yields a plan, only with null price fields.
-            OneTimePurchaseOfferDetail detail = offerDetails != null ? (OneTimePurchaseOfferDetail) fm0.i0(offerDetails) : null;
+            OneTimePurchaseOfferDetail detail = offerDetails != null ? (OneTimePurchaseOfferDetail) CollectionsKt.firstOrNull(offerDetails) : null;
             String formattedPrice = detail != null ? detail.getFormattedPrice() : null;
             String priceCurrencyCode = detail != null ? detail.getPriceCurrencyCode() : null;
             Double priceAmount = detail != null ? detail.getPriceAmount() : null;

@@ -83,7 +83,7 @@ class ReminderActionCoroutine : p46, we2 {
                     if (label == 1) {
                         vc4.z(result)
                     } else {
-                        mb0.i("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -107,8 +107,8 @@ class ReminderActionCoroutine : p46, we2 {
                 vc4.z(result)
                 val map = viewModel.tabDramaLists
                 val t = tabIndex
-                // A null list is stored as cu1.a, so the tab has an entry after every load.
-                map[Integer(t)] = response.list ?: cu1.a
+                // A null list is stored as an empty list, so the tab has an entry after every load.
+                map[Integer(t)] = response.list ?: emptyList<Any?>()
                 return outcome
             }
             else -> {
@@ -119,7 +119,7 @@ class ReminderActionCoroutine : p46, we2 {
                     if (label == 1) {
                         vc4.z(result)
                     } else {
-                        mb0.i("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {

@@ -50,7 +50,7 @@ class ScopedRunLambda(
         // result or failure.
         if (state != 0 && state != 1) {
             if (state != 2) {
-                mb0.i("call to 'resume' before 'invoke' with coroutine")
+                error("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             owner = block as vz3

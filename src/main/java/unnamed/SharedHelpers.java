@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import android.os.Build;
 import android.view.ViewStructure;
 import android.view.autofill.AutofillId;
@@ -691,7 +692,7 @@ public abstract class SharedHelpers {
                                 if (qy2.n(key, mj5.r)) {
                                     contentDataType = (dc) value;
                                 } else if (qy2.n(key, mj5.a)) {
-                                    String description = (String) fm0.i0((List) value);
+                                    String description = (String) CollectionsKt.firstOrNull((List) value);
                                     if (description != null) {
                                         structure.setContentDescription(description);
                                     }

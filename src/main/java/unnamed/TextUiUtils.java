@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -913,7 +914,7 @@ public abstract class TextUiUtils {
             Object objK = $composer.K();
             n20 empty = cs0.a;
             if (objK == empty) {
-                objK = androidx.compose.runtime.e.e(cu1.a);
+                objK = androidx.compose.runtime.e.e(CollectionsKt.emptyList());
                 $composer.g0(objK);
             }
             kz3 plansState = (kz3) objK;
