@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.collections.CollectionsKt;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -180,7 +181,7 @@ public final class ActionSuspendLambda extends p46 implements we2 {
                 final PaywallViewModel paywallViewModel = (PaywallViewModel)first;
                 final ff3 events = paywallViewModel.events;
                 final CustomClaimCoinResponse customClaimCoinResponse = (CustomClaimCoinResponse)this.subject;
-                final Object suspended = l11.COROUTINE_SUSPENDED;
+                final Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 vc4.z(result);
                 // Only a success that passes this check against TRUE is logged and reported as
                 // ClaimSucceeded; otherwise only PaywallEvent.INSTANCE is emitted.
@@ -209,7 +210,7 @@ public final class ActionSuspendLambda extends p46 implements we2 {
             }
             case 1: {
                 final ScrollState2 scrollState2 = (ScrollState2)second;
-                final Object suspended = l11.COROUTINE_SUSPENDED;
+                final Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 vc4.z(result);
                 final Object value = this.subject;
                 // Compares hash codes, not values, with null counting as 0. A null subject against
@@ -229,7 +230,7 @@ public final class ActionSuspendLambda extends p46 implements we2 {
                 return unit;
             }
             case 2: {
-                final Object suspended = l11.COROUTINE_SUSPENDED;
+                final Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 vc4.z(result);
                 // Acts only when no ad is present: short toast (0 is LENGTH_SHORT), reset, then
                 // callback. first must be a ToastAdErrorHandler or the cast throws.
@@ -244,7 +245,7 @@ public final class ActionSuspendLambda extends p46 implements we2 {
             }
             case 3: {
                 final ClaimRewardResponse claimRewardResponse = (ClaimRewardResponse)this.subject;
-                final Object suspended = l11.COROUTINE_SUSPENDED;
+                final Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 vc4.z(result);
                 final RewardedAdEvent rewardedAdEvent = (RewardedAdEvent)second;
                 final NotificationSettingsManager notificationSettingsManager = (NotificationSettingsManager)first;
@@ -271,7 +272,7 @@ public final class ActionSuspendLambda extends p46 implements we2 {
                 return unit;
             }
             case 4: {
-                final Object suspended = l11.COROUTINE_SUSPENDED;
+                final Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 vc4.z(result);
                 final Iterator<a24> iterator = ((Iterable<a24>)(Set)((kz3)this.subject).getValue()).iterator();
                 final si1 dialogNavigator = (si1)first;
@@ -287,7 +288,7 @@ public final class ActionSuspendLambda extends p46 implements we2 {
             }
             case 5: {
                 final ly5 state = (kz3)first;
-                final Object suspended = l11.COROUTINE_SUSPENDED;
+                final Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 vc4.z(result);
                 final kz3 mutableState = (kz3)this.subject;
                 // Skips the comparison while the stored value is null or equal to the new text;
@@ -330,7 +331,7 @@ public final class ActionSuspendLambda extends p46 implements we2 {
             }
             case 6: {
                 final ListActions listActions = (ListActions)first;
-                final Object suspended = l11.COROUTINE_SUSPENDED;
+                final Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 vc4.z(result);
                 final List tabs = (List)this.subject;
                 Integer id;
@@ -373,7 +374,7 @@ public final class ActionSuspendLambda extends p46 implements we2 {
                 return unit;
             }
             case 7: {
-                final Object suspended = l11.COROUTINE_SUSPENDED;
+                final Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 vc4.z(result);
                 final EditorHolder editorHolder = (EditorHolder)this.subject;
                 final BindingTarget target = (BindingTarget)first;
@@ -383,7 +384,7 @@ public final class ActionSuspendLambda extends p46 implements we2 {
                 return unit;
             }
             case 8: {
-                final Object suspended = l11.COROUTINE_SUSPENDED;
+                final Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 vc4.z(result);
                 final k11 coroutineScope = (k11)this.subject;
                 final StateHolder2 stateHolder2 = (StateHolder2)first;
@@ -394,7 +395,7 @@ public final class ActionSuspendLambda extends p46 implements we2 {
                 return n03.D(coroutineScope, null, o11.UNDISPATCHED, new StateSyncTask(stateHolder2, observer, null, 2), 1);
             }
             case 9: {
-                final Object suspended = l11.COROUTINE_SUSPENDED;
+                final Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 vc4.z(result);
                 final DramaListViewModel dramaListViewModel = (DramaListViewModel)this.subject;
                 // Data loads before the lifecycle task and the event subscription are set up.
@@ -405,7 +406,7 @@ public final class ActionSuspendLambda extends p46 implements we2 {
                 return unit;
             }
             case 10: {
-                final Object suspended = l11.COROUTINE_SUSPENDED;
+                final Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 vc4.z(result);
                 final AccountData account = ((ProfileUiState)((kz3)this.subject).getValue()).account;
                 if (account != null) {
@@ -420,7 +421,7 @@ public final class ActionSuspendLambda extends p46 implements we2 {
                 return unit;
             }
             case 11: {
-                final Object suspended = l11.COROUTINE_SUSPENDED;
+                final Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 vc4.z(result);
                 final PaywallViewModel paywallViewModel2 = (PaywallViewModel)first;
                 // Order: refresh, lifecycle task, event subscription with the callbacks, then the
@@ -433,7 +434,7 @@ public final class ActionSuspendLambda extends p46 implements we2 {
                 return unit;
             }
             case 12: {
-                final Object suspended = l11.COROUTINE_SUSPENDED;
+                final Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 vc4.z(result);
                 final AuthError authError = (AuthError)this.subject;
                 // Toast and dismiss happen only with a non-null error, error model and message;
@@ -454,7 +455,7 @@ public final class ActionSuspendLambda extends p46 implements we2 {
                 return unit;
             }
             default: {
-                final Object suspended = l11.COROUTINE_SUSPENDED;
+                final Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 vc4.z(result);
                 for (final zj3 asset : (Collection<zj3>)((HashMap)((bj3)this.subject).c()).values()) {
                     asset.getClass();

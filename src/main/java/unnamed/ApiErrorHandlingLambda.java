@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import shorts.drama.dash.core.api.model.ApiErrorModel;
 
 /**
@@ -54,13 +55,13 @@ public final class ApiErrorHandlingLambda extends p46 implements we2 {
       PaywallViewModel viewModel = this.viewModel;
       switch(lambdaId) {
       case 0: {
-         Object suspended = l11.COROUTINE_SUSPENDED;
+         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          vc4.z(result);
          viewModel.events.h(ApiErrorEvent.INSTANCE);
          return unit;
       }
       default: {
-         Object suspended = l11.COROUTINE_SUSPENDED;
+         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          vc4.z(result);
          oy5 state = viewModel.purchaseState;
          Object current;

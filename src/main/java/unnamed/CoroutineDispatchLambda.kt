@@ -1,6 +1,7 @@
 @file:Suppress("ACCIDENTAL_OVERRIDE")
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import java.io.Serializable
 import java.util.ArrayList
 import shorts.drama.dash.core.api.model.Configuration
@@ -50,7 +51,7 @@ class CoroutineDispatchLambda : s62 {
             cont = ay5(this, continuation)
         }
         val state = cont.a
-        val suspended = l11.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val label = cont.c
         val unit = Unit
         if (label != 0) {
@@ -99,7 +100,7 @@ class CoroutineDispatchLambda : s62 {
                     cont = tt0(this, continuation)
                 }
                 val state = cont.a
-                val suspended = l11.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = cont.b
                 if (label != 0) {
                     if (label != 1) {
@@ -155,7 +156,7 @@ class CoroutineDispatchLambda : s62 {
                     cont = l72(this, continuation)
                 }
                 var state = cont.b
-                val suspended = l11.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = cont.c
                 var emitted = false
                 run matched@{
@@ -216,7 +217,7 @@ class CoroutineDispatchLambda : s62 {
                     cont = p72(this, continuation)
                 }
                 var state = cont.b
-                val suspended = l11.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = cont.c
                 if (label != 0) {
                     if (label != 1) {
@@ -257,7 +258,7 @@ class CoroutineDispatchLambda : s62 {
                     cont = v72(this, continuation)
                 }
                 val state = cont.a
-                val suspended = l11.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = cont.b
                 val upstream: s62
                 if (label != 0) {
@@ -366,7 +367,7 @@ class CoroutineDispatchLambda : s62 {
                     cont = il3(this, continuation)
                 }
                 val state = cont.a
-                val suspended = l11.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = cont.b
                 if (label != 0) {
                     if (label != 1) {
@@ -510,7 +511,7 @@ class CoroutineDispatchLambda : s62 {
                     n03.D(context as k11, null, null, rg(animatable, packedValue, null, 2), 3)
                 } else {
                     val snapped = animatable.f(continuation, offset)
-                    if (snapped === l11.COROUTINE_SUSPENDED) {
+                    if (snapped === COROUTINE_SUSPENDED) {
                         // The result is COROUTINE_SUSPENDED only when snapping suspends; otherwise
                         // it is unit.
                         unit = snapped

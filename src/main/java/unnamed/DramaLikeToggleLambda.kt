@@ -1,6 +1,7 @@
 @file:Suppress("ACCIDENTAL_OVERRIDE")
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import shorts.drama.dash.feature.foryou.data.service.DramaService
 
 /**
@@ -42,7 +43,7 @@ class DramaLikeToggleLambda(
         var outcome = result
         when (caseIndex) {
             0 -> {
-                val suspended = l11.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 // A resume with label 1 returns the service result as received. Any other non-zero
                 // label yields null.
                 if (label != 0) {
@@ -66,7 +67,7 @@ class DramaLikeToggleLambda(
                 return outcome
             }
             else -> {
-                val suspended = l11.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label == 1) {
                         vc4.z(outcome)

@@ -1,6 +1,7 @@
 @file:Suppress("ACCIDENTAL_OVERRIDE")
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import shorts.drama.dash.feature.foryou.data.dto.response.WatchPageData
 import shorts.drama.dash.feature.mylist.data.dto.request.AddDramaToMyListRequest
 import shorts.drama.dash.feature.mylist.data.dto.request.RemoveDramaFromMyListRequest
@@ -71,8 +72,8 @@ class DramaMyListToggleJob(
                     // the label-1 branch and reads the response from result.
                     label = 1
                     response = api.addToMyList(request, this)
-                    if (response == CoroutineSingletons.COROUTINE_SUSPENDED) {
-                        return CoroutineSingletons.COROUTINE_SUSPENDED
+                    if (response == COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
                     }
                 }
             else ->
@@ -90,8 +91,8 @@ class DramaMyListToggleJob(
                     val request = RemoveDramaFromMyListRequest(listOf(dramaId))
                     label = 1
                     response = api.removeFromMyList(request, this)
-                    if (response == CoroutineSingletons.COROUTINE_SUSPENDED) {
-                        return CoroutineSingletons.COROUTINE_SUSPENDED
+                    if (response == COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
                     }
                 }
         }

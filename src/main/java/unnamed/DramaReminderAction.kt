@@ -1,6 +1,7 @@
 @file:Suppress("ACCIDENTAL_OVERRIDE")
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import shorts.drama.dash.feature.home.data.dto.request.DramaReminderActionRequest
 import shorts.drama.dash.feature.home.data.service.HomeService
 
@@ -28,7 +29,7 @@ class DramaReminderAction(val repository: DramaLocalSource, val dramaId: Int, co
 
     override fun invokeSuspend(result: Any?): Any? {
         var outcome: Any? = result
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (label) {
             0 -> {
                 ResultKt.throwOnFailure(outcome)

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import shorts.drama.dash.core.api.model.ApiErrorModel;
 import shorts.drama.dash.feature.earnrewards.data.dto.response.DailyRewardResponse;
 
@@ -72,7 +73,7 @@ public final class ErrorStateUpdater extends p46 implements SuspendFunction2 {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj2 = this.data;
         NotificationSettingsManager notificationSettingsManager = this.viewModel;
-        Object coroutineSingletons = l11.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Object value;
         switch (this.kind) {
             case 0:

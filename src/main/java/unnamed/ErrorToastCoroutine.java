@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import android.content.Context;
 
 import shorts.drama.dash.core.api.model.ApiErrorModel;
@@ -68,7 +69,7 @@ public final class ErrorToastCoroutine extends p46 implements we2 {
         ly5 state = this.uiState;
         switch (i) {
             case 0:
-                Object coroutineSingletons = l11.COROUTINE_SUSPENDED;
+                Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // vc4.z gets the resumed value before any state is read.
                 vc4.z(obj);
                 AuthError authError = ((ErrorState) state.getValue()).error;
@@ -86,7 +87,7 @@ public final class ErrorToastCoroutine extends p46 implements we2 {
                 }
                 break;
             default:
-                Object coroutineSingletons2 = l11.COROUTINE_SUSPENDED;
+                Object coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 vc4.z(obj);
                 // With showError set, onRetry runs even when errorText is null; only the toast is
                 // skipped. With showError clear, neither happens.

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.content.Context
 import android.view.View
 import android.view.ViewParent
@@ -230,7 +231,7 @@ fun ProducerScopeApi.awaitClose2(onClose: Action0, continuation: Continuation): 
         frame = AwaitCloseContinuation(continuation)
     }
     val result = frame.result
-    val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+    val suspended = COROUTINE_SUSPENDED
     val label = frame.label
     var failure: Throwable? = null
     if (label != 0) {

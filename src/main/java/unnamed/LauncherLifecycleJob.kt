@@ -2,6 +2,7 @@
 
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import shorts.drama.dash.feature.main.presentation.LauncherActivity
 import kotlinx.coroutines.CoroutineScope
 
@@ -69,8 +70,8 @@ class LauncherLifecycleJob : SuspendLambda, BiFunctionLambda {
                     label = 1
                     val job = FlowUtils.collectWith(events, block, this)
 
-                    if (job == CoroutineSingletons.COROUTINE_SUSPENDED) {
-                        output = CoroutineSingletons.COROUTINE_SUSPENDED
+                    if (job == COROUTINE_SUSPENDED) {
+                        output = COROUTINE_SUSPENDED
                     }
                 }
 
@@ -81,8 +82,8 @@ class LauncherLifecycleJob : SuspendLambda, BiFunctionLambda {
                     label = 1
                     val job = LifecycleUtils.repeatInState(activity.lifecycle, state, block, this)
 
-                    if (job == CoroutineSingletons.COROUTINE_SUSPENDED) {
-                        output = CoroutineSingletons.COROUTINE_SUSPENDED
+                    if (job == COROUTINE_SUSPENDED) {
+                        output = COROUTINE_SUSPENDED
                     }
                 }
             }

@@ -1,6 +1,7 @@
 @file:Suppress("ACCIDENTAL_OVERRIDE")
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.app.NotificationManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -96,7 +97,7 @@ class NotificationIconLoader : p46, we2 {
         if (kind == 0) {
             val remaining = service as AtomicInteger
             val channel = notification as zb0
-            val suspended = l11.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             // label_state 1 means the coroutine suspended once and is resuming. Any other nonzero
             // value reports the resume error and returns null.
             if (label_state != 0) {
@@ -141,7 +142,7 @@ class NotificationIconLoader : p46, we2 {
             return unit
         }
 
-        val suspended = l11.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val loaded: Any?
         if (label_state != 0) {
             if (label_state != 1) {

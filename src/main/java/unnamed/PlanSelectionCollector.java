@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.List;
 
 import shorts.drama.dash.feature.paywall.billing.PaywallPlan;
@@ -64,7 +65,7 @@ public final class PlanSelectionCollector extends HandleSuspendLambda implements
         ObservableValue plans = this.plans$delegate;
         switch (mode) {
             case 0: {
-                Object suspended = CoroutineMarker.COROUTINE_SUSPENDED;
+                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // A failed previous result is rethrown before any state is read.
                 FeedbackUiKt.throwIfFailed(result);
                 // Acts only when ready and plans are non-empty. Clearing the flag afterwards means
@@ -81,7 +82,7 @@ public final class PlanSelectionCollector extends HandleSuspendLambda implements
                 return unit;
             }
             default: {
-                Object suspended = CoroutineMarker.COROUTINE_SUSPENDED;
+                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 FeedbackUiKt.throwIfFailed(result);
                 if ((Boolean) isReadyForCheckout.getValue() && !((List) plans.getValue()).isEmpty()) {
                     PaywallPlan plan = (PaywallPlan) IterableUtils.firstOrNull((List) plans.getValue());

@@ -1,6 +1,7 @@
 @file:Suppress("ACCIDENTAL_OVERRIDE")
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import shorts.drama.dash.feature.home.data.dto.response.DramaReminderActionResponse
 import shorts.drama.dash.feature.home.data.dto.response.HomePageData
 
@@ -75,7 +76,7 @@ class ReminderActionCoroutine : p46, we2 {
         when (kind) {
             0 -> {
                 val actionResponse = reminder as DramaReminderActionResponse?
-                val suspended = l11.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = tabIndex
                 // Label 1 means the emit already ran and only the result is checked. Other nonzero
                 // labels report the resume error and return null.
@@ -113,7 +114,7 @@ class ReminderActionCoroutine : p46, we2 {
             }
             else -> {
                 val actionResponse = reminder as DramaReminderActionResponse?
-                val suspended = l11.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = tabIndex
                 if (label != 0) {
                     if (label == 1) {

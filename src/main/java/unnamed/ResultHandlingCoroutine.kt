@@ -1,6 +1,7 @@
 @file:Suppress("ACCIDENTAL_OVERRIDE")
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import shorts.drama.dash.core.api.model.ApiErrorModel
 
 class ResultHandlingCoroutine(
@@ -24,7 +25,7 @@ class ResultHandlingCoroutine(
     override fun invokeSuspend(result: Any?): Any? {
         val loading = state.loading
         var actionResult: Any? = result
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
 
         when (label) {
             0 -> {

@@ -1,6 +1,8 @@
 @file:Suppress("ACCIDENTAL_OVERRIDE")
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Registers a new owner entry on [holder], then runs [action] on [lockKey] while holding
  * the holder's lock; the entry is cleared and the lock released afterwards.
@@ -40,7 +42,7 @@ class ScopedRunLambda(
 
     override fun invokeSuspend(result: Any?): Any? {
         var outcome = result
-        val suspended = l11.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val state = label
         val owner: vz3
         val lock: xz3

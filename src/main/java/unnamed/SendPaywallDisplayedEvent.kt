@@ -1,6 +1,7 @@
 @file:Suppress("ACCIDENTAL_OVERRIDE")
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import shorts.drama.dash.analytics.service.MarketingAnalysisService
 import shorts.drama.dash.analytics.service.ServerEventParam
 import shorts.drama.dash.analytics.service.ServerEventPostBody
@@ -9,7 +10,7 @@ class SendPaywallDisplayedEvent(val viewModel: PaywallViewModel, completion: Con
     var label: Int = 0
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (label) {
             0 -> {
                 ResultKt.throwOnFailure(result)

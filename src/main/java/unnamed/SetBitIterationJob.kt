@@ -1,6 +1,7 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "ACCIDENTAL_OVERRIDE")
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import unnamed.Continuation as CoroutineContinuation
 
 /**
@@ -34,7 +35,7 @@ class SetBitIterationJob(
         (create(p1 as SequenceEmitter, p2 as CoroutineContinuation) as SetBitIterationJob).invokeSuspend(Unit)
 
     override fun invokeSuspend(result: Any?): Any? {
-        val coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED
+        val coroutineSingletons = COROUTINE_SUSPENDED
         val emitter: SequenceEmitter
         val set: ScatterSetWrapper
         val metadata: LongArray

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.collections.CollectionsKt;
 import android.os.Build;
 import android.view.ViewStructure;
@@ -919,7 +920,7 @@ public abstract class SharedHelpers {
             } catch (Throwable e) {
                 result = new zo0(false, e);
             }
-            Object suspended = l11.COROUTINE_SUSPENDED;
+            Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             if (result != suspended) {
                 Object state = coroutine.X(result);
                 if (state != a03.b) {

@@ -1,6 +1,7 @@
 @file:Suppress("ACCIDENTAL_OVERRIDE")
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import java.util.concurrent.CancellationException
 
 /**
@@ -28,7 +29,7 @@ class WorkerRunner2(val wrapper: WorkEntry, completion: Continuation?, val mode:
 
     override fun invokeSuspend(result: Any?): Any? {
         var outcome: Any? = result
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (mode) {
             0 -> {
                 when (label) {
