@@ -15,9 +15,7 @@ public final class HttpResponse {
     public final long receivedResponseAtMillis;
 
     public HttpResponse(HttpRequest request, HttpProtocol protocol, String message, int code, Object handshake,
-            HeaderList headers, ResponseBody body, HttpResponse networkResponse, HttpResponse cacheResponse,
-            HttpResponse priorResponse, long sentRequestAtMillis, long receivedResponseAtMillis, Object exchange,
-            Object trailers) {
+            HeaderList headers, ResponseBody body, long sentRequestAtMillis, long receivedResponseAtMillis) {
         this.request = request;
         this.protocol = protocol;
         this.message = message;
@@ -45,7 +43,7 @@ public final class HttpResponse {
 
         public HttpResponse build() {
             return new HttpResponse(source.request, source.protocol, source.message, source.code, source.handshake,
-                    source.headers, body, null, null, null, source.sentRequestAtMillis, source.receivedResponseAtMillis, null, null);
+                    source.headers, body, source.sentRequestAtMillis, source.receivedResponseAtMillis);
         }
     }
 }

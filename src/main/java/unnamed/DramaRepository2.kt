@@ -27,7 +27,6 @@ class DramaRepository2(private val api: DramaService) {
         api.addDramaView(body)
     }
 
-    // The request is made inside safeCall
     suspend fun unlockWithAd(
         dramaId: Int,
         episodeId: Int,
