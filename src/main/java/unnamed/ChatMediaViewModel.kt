@@ -70,10 +70,12 @@ class ChatMediaViewModel(
                     workManager.enqueue(uploadWork)
 
                     // Suspends until the work reaches a finished state (succeeded, failed or
-                    // cancelled), or until viewModelScope is cancelled.
+                    // cancelled), or until viewModelScope is cancelled; then the chat reloads, so a
+                    // sent file shows as the backend keeps it and a failed one leaves the list.
                     viewModelScope.launch {
                         workManager.getWorkInfoByIdFlow(uploadWork.id)
                             .first { it?.state?.isFinished == true }
+                        loadMessages()
                     }
                 }
             }

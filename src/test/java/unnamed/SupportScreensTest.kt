@@ -8,6 +8,7 @@ import android.database.MatrixCursor
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.net.Uri
+import androidx.compose.ui.platform.ComposeView
 import androidx.work.impl.WorkManagerImpl
 import java.io.ByteArrayInputStream
 import java.io.File
@@ -59,7 +60,7 @@ class SupportScreensTest : AppTestBase() {
     }
 
     /** Opens the support chat and picks [uri] in its media picker. */
-    private fun pickInChat(uri: Uri) {
+    private fun pickInChat(uri: Uri): ComposeView {
         // WorkManager is a process singleton: an earlier test's instance would run this app's work with that app's graph.
         for (name in listOf("sDefaultInstance", "sDelegatedInstance")) {
             WorkManagerImpl::class.java.getDeclaredField(name).apply { isAccessible = true }.set(null, null)
@@ -78,12 +79,15 @@ class SupportScreensTest : AppTestBase() {
         Composer.call(find(view.root.node)!!.clickHandler())
         val picker = shadowOf(activity).nextStartedActivityForResult
         shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(uri))
+        return view
     }
 
     @Test
     fun supportChatUploadsAPickedImage() {
-        pickInChat(Uri.fromFile(File(RuntimeEnvironment.getApplication().filesDir, "photo.jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }))
+        val view = pickInChat(Uri.fromFile(File(RuntimeEnvironment.getApplication().filesDir, "photo.jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }))
         awaitMain { "media/support/photo.jpg" in http("GET", "support/messages") }
+        // Once the upload has finished, the chat shows the image as the backend keeps it.
+        awaitMain { find(view.root.node) { it.image == backend.baseUrl() + "media/support/photo.jpg" } != null }
     }
 
     /** A media provider that answers a video's type and size. */
