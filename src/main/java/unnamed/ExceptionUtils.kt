@@ -407,11 +407,11 @@ fun HandleFeedbackResult(
                 HelperFunctions.showToastResource(context, StringResources.error, context, 60)
             }
         }
-        // errorMessage is checked independently of response, so one pass can show both toasts.
+        // errorMessage is checked independently of response, so one pass can show both toasts. An
+        // error only shows its message: the page stays, as for a false success.
         val errorMessage = feedbackResult.errorMessage
         if (errorMessage != null) {
             SharedHelpers.showToast(context, 60, errorMessage)
-            onSuccess.invoke()
         }
     } else {
         composerImpl.skipToGroupEnd()

@@ -127,6 +127,18 @@ class SupportScreensTest : AppTestBase() {
     }
 
     @Test
+    fun sendFeedbackThatFailsKeepsThePage() {
+        val view = open(GraphDestination.SendFeedback)
+        awaitMain { view.root.type("Love the dramas") }
+        backend.stop()
+        awaitMain { view.root.click("Send") }
+        awaitMain { ShadowToast.getLatestToast() != null }
+        awaitMain { true }
+        // The error's toast shows and the page, with the typed text, stays.
+        assertTrue("Love the dramas" in view.root.texts())
+    }
+
+    @Test
     fun dramaFeedbackPageRatesAndShowsRecommendations() {
         val view = open(GraphDestination.DramaFeedBackPage(101))
         assertTrue(view.root.click("4★"))
