@@ -371,8 +371,9 @@ public final class MultiLambda implements Function1, kotlin.jvm.functions.Functi
                     else {
                         CoroutineHelpers.showMessage(context, StringIds.unknown_error_occurred, context, 56);
                     }
-                    pickingState.setValue(Boolean.FALSE);
                 }
+                // A cancelled pick (no uri) ends the picking too.
+                pickingState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             case 5: {
