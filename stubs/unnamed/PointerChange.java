@@ -3,6 +3,7 @@ package unnamed;
 
 public class PointerChange {
     public Object position;
+    public long uptimeMillis;
 
     public Object consume() {
         return null;

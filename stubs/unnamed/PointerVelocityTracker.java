@@ -2,12 +2,12 @@
 package unnamed;
 
 public class PointerVelocityTracker {
-    /** The last position fed in and its time offset. */
+    /** The last position fed in and its time. */
     public Object lastPosition;
-    public long lastOffset;
+    public long lastTime;
 
-    public void add(Object position, long offset) {
+    public void add(Object position, long time) {
         lastPosition = position;
-        lastOffset = offset;
+        lastTime = time;
     }
 }

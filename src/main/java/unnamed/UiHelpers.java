@@ -617,7 +617,7 @@ public abstract class UiHelpers {
 
     /** Feeds one pointer change to the velocity tracker, its time shifted by offset. */
     public static void addPointerChange(PointerVelocityTracker tracker, PointerChange change, long offset) {
-        tracker.add(change.position, offset);
+        tracker.add(change.position, change.uptimeMillis + offset);
     }
 
     /** The sign-in result handling under the name the login content calls it by (DramaUiHelpers.handleAuthResult). */
