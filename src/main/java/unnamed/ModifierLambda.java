@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A modifier block by kind: 15 (a selected plan card) draws the selected border around the card;
- * 2 (the icon label row) is the layout block its measure policy runs in.
+ * 2 (the icon label row) is the layout block its measure policy runs in, which adds no border.
  */
 public class ModifierLambda implements ActionCallback {
     public final int kind;
@@ -13,6 +13,6 @@ public class ModifierLambda implements ActionCallback {
 
     @Override
     public Object invoke(Object modifier) {
-        return ((Modifier) modifier).then(new ModifierElement("border", AlignmentKey.selectedBorder));
+        return kind == 15 ? ((Modifier) modifier).then(new ModifierElement("border", AlignmentKey.selectedBorder)) : modifier;
     }
 }
