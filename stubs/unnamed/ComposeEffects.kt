@@ -16,7 +16,14 @@ import kotlinx.coroutines.launch
 object CompositionEffects {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
 
-    private class Launched(val keys: List<Any?>, val job: Job)
+    /** A launched effect's keys and run; forgotten (left, or its keys changed), the run is cancelled. */
+    private class Launched(val keys: List<Any?>, val job: Job) : j55 {
+        override fun b() = job.cancel()
+
+        override fun c() = job.cancel()
+
+        override fun d() {}
+    }
 
     /** A disposable effect's keys and result; forgotten (left, or its keys changed), its result is disposed. */
     private class Disposable(val keys: List<Any?>) : j55 {
@@ -35,7 +42,10 @@ object CompositionEffects {
         if (result is DisposableEffectResult) result.dispose() else if (result is Runnable) result.run()
     }
 
-    /** LaunchedEffect(keys, block): starts block when first composed and again, after cancelling it, when a key changes. */
+    /**
+     * LaunchedEffect(keys, block): starts block when first composed and again, after cancelling it, when a key changes;
+     * it is cancelled too when a recomposition no longer visits it.
+     */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun launch(composer: Composer, keys: List<Any?>, block: Any) {

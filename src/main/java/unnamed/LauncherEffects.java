@@ -1,28 +1,13 @@
 package unnamed;
 
-import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.Job;
-
 /** The launcher screen's effects: a keyed launched task and the DMA consent dialog. */
 public final class LauncherEffects {
-    /** LaunchedEffect(key): starts task when first composed and again, after cancelling it, when key changes. */
+    /**
+     * LaunchedEffect(key): starts task when first composed and again, after cancelling it, when key changes; it is
+     * cancelled when the composable leaves the composition (DramaNavUtils.launchedEffect).
+     */
     public static void launchEffect(Composer composer, SuspendFunction2 task, Object key) {
-        boolean keyChanged = composer.changed(key);
-        Object job = composer.rememberedValue();
-        if (keyChanged || job == ComposerConstants.EMPTY) {
-            if (job instanceof Job) {
-                ((Job) job).cancel((java.util.concurrent.CancellationException) null);
-            }
-            CoroutineContext context = composer.effectContext instanceof CoroutineContext
-                    ? (CoroutineContext) composer.effectContext : Dispatchers.getMain();
-            job = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(context), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                    CoroutineStart.DEFAULT, task);
-            composer.updateRememberedValue(job);
-        }
+        DramaNavUtils.launchedEffect(composer, task, key);
     }
 
     /**
